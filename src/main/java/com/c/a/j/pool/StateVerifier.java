@@ -1,0 +1,92 @@
+package com.c.a.j.pool;
+
+public abstract class StateVerifier
+{
+    private static final boolean TRACK_RELEASES = false;
+
+    private StateVerifier()
+    {
+    }
+
+    /**
+     * Always returns the flag-based verifier; DebugStateVerifier is never created here.
+     */
+    public static StateVerifier newVerifier()
+    {
+        return new FlagStateVerifier();
+    }
+
+    /**
+     * Package-private, so only pool code can change the state: true on release and false on
+     * acquire.
+     */
+    abstract void setReleased(boolean isReleased);
+
+    public abstract void throwIfReleased();
+
+    /** Keeps the stack trace of the release so a later misuse can point to it. */
+    private static class DebugStateVerifier extends StateVerifier
+    {
+        private volatile RuntimeException releasedException;
+
+        DebugStateVerifier()
+        {
+            super();
+        }
+
+        @Override
+        public void throwIfReleased()
+        {
+            if (this.releasedException != null)
+            {
+                throw new IllegalStateException("Already released", this.releasedException);
+            }
+        }
+
+        @Override
+        void setReleased(boolean flag)
+        {
+            if (flag)
+            {
+                // Never thrown itself. It only records the releasing stack, which becomes the
+                // cause of a later throwIfReleased failure.
+                this.releasedException = new RuntimeException("Released");
+                return;
+            }
+            else
+            {
+                this.releasedException = null;
+                return;
+            }
+        }
+    }
+
+    private static class FlagStateVerifier extends StateVerifier
+    {
+        /**
+         * Volatile so a release on one thread is seen by throwIfReleased on another.
+         */
+        private volatile boolean released;
+
+        FlagStateVerifier()
+        {
+            super();
+        }
+
+        @Override
+        public void setReleased(boolean flag)
+        {
+            this.released = flag;
+        }
+
+        @Override
+        public void throwIfReleased()
+        {
+            if (this.released)
+            {
+                throw new IllegalStateException("Already released");
+            }
+        }
+    }
+
+}

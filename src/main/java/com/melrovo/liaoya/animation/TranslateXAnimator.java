@@ -1,0 +1,19 @@
+package com.melrovo.liaoya.animation;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+public class TranslateXAnimator extends BaseAnimator {
+
+    @Override
+    protected void onAnimate(View target, Number... values) {
+
+        // Moves translationX from values[0] to values[1] in pixels over the stored duration. Both
+        // values are required.
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(target, "translationX", values[0].floatValue(), values[1].floatValue());
+
+        getAnimatorSet().
+                setDuration(duration).
+                playTogether(objectAnimator);
+    }
+}

@@ -1,0 +1,865 @@
+package com.melrovo.liaoya.dbroom.dao;
+
+import android.arch.b.b.ac;
+import android.arch.b.b.w;
+import android.arch.b.b.z;
+import android.database.Cursor;
+
+import com.melrovo.liaoya.model.dbmodel.ChatMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO over USER_MESSAGE_TABLE. Every column list, bind position and cursor read here has to change
+ * together; a column added to one statement and not the others shifts every later bind position by
+ * one.
+ */
+@SuppressWarnings("unchecked")
+public class MessageDaoImpl implements MMessageDao {
+    private final w database;
+
+    private final android.arch.b.b.j insertionAdapter;
+
+    private final android.arch.b.b.i updateAdapter;
+
+    private final ac deleteStatement;
+
+    /**
+     * All three statement holders are built once per DAO from the same database. Their SQL never
+     * changes after construction.
+     */
+    public MessageDaoImpl(w database) {
+        this.database = database;
+        this.insertionAdapter = new android.arch.b.b.j<ChatMessage>(database) {
+            @Override
+            public String a() {
+                // OR REPLACE means a row that hits a unique-constraint conflict is deleted and the
+                // new row written in its place, so inserting an existing message overwrites all 26
+                // columns instead of failing. The 26 placeholders must stay equal in number and
+                // order to the 26 listed columns.
+                return "INSERT OR REPLACE INTO `USER_MESSAGE_TABLE`(`messageId`,`from`,`to`,`groupType`,`messageOn`,`msgType`,`msgSubType`,`length`,`url`,`status`,`unsupported`,`extra`,`sessionId`,`content`,`modifyStamp`,`mUserId`,`conversationType`,`direction`,`fromType`,`sendStatus`,`readStatus`,`remotePath`,`localPath`,`chatBubbleId`,`showDiceAnimation`,`viewType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void a(android.arch.b.a.h stmt, ChatMessage value) {
+                // Bind positions follow the column list: 1 messageId from b(), 2 from from d(), 3
+                // to from e(), and so on through 16 mUserId from r(). A null field takes the
+                // one-argument call, and a non-null field takes the two-argument call.
+                if (value.b() == null) {
+                    stmt.a(1);
+                } else {
+                    stmt.a(1, value.b());
+                }
+                if (value.d() == null) {
+                    stmt.a(2);
+                } else {
+                    stmt.a(2, value.d());
+                }
+                if (value.e() == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.e());
+                }
+                if (value.f() == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, value.f());
+                }
+                if (value.g() == null) {
+                    stmt.a(5);
+                } else {
+                    stmt.a(5, value.g());
+                }
+                if (value.h() == null) {
+                    stmt.a(6);
+                } else {
+                    stmt.a(6, value.h());
+                }
+                if (value.i() == null) {
+                    stmt.a(7);
+                } else {
+                    stmt.a(7, value.i());
+                }
+                if (value.j() == null) {
+                    stmt.a(8);
+                } else {
+                    stmt.a(8, value.j());
+                }
+                if (value.k() == null) {
+                    stmt.a(9);
+                } else {
+                    stmt.a(9, value.k());
+                }
+                if (value.l() == null) {
+                    stmt.a(10);
+                } else {
+                    stmt.a(10, value.l());
+                }
+                if (value.m() == null) {
+                    stmt.a(11);
+                } else {
+                    stmt.a(11, value.m());
+                }
+                if (value.n() == null) {
+                    stmt.a(12);
+                } else {
+                    stmt.a(12, value.n());
+                }
+                if (value.o() == null) {
+                    stmt.a(13);
+                } else {
+                    stmt.a(13, value.o());
+                }
+                if (value.p() == null) {
+                    stmt.a(14);
+                } else {
+                    stmt.a(14, value.p());
+                }
+                if (value.q() == null) {
+                    stmt.a(15);
+                } else {
+                    stmt.a(15, value.q());
+                }
+                if (value.r() == null) {
+                    stmt.a(16);
+                } else {
+                    stmt.a(16, value.r());
+                }
+                // Positions 17 to 21 (conversationType, direction, fromType, sendStatus,
+                // readStatus) pass the getter result straight through with no null branch. The
+                // readers below also load these columns without an isNull check.
+                stmt.a(17, value.s());
+                stmt.a(18, value.t());
+                stmt.a(19, value.u());
+                stmt.a(20, value.v());
+                stmt.a(21, value.w());
+                if (value.x() == null) {
+                    stmt.a(22);
+                } else {
+                    stmt.a(22, value.x());
+                }
+                if (value.y() == null) {
+                    stmt.a(23);
+                } else {
+                    stmt.a(23, value.y());
+                }
+                // Position 24 is chatBubbleId, from z(). Like 17 to 21, it has no null branch.
+                stmt.a(24, value.z());
+                // showDiceAnimation is stored as 1 or 0. The readers treat any non-zero value as
+                // true, so 1 round-trips to true and 0 to false.
+                stmt.a(25, value.A() ? 1 : 0);
+                // Position 26 is viewType, from a(). It is the last column even though its getter
+                // name sorts first, so keep it last when reordering.
+                stmt.a(26, value.a());
+            }
+        };
+        this.updateAdapter = new android.arch.b.b.i<ChatMessage>(database) {
+            @Override
+            public String a() {
+                // OR ABORT makes a constraint violation stop this statement and undo its own
+                // changes. The row is chosen by the 27th placeholder, the WHERE messageId. When no
+                // row has that messageId, nothing is changed and no row is added.
+                return "UPDATE OR ABORT `USER_MESSAGE_TABLE` SET `messageId` = ?,`from` = ?,`to` = ?,`groupType` = ?,`messageOn` = ?,`msgType` = ?,`msgSubType` = ?,`length` = ?,`url` = ?,`status` = ?,`unsupported` = ?,`extra` = ?,`sessionId` = ?,`content` = ?,`modifyStamp` = ?,`mUserId` = ?,`conversationType` = ?,`direction` = ?,`fromType` = ?,`sendStatus` = ?,`readStatus` = ?,`remotePath` = ?,`localPath` = ?,`chatBubbleId` = ?,`showDiceAnimation` = ?,`viewType` = ? WHERE `messageId` = ?";
+            }
+
+            @Override
+            public void a(android.arch.b.a.h stmt, ChatMessage value) {
+                // Positions 1 to 26 are bound exactly as in the insert binder above, so both
+                // binders must be edited together.
+                if (value.b() == null) {
+                    stmt.a(1);
+                } else {
+                    stmt.a(1, value.b());
+                }
+                if (value.d() == null) {
+                    stmt.a(2);
+                } else {
+                    stmt.a(2, value.d());
+                }
+                if (value.e() == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.e());
+                }
+                if (value.f() == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, value.f());
+                }
+                if (value.g() == null) {
+                    stmt.a(5);
+                } else {
+                    stmt.a(5, value.g());
+                }
+                if (value.h() == null) {
+                    stmt.a(6);
+                } else {
+                    stmt.a(6, value.h());
+                }
+                if (value.i() == null) {
+                    stmt.a(7);
+                } else {
+                    stmt.a(7, value.i());
+                }
+                if (value.j() == null) {
+                    stmt.a(8);
+                } else {
+                    stmt.a(8, value.j());
+                }
+                if (value.k() == null) {
+                    stmt.a(9);
+                } else {
+                    stmt.a(9, value.k());
+                }
+                if (value.l() == null) {
+                    stmt.a(10);
+                } else {
+                    stmt.a(10, value.l());
+                }
+                if (value.m() == null) {
+                    stmt.a(11);
+                } else {
+                    stmt.a(11, value.m());
+                }
+                if (value.n() == null) {
+                    stmt.a(12);
+                } else {
+                    stmt.a(12, value.n());
+                }
+                if (value.o() == null) {
+                    stmt.a(13);
+                } else {
+                    stmt.a(13, value.o());
+                }
+                if (value.p() == null) {
+                    stmt.a(14);
+                } else {
+                    stmt.a(14, value.p());
+                }
+                if (value.q() == null) {
+                    stmt.a(15);
+                } else {
+                    stmt.a(15, value.q());
+                }
+                if (value.r() == null) {
+                    stmt.a(16);
+                } else {
+                    stmt.a(16, value.r());
+                }
+                stmt.a(17, value.s());
+                stmt.a(18, value.t());
+                stmt.a(19, value.u());
+                stmt.a(20, value.v());
+                stmt.a(21, value.w());
+                if (value.x() == null) {
+                    stmt.a(22);
+                } else {
+                    stmt.a(22, value.x());
+                }
+                if (value.y() == null) {
+                    stmt.a(23);
+                } else {
+                    stmt.a(23, value.y());
+                }
+                stmt.a(24, value.z());
+                stmt.a(25, value.A() ? 1 : 0);
+                stmt.a(26, value.a());
+                // Position 27 is the WHERE key. It comes from the same b() as position 1, so an
+                // update always writes back the messageId it matched. A message's id cannot be
+                // changed through this statement.
+                if (value.b() == null) {
+                    stmt.a(27);
+                } else {
+                    stmt.a(27, value.b());
+                }
+            }
+        };
+        this.deleteStatement = new ac(database) {
+            @Override
+            public String a() {
+                // This statement uses = rather than IS, so a null sessionId deletes nothing,
+                // because = NULL is never true in SQL. The two session queries below use IS, so
+                // they do match rows whose sessionId is NULL.
+                String _query = "DELETE FROM USER_MESSAGE_TABLE WHERE sessionId = ?";
+                return _query;
+            }
+        };
+    }
+
+    /**
+     * i() sits in finally, so it runs whether or not the insert throws. j() is reached only when
+     * the insert returns normally.
+     */
+    @Override
+    public void insertMMessage(ChatMessage mMessage) {
+        database.h();
+        try {
+            insertionAdapter.a(mMessage);
+            database.j();
+        } finally {
+            database.i();
+        }
+    }
+
+    /**
+     * Same call order as insertMMessage: j() only after a normal return from the update, i() on
+     * every exit.
+     */
+    @Override
+    public void updateMMessage(ChatMessage mMessage) {
+        database.h();
+        try {
+            updateAdapter.a(mMessage);
+            database.j();
+        } finally {
+            database.i();
+        }
+    }
+
+    @Override
+    public void deleteMMessageBySessionId(String sessionId) {
+        // The statement is taken before h() and handed back through deleteStatement.a in finally,
+        // after i(). It is returned on both the normal and the exception path.
+        android.arch.b.a.h _stmt = deleteStatement.c();
+        database.h();
+        try {
+            // Rebinding position 1 on each call keeps a reused statement from carrying an earlier
+            // call's sessionId.
+            if (sessionId == null) {
+                _stmt.a(1);
+            } else {
+                _stmt.a(1, sessionId);
+            }
+            _stmt.b();
+            database.j();
+        } finally {
+            database.i();
+            deleteStatement.a(_stmt);
+        }
+    }
+
+    @Override
+    public ChatMessage queryMMessageFromMessageId(String id) {
+        // Only the first matching row is read. The result is null when no row matches, including
+        // when id is null, since = NULL matches nothing.
+        final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE messageId = ?";
+        final z _statement = z.a(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, id);
+        }
+        final Cursor _cursor = database.a(_statement);
+        try {
+            // Column positions are looked up by name, so the order of SELECT * does not matter. A
+            // column missing from the table throws IllegalArgumentException here, before any row
+            // is read and even when the result would be empty.
+            final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("messageId");
+            final int _cursorIndexOfFrom = _cursor.getColumnIndexOrThrow("from");
+            final int _cursorIndexOfTo = _cursor.getColumnIndexOrThrow("to");
+            final int _cursorIndexOfGroupType = _cursor.getColumnIndexOrThrow("groupType");
+            final int _cursorIndexOfMessageOn = _cursor.getColumnIndexOrThrow("messageOn");
+            final int _cursorIndexOfMsgType = _cursor.getColumnIndexOrThrow("msgType");
+            final int _cursorIndexOfMsgSubType = _cursor.getColumnIndexOrThrow("msgSubType");
+            final int _cursorIndexOfLength = _cursor.getColumnIndexOrThrow("length");
+            final int _cursorIndexOfUrl = _cursor.getColumnIndexOrThrow("url");
+            final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("status");
+            final int _cursorIndexOfUnsupported = _cursor.getColumnIndexOrThrow("unsupported");
+            final int _cursorIndexOfExtra = _cursor.getColumnIndexOrThrow("extra");
+            final int _cursorIndexOfSessionId = _cursor.getColumnIndexOrThrow("sessionId");
+            final int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
+            final int _cursorIndexOfModifyStamp = _cursor.getColumnIndexOrThrow("modifyStamp");
+            final int _cursorIndexOfMUserId = _cursor.getColumnIndexOrThrow("mUserId");
+            final int _cursorIndexOfConversationType = _cursor.getColumnIndexOrThrow("conversationType");
+            final int _cursorIndexOfDirection = _cursor.getColumnIndexOrThrow("direction");
+            final int _cursorIndexOfFromType = _cursor.getColumnIndexOrThrow("fromType");
+            final int _cursorIndexOfSendStatus = _cursor.getColumnIndexOrThrow("sendStatus");
+            final int _cursorIndexOfReadStatus = _cursor.getColumnIndexOrThrow("readStatus");
+            final int _cursorIndexOfRemotePath = _cursor.getColumnIndexOrThrow("remotePath");
+            final int _cursorIndexOfLocalPath = _cursor.getColumnIndexOrThrow("localPath");
+            final int _cursorIndexOfChatBubbleId = _cursor.getColumnIndexOrThrow("chatBubbleId");
+            final int _cursorIndexOfShowDiceAnimation = _cursor.getColumnIndexOrThrow("showDiceAnimation");
+            final int _cursorIndexOfViewType = _cursor.getColumnIndexOrThrow("viewType");
+            ChatMessage _result = null;
+            if (_cursor.moveToFirst()) {
+                // messageId, messageOn and modifyStamp go through the constructor; every other
+                // column is applied through setters afterwards. messageOn lands in
+                // _tmpInsertTimeStamp.
+                final String _tmpId;
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+                // The isNull check keeps a NULL messageOn as a null Long rather than a number.
+                final Long _tmpInsertTimeStamp;
+                if (_cursor.isNull(_cursorIndexOfMessageOn)) {
+                    _tmpInsertTimeStamp = null;
+                } else {
+                    _tmpInsertTimeStamp = _cursor.getLong(_cursorIndexOfMessageOn);
+                }
+                final Long _tmpModifyStamp;
+                if (_cursor.isNull(_cursorIndexOfModifyStamp)) {
+                    _tmpModifyStamp = null;
+                } else {
+                    _tmpModifyStamp = _cursor.getLong(_cursorIndexOfModifyStamp);
+                }
+                _result = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
+                final String _tmpFrom;
+                _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
+                // The setters are overloaded by parameter type: b(String) takes from, b(Integer)
+                // takes msgType and b(int) takes direction. Changing a local's declared type, for
+                // example Integer to int, silently routes the value to a different setter.
+                _result.b(_tmpFrom);
+                final String _tmpTo;
+                _tmpTo = _cursor.getString(_cursorIndexOfTo);
+                _result.c(_tmpTo);
+                final Integer _tmpGroupType;
+                if (_cursor.isNull(_cursorIndexOfGroupType)) {
+                    _tmpGroupType = null;
+                } else {
+                    _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
+                }
+                _result.a(_tmpGroupType);
+                final Integer _tmpMsgType;
+                if (_cursor.isNull(_cursorIndexOfMsgType)) {
+                    _tmpMsgType = null;
+                } else {
+                    _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
+                }
+                _result.b(_tmpMsgType);
+                final Integer _tmpMsgSubType;
+                if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
+                    _tmpMsgSubType = null;
+                } else {
+                    _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
+                }
+                _result.c(_tmpMsgSubType);
+                final Integer _tmpLength;
+                if (_cursor.isNull(_cursorIndexOfLength)) {
+                    _tmpLength = null;
+                } else {
+                    _tmpLength = _cursor.getInt(_cursorIndexOfLength);
+                }
+                _result.d(_tmpLength);
+                final String _tmpUrl;
+                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                _result.d(_tmpUrl);
+                final Integer _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                }
+                _result.e(_tmpStatus);
+                final String _tmpUnsupported;
+                // unsupported is read as a String, and extra as a byte array.
+                _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
+                _result.e(_tmpUnsupported);
+                final byte[] _tmpExtra;
+                _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
+                _result.a(_tmpExtra);
+                final String _tmpSessionId;
+                _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
+                _result.f(_tmpSessionId);
+                final String _tmpContent;
+                _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                _result.g(_tmpContent);
+                final Long _tmpMUserId;
+                if (_cursor.isNull(_cursorIndexOfMUserId)) {
+                    _tmpMUserId = null;
+                } else {
+                    _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
+                }
+                // c is overloaded here for Long (mUserId), after c(String) for to and c(Integer)
+                // for msgSubType, and before c(int) for fromType.
+                _result.c(_tmpMUserId);
+
+                // From here on conversationType, direction, fromType, sendStatus, readStatus,
+                // chatBubbleId and viewType are read into primitives with no isNull check,
+                // matching the unchecked binds 17 to 21 and 24 to 26.
+                final int _tmpConversationType;
+                _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
+                _result.a(_tmpConversationType);
+                final int _tmpDirection;
+                _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
+                _result.b(_tmpDirection);
+                final int _tmpFromType;
+                _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
+                _result.c(_tmpFromType);
+                final int _tmpSendStatus;
+                _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
+                _result.d(_tmpSendStatus);
+                final int _tmpReadStatus;
+                _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
+                _result.e(_tmpReadStatus);
+                final String _tmpRemotePath;
+                _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
+                _result.h(_tmpRemotePath);
+                final String _tmpLocalPath;
+                _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
+                _result.i(_tmpLocalPath);
+                final long _tmpChatBubbleId;
+                _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
+                _result.a(_tmpChatBubbleId);
+                final boolean _tmpShowDiceAnimation;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
+                // Any non-zero stored value reads as true.
+                _tmpShowDiceAnimation = _tmp != 0;
+                _result.a(_tmpShowDiceAnimation);
+                final int _tmpViewType;
+                _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
+                _result.f(_tmpViewType);
+            }
+            return _result;
+        } finally {
+            // The cursor is closed on every exit, including when a column lookup above throws.
+            // _statement.d() also runs on every exit.
+            _cursor.close();
+            _statement.d();
+        }
+    }
+
+    @Override
+    public List<ChatMessage> queryMMessageWithLimit(String sessionId, long modifyStamp, int limit) {
+        // IS matches a null sessionId against rows whose sessionId is NULL. The strict < excludes
+        // the row whose stamp equals the argument, and rows with a NULL modifyStamp never match.
+        // Example: stamps 50, 40, 30 and 20, called with modifyStamp 45 and limit 2, return 40
+        // then 30. Passing 30 on the next call returns 20. Rows that share the boundary stamp with
+        // the last returned row are not returned by that next call.
+        final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE sessionId is (?) AND modifyStamp < (?) ORDER BY modifyStamp DESC LIMIT (?)";
+        final z _statement = z.a(_sql, 3);
+        int _argIndex = 1;
+        if (sessionId == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, sessionId);
+        }
+        _argIndex = 2;
+        // Position 2 is the modifyStamp bound, and position 3 is the row limit.
+        _statement.a(_argIndex, modifyStamp);
+        _argIndex = 3;
+        // SQLite returns no rows for LIMIT 0 and treats a negative LIMIT as no limit.
+        _statement.a(_argIndex, limit);
+        final Cursor _cursor = database.a(_statement);
+        try {
+            final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("messageId");
+            final int _cursorIndexOfFrom = _cursor.getColumnIndexOrThrow("from");
+            final int _cursorIndexOfTo = _cursor.getColumnIndexOrThrow("to");
+            final int _cursorIndexOfGroupType = _cursor.getColumnIndexOrThrow("groupType");
+            final int _cursorIndexOfMessageOn = _cursor.getColumnIndexOrThrow("messageOn");
+            final int _cursorIndexOfMsgType = _cursor.getColumnIndexOrThrow("msgType");
+            final int _cursorIndexOfMsgSubType = _cursor.getColumnIndexOrThrow("msgSubType");
+            final int _cursorIndexOfLength = _cursor.getColumnIndexOrThrow("length");
+            final int _cursorIndexOfUrl = _cursor.getColumnIndexOrThrow("url");
+            final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("status");
+            final int _cursorIndexOfUnsupported = _cursor.getColumnIndexOrThrow("unsupported");
+            final int _cursorIndexOfExtra = _cursor.getColumnIndexOrThrow("extra");
+            final int _cursorIndexOfSessionId = _cursor.getColumnIndexOrThrow("sessionId");
+            final int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
+            final int _cursorIndexOfModifyStamp = _cursor.getColumnIndexOrThrow("modifyStamp");
+            final int _cursorIndexOfMUserId = _cursor.getColumnIndexOrThrow("mUserId");
+            final int _cursorIndexOfConversationType = _cursor.getColumnIndexOrThrow("conversationType");
+            final int _cursorIndexOfDirection = _cursor.getColumnIndexOrThrow("direction");
+            final int _cursorIndexOfFromType = _cursor.getColumnIndexOrThrow("fromType");
+            final int _cursorIndexOfSendStatus = _cursor.getColumnIndexOrThrow("sendStatus");
+            final int _cursorIndexOfReadStatus = _cursor.getColumnIndexOrThrow("readStatus");
+            final int _cursorIndexOfRemotePath = _cursor.getColumnIndexOrThrow("remotePath");
+            final int _cursorIndexOfLocalPath = _cursor.getColumnIndexOrThrow("localPath");
+            final int _cursorIndexOfChatBubbleId = _cursor.getColumnIndexOrThrow("chatBubbleId");
+            final int _cursorIndexOfShowDiceAnimation = _cursor.getColumnIndexOrThrow("showDiceAnimation");
+            final int _cursorIndexOfViewType = _cursor.getColumnIndexOrThrow("viewType");
+            // The list is sized from the row count. A query with no rows returns an empty list,
+            // never null.
+            final List<ChatMessage> _result = new ArrayList<ChatMessage>(_cursor.getCount());
+            // Rows are mapped in cursor order, so the list stays newest-first as ordered by the
+            // query.
+            while (_cursor.moveToNext()) {
+                final ChatMessage _item;
+                final String _tmpId;
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+                final Long _tmpInsertTimeStamp;
+                if (_cursor.isNull(_cursorIndexOfMessageOn)) {
+                    _tmpInsertTimeStamp = null;
+                } else {
+                    _tmpInsertTimeStamp = _cursor.getLong(_cursorIndexOfMessageOn);
+                }
+                final Long _tmpModifyStamp;
+                if (_cursor.isNull(_cursorIndexOfModifyStamp)) {
+                    _tmpModifyStamp = null;
+                } else {
+                    _tmpModifyStamp = _cursor.getLong(_cursorIndexOfModifyStamp);
+                }
+                // Same mapping as queryMMessageFromMessageId: constructor for id and the two
+                // stamps, setters for the rest. The same overload hazard applies.
+                _item = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
+                final String _tmpFrom;
+                _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
+                _item.b(_tmpFrom);
+                final String _tmpTo;
+                _tmpTo = _cursor.getString(_cursorIndexOfTo);
+                _item.c(_tmpTo);
+                final Integer _tmpGroupType;
+                if (_cursor.isNull(_cursorIndexOfGroupType)) {
+                    _tmpGroupType = null;
+                } else {
+                    _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
+                }
+                _item.a(_tmpGroupType);
+                final Integer _tmpMsgType;
+                if (_cursor.isNull(_cursorIndexOfMsgType)) {
+                    _tmpMsgType = null;
+                } else {
+                    _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
+                }
+                _item.b(_tmpMsgType);
+                final Integer _tmpMsgSubType;
+                if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
+                    _tmpMsgSubType = null;
+                } else {
+                    _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
+                }
+                _item.c(_tmpMsgSubType);
+                final Integer _tmpLength;
+                if (_cursor.isNull(_cursorIndexOfLength)) {
+                    _tmpLength = null;
+                } else {
+                    _tmpLength = _cursor.getInt(_cursorIndexOfLength);
+                }
+                _item.d(_tmpLength);
+                final String _tmpUrl;
+                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                _item.d(_tmpUrl);
+                final Integer _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                }
+                _item.e(_tmpStatus);
+                final String _tmpUnsupported;
+                _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
+                _item.e(_tmpUnsupported);
+                final byte[] _tmpExtra;
+                _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
+                _item.a(_tmpExtra);
+                final String _tmpSessionId;
+                _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
+                _item.f(_tmpSessionId);
+                final String _tmpContent;
+                _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                _item.g(_tmpContent);
+                final Long _tmpMUserId;
+                if (_cursor.isNull(_cursorIndexOfMUserId)) {
+                    _tmpMUserId = null;
+                } else {
+                    _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
+                }
+                _item.c(_tmpMUserId);
+                final int _tmpConversationType;
+                _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
+                _item.a(_tmpConversationType);
+                final int _tmpDirection;
+                _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
+                _item.b(_tmpDirection);
+                final int _tmpFromType;
+                _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
+                _item.c(_tmpFromType);
+                final int _tmpSendStatus;
+                _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
+                _item.d(_tmpSendStatus);
+                final int _tmpReadStatus;
+                _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
+                _item.e(_tmpReadStatus);
+                final String _tmpRemotePath;
+                _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
+                _item.h(_tmpRemotePath);
+                final String _tmpLocalPath;
+                _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
+                _item.i(_tmpLocalPath);
+                final long _tmpChatBubbleId;
+                _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
+                _item.a(_tmpChatBubbleId);
+                final boolean _tmpShowDiceAnimation;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
+                // Any non-zero stored value reads as true.
+                _tmpShowDiceAnimation = _tmp != 0;
+                _item.a(_tmpShowDiceAnimation);
+                final int _tmpViewType;
+                _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
+                _item.f(_tmpViewType);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.d();
+        }
+    }
+
+    @Override
+    public List<ChatMessage> queryMMessageFromSessionId(String sessionId) {
+        // IS lets a null sessionId match rows with a NULL sessionId. There is no ORDER BY, so
+        // callers get rows in whatever order SQLite produces.
+        final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE sessionId is (?)";
+        final z _statement = z.a(_sql, 1);
+        int _argIndex = 1;
+        if (sessionId == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, sessionId);
+        }
+        final Cursor _cursor = database.a(_statement);
+        try {
+            final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("messageId");
+            final int _cursorIndexOfFrom = _cursor.getColumnIndexOrThrow("from");
+            final int _cursorIndexOfTo = _cursor.getColumnIndexOrThrow("to");
+            final int _cursorIndexOfGroupType = _cursor.getColumnIndexOrThrow("groupType");
+            final int _cursorIndexOfMessageOn = _cursor.getColumnIndexOrThrow("messageOn");
+            final int _cursorIndexOfMsgType = _cursor.getColumnIndexOrThrow("msgType");
+            final int _cursorIndexOfMsgSubType = _cursor.getColumnIndexOrThrow("msgSubType");
+            final int _cursorIndexOfLength = _cursor.getColumnIndexOrThrow("length");
+            final int _cursorIndexOfUrl = _cursor.getColumnIndexOrThrow("url");
+            final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("status");
+            final int _cursorIndexOfUnsupported = _cursor.getColumnIndexOrThrow("unsupported");
+            final int _cursorIndexOfExtra = _cursor.getColumnIndexOrThrow("extra");
+            final int _cursorIndexOfSessionId = _cursor.getColumnIndexOrThrow("sessionId");
+            final int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
+            final int _cursorIndexOfModifyStamp = _cursor.getColumnIndexOrThrow("modifyStamp");
+            final int _cursorIndexOfMUserId = _cursor.getColumnIndexOrThrow("mUserId");
+            final int _cursorIndexOfConversationType = _cursor.getColumnIndexOrThrow("conversationType");
+            final int _cursorIndexOfDirection = _cursor.getColumnIndexOrThrow("direction");
+            final int _cursorIndexOfFromType = _cursor.getColumnIndexOrThrow("fromType");
+            final int _cursorIndexOfSendStatus = _cursor.getColumnIndexOrThrow("sendStatus");
+            final int _cursorIndexOfReadStatus = _cursor.getColumnIndexOrThrow("readStatus");
+            final int _cursorIndexOfRemotePath = _cursor.getColumnIndexOrThrow("remotePath");
+            final int _cursorIndexOfLocalPath = _cursor.getColumnIndexOrThrow("localPath");
+            final int _cursorIndexOfChatBubbleId = _cursor.getColumnIndexOrThrow("chatBubbleId");
+            final int _cursorIndexOfShowDiceAnimation = _cursor.getColumnIndexOrThrow("showDiceAnimation");
+            final int _cursorIndexOfViewType = _cursor.getColumnIndexOrThrow("viewType");
+            // An empty result gives an empty list, never null.
+            final List<ChatMessage> _result = new ArrayList<ChatMessage>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ChatMessage _item;
+                final String _tmpId;
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+                final Long _tmpInsertTimeStamp;
+                if (_cursor.isNull(_cursorIndexOfMessageOn)) {
+                    _tmpInsertTimeStamp = null;
+                } else {
+                    _tmpInsertTimeStamp = _cursor.getLong(_cursorIndexOfMessageOn);
+                }
+                final Long _tmpModifyStamp;
+                if (_cursor.isNull(_cursorIndexOfModifyStamp)) {
+                    _tmpModifyStamp = null;
+                } else {
+                    _tmpModifyStamp = _cursor.getLong(_cursorIndexOfModifyStamp);
+                }
+                // Same constructor-then-setter mapping as the other two queries, so a new column
+                // has to be added in all three.
+                _item = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
+                final String _tmpFrom;
+                _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
+                _item.b(_tmpFrom);
+                final String _tmpTo;
+                _tmpTo = _cursor.getString(_cursorIndexOfTo);
+                _item.c(_tmpTo);
+                final Integer _tmpGroupType;
+                if (_cursor.isNull(_cursorIndexOfGroupType)) {
+                    _tmpGroupType = null;
+                } else {
+                    _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
+                }
+                _item.a(_tmpGroupType);
+                final Integer _tmpMsgType;
+                if (_cursor.isNull(_cursorIndexOfMsgType)) {
+                    _tmpMsgType = null;
+                } else {
+                    _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
+                }
+                _item.b(_tmpMsgType);
+                final Integer _tmpMsgSubType;
+                if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
+                    _tmpMsgSubType = null;
+                } else {
+                    _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
+                }
+                _item.c(_tmpMsgSubType);
+                final Integer _tmpLength;
+                if (_cursor.isNull(_cursorIndexOfLength)) {
+                    _tmpLength = null;
+                } else {
+                    _tmpLength = _cursor.getInt(_cursorIndexOfLength);
+                }
+                _item.d(_tmpLength);
+                final String _tmpUrl;
+                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                _item.d(_tmpUrl);
+                final Integer _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                }
+                _item.e(_tmpStatus);
+                final String _tmpUnsupported;
+                _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
+                _item.e(_tmpUnsupported);
+                final byte[] _tmpExtra;
+                _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
+                _item.a(_tmpExtra);
+                final String _tmpSessionId;
+                _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
+                _item.f(_tmpSessionId);
+                final String _tmpContent;
+                _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                _item.g(_tmpContent);
+                final Long _tmpMUserId;
+                if (_cursor.isNull(_cursorIndexOfMUserId)) {
+                    _tmpMUserId = null;
+                } else {
+                    _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
+                }
+                _item.c(_tmpMUserId);
+                final int _tmpConversationType;
+                _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
+                _item.a(_tmpConversationType);
+                final int _tmpDirection;
+                _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
+                _item.b(_tmpDirection);
+                final int _tmpFromType;
+                _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
+                _item.c(_tmpFromType);
+                final int _tmpSendStatus;
+                _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
+                _item.d(_tmpSendStatus);
+                final int _tmpReadStatus;
+                _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
+                _item.e(_tmpReadStatus);
+                final String _tmpRemotePath;
+                _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
+                _item.h(_tmpRemotePath);
+                final String _tmpLocalPath;
+                _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
+                _item.i(_tmpLocalPath);
+                final long _tmpChatBubbleId;
+                _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
+                _item.a(_tmpChatBubbleId);
+                final boolean _tmpShowDiceAnimation;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
+                _tmpShowDiceAnimation = _tmp != 0;
+                _item.a(_tmpShowDiceAnimation);
+                final int _tmpViewType;
+                _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
+                _item.f(_tmpViewType);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // The cursor is closed on every exit, including a failed column lookup.
+            _cursor.close();
+            _statement.d();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.melrovo.liaoya.helper
+
+import android.content.Context
+import android.support.v4.content.ContextCompat
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.melrovo.liaoya.R
+import com.melrovo.liaoya.model.dbmodel.SystemConfig
+import com.chuanglan.shanyan_sdk.a_2
+import com.chuanglan.shanyan_sdk.d.b_2
+import com.chuanglan.shanyan_sdk.d.c_2
+import com.chuanglan.shanyan_sdk.d.e_2
+import com.dalvatra.framework.ktx.lifecycle.DialogUtil
+import com.dalvatra.framework.ktx.lifecycle.topActivity
+import com.dalvatra.lib.log.ILogger
+import com.dalvatra.lib.util.ToastUtil
+
+object OneKeyLogin {
+    // 闪验预初始化
+    fun shanyanPreInit() {
+        a_2.a()
+                .b()
+        a_2.a()
+                .a(PreInitListener)
+        a_2.a().c()
+    }
+
+    fun syLogin() {
+        // Skipped when there is no top activity; the listener's dismiss then finds no activity
+        // either.
+        this.topActivity()?.let { DialogUtil.show(it, false, "") }
+        a_2.a().a(10, OneKeyLoginListener)
+        setSYCustomUI()
+        a_2.a().a(true)
+    }
+
+
+
+    /**
+     * Only logs, so the pre-init outcome never stops syLogin from running.
+     */
+    private object PreInitListener : e_2 {
+        override fun a(code: Int, result: String?) {
+            ILogger.getLogger("app").debug("ShanyanPreInitiaListener:code=" + code + "result====" + result)
+        }
+    }
+
+    /**
+     * Clicks on the protocol view do nothing.
+     */
+    private object EmptyClickListener : c_2 {
+        override fun a(context: Context?, view: View?) {
+
+        }
+    }
+
+    private object OneKeyLoginListener : b_2 {
+        override fun a(code: Int, result: String?) {
+            // Closes the dialog opened in syLogin before the code is handled, so it closes on
+            // success and failure alike.
+            this@OneKeyLogin.topActivity()?.let { DialogUtil.dismiss(it) }
+            ILogger.getLogger("app").debug("OneKeyLoginListener:code=" + code + "result====" + result)
+            // A null result throws here for every code, so the loading dialog is already dismissed
+            // when that happens.
+            requestLogin(code, result!!)
+        }
+    }
+
+    private fun requestLogin(code: Int, result: String) {
+        // Only 1000 passes result to LoginLibrary; 1011 is silent; every other code shows
+        // jg_error_text.
+        when (code) {
+            1000 -> {
+                LoginLibrary.loginByShanYan(result)
+            }
+            1011 -> {
+                // 不提示错误
+            }
+            else -> {
+                ToastUtil.showLong(R.string.jg_error_text)
+            }
+        }
+    }
+
+    // 一键登录授权页样式
+    private fun setSYCustomUI() {
+        // A null or empty configured agreement falls back to the fixed page.
+        val agreement: String = if (!SystemConfig.sqlInstance.userAgreement.isNullOrEmpty()) {
+            SystemConfig.sqlInstance.userAgreement
+        } else {
+            "http://app.example/social_eula.html"
+        }
+        val mProtocolTextView = TextView(this.topActivity())
+        mProtocolTextView.text = ""
+        // As an ARGB int this is 0xFF3A404C, an opaque color.
+        mProtocolTextView.setTextColor(-0xc5bfb4)
+        mProtocolTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
+        val xybuilder = com.chuanglan.shanyan_sdk.e.a_2.a_3()
+                .a(ContextCompat.getColor(Utils.getApp(), R.color.jg_login_title_bkg))
+                .a("登录")
+                .b(ContextCompat.getColor(Utils.getApp(), R.color.white))
+                .b("ic_back")
+                .c("logo")
+                .c(80)
+                .d(80)
+                .e(180)
+                .a(false)
+                .f(ContextCompat.getColor(Utils.getApp(), R.color.phone_dialog_text_color))
+                .g(240)
+                .d("本机号码一键登录")
+                .i(ContextCompat.getColor(Utils.getApp(), R.color.phone_dialog_text_color))
+                .e("jg_login_button_bg")
+                .h(400)
+                .a("聊鸭用户协议", agreement)
+                .a(ContextCompat.getColor(Utils.getApp(), R.color.get_phone_code_not), ContextCompat.getColor(Utils.getApp(), R.color.privacy_text_color))
+                .j(30)
+                .a(mProtocolTextView, true, false, EmptyClickListener)
+                .l(ContextCompat.getColor(Utils.getApp(), R.color.white))
+                .k(280)
+        a_2.a().a(xybuilder.a())
+
+    }
+}

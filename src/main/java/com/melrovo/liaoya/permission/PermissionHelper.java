@@ -1,0 +1,255 @@
+package com.melrovo.liaoya.permission;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.support.annotation.af;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.util.SparseArray;
+
+import com.melrovo.liaoya.R;
+import com.dalvatra.framework.ktx.lifecycle.LifecycleExtKt;
+import com.dalvatra.lib.permission.PermissionCallBack;
+import com.dalvatra.lib.permission.PermissionCallBackAll;
+import com.dalvatra.lib.permission.PermissionConstant;
+import com.dalvatra.lib.permission.PermissionRequest;
+import com.dalvatra.lib.permission.PermissionUtils;
+
+import d.bt;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Local permission helper
+ *
+ */
+@SuppressWarnings("unused")
+public class PermissionHelper {
+
+    private Activity activity;
+    /**
+     * Holds one spec and one callback per request code. A new request with the same code replaces
+     * the earlier callback.
+     */
+    private SparseArray<PermissionRequestSpec> pendingRequests;
+    private SparseArray<PermissionCallBack> callbacks;
+
+    public PermissionHelper(Activity activity) {
+        this.activity = activity;
+        this.pendingRequests = new SparseArray<>();
+        this.callbacks = new SparseArray<>();
+    }
+
+    /**
+     * Codes 4096–4099 must stay distinct and match the cases in showRationaleDialog. Any other
+     * code gets the universal message.
+     */
+    public PermissionRequestSpec newStoragePermission() {
+        return new PermissionRequestSpec(4097, PermissionConstant.PERMISSION_STORAGE);
+    }
+
+    public PermissionRequestSpec newCameraPermission() {
+        return new PermissionRequestSpec(4098, PermissionConstant.PERMISSION_CAMERA);
+    }
+
+    public PermissionRequestSpec newReadPhoneStatePermission() {
+        return new PermissionRequestSpec(4096, PermissionConstant.PERMISSION_READPHONESTATE);
+    }
+
+    public PermissionRequestSpec newRecordAudioPermission() {
+        return new PermissionRequestSpec(4099, PermissionConstant.PERMISSION_RECORDAUDIO);
+    }
+
+    public void request(PermissionRequestSpec spec, PermissionCallBack callback) {
+        // Registered before any check, because the granted path, the rationale dialog and the
+        // later result all look the spec up by code.
+        pendingRequests.put(spec.requestCode, spec);
+        callbacks.put(spec.requestCode, callback);
+
+        // If already granted, the callback runs at once without a system prompt.
+        if (PermissionUtils.hasSelfPermissions(activity, spec.permissions)) {
+            notifyGranted(spec.requestCode);
+            return;
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, spec.permissions)) {
+            showRationaleDialog(new WeakPermissionRequest(this, spec.requestCode));
+            return;
+        }
+
+        ActivityCompat.requestPermissions(activity, spec.permissions, spec.requestCode);
+
+    }
+
+    /**
+     * Codes not requested through this helper are ignored, so every result can be forwarded here.
+     */
+    public void onRequestPermissionsResult(int requestCode, int[] grantResults) {
+        PermissionRequestSpec spec = pendingRequests.get(requestCode);
+        if (spec == null) {
+            return;
+        }
+
+        // For a target SDK below M, the actual permission state decides instead of grantResults.
+        // Missing permissions count as denied.
+        if (PermissionUtils.getTargetSdkVersion(activity) < Build.VERSION_CODES.M &&
+                !PermissionUtils.hasSelfPermissions(activity, spec.permissions)) {
+            notifyDenied(spec.requestCode);
+            return;
+        }
+
+        // On denial with no rationale to show, the user chose not to be asked again, and the
+        // settings dialog is used instead of the denied callback.
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+            notifyGranted(spec.requestCode);
+        } else {
+            //如果用户没有勾选rational flag
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, spec.permissions)) {
+                showSettingsDialog(spec.requestCode);
+            } else {
+                notifyDenied(spec.requestCode);
+            }
+        }
+    }
+
+    private void notifyGranted(int requestCode) {
+        PermissionCallBack callback = callbacks.get(requestCode);
+        if (callback == null) {
+            return;
+        }
+        callback.onPermissionGranted(requestCode);
+    }
+
+    private void notifyDenied(int requestCode) {
+        PermissionCallBack callback = callbacks.get(requestCode);
+        if (callback == null) {
+            return;
+        }
+        callback.onPermissionDenied(requestCode);
+    }
+
+    private void showRationaleDialog(final PermissionRequest request) {
+        int msgResId;
+        // Only WeakPermissionRequest is passed in, so the cast holds.
+        switch (((WeakPermissionRequest) request).requestCode) {
+            case 4097:
+                msgResId = R.string.permissionStorage;
+                break;
+            case 4098:
+                msgResId = R.string.permissionCamera;
+                break;
+            case 4096:
+                msgResId = R.string.permissionReadPhone;
+                break;
+            case 4099:
+                msgResId = R.string.permissionRecordAudio;
+                break;
+            default:
+                msgResId = R.string.permissionUniversal;
+        }
+
+        new AlertDialog.Builder(activity)
+                .a("允许", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(@af DialogInterface dialog, int which) {
+                        // "允许" asks the system again with the same request code. "拒绝" reports
+                        // denial.
+                        request.proceed();
+                    }
+                })
+                .b("拒绝", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(@af DialogInterface dialog, int which) {
+                        request.cancel();
+                    }
+                })
+                .a(false)
+                .b(msgResId)
+                .c();
+    }
+
+    private void showSettingsDialog(int requestCode) {
+        PermissionCallBack callBack = callbacks.get(requestCode);
+        // A PermissionCallBackAll returning true from onNeverAsk suppresses the dialog. On this
+        // path neither granted nor denied is called.
+        if (callBack != null && callBack instanceof PermissionCallBackAll) {
+            if (((PermissionCallBackAll) callBack).onNeverAsk(requestCode)) {
+                return;
+            }
+        }
+
+
+        LifecycleExtKt.alert((AppCompatActivity) activity, null, "请从设置中开启权限再使用", "确认", new d.l.a.a_2() {
+            @Override
+            public Object invoke() {
+                return onConfirmed();
+            }
+
+            // Confirming takes no further action.
+            public bt onConfirmed() {
+
+                return null;
+            }
+        });
+    }
+
+    public class PermissionRequestSpec {
+        private int requestCode;
+        private String[] permissions;
+
+        PermissionRequestSpec(int requestCode, String[] permissions) {
+            this.requestCode = requestCode;
+            this.permissions = permissions;
+        }
+    }
+
+    /**
+     * Permission request handle that could be weakly referenced. If the refer target lost, call back
+     * is no longer called.
+     */
+    private static final class WeakPermissionRequest implements PermissionRequest {
+
+        /**
+         * Held weakly so a pending dialog does not keep the helper and its activity alive. Once
+         * collected, or if the spec is gone, proceed and cancel do nothing.
+         */
+        private final WeakReference<PermissionHelper> helperRef;
+
+        private int requestCode;
+
+        private WeakPermissionRequest(PermissionHelper helper, int requestCode) {
+            this.helperRef = new WeakReference<>(helper);
+            this.requestCode = requestCode;
+        }
+
+        @Override
+        public void proceed() {
+            PermissionHelper helper = helperRef.get();
+            if (helper == null) {
+                return;
+            }
+
+            PermissionRequestSpec spec = helper.pendingRequests.get(this.requestCode);
+            if (spec == null) {
+                return;
+            }
+
+            ActivityCompat.requestPermissions(helper.activity, spec.permissions, spec.requestCode);
+        }
+
+        @Override
+        public void cancel() {
+            PermissionHelper helper = helperRef.get();
+            if (helper == null) {
+                return;
+            }
+
+            PermissionRequestSpec spec = helper.pendingRequests.get(this.requestCode);
+            if (spec == null) {
+                return;
+            }
+
+            helper.notifyDenied(spec.requestCode);
+        }
+    }
+}

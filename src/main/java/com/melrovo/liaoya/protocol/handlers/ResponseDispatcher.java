@@ -1,0 +1,224 @@
+package com.melrovo.liaoya.protocol.handlers;
+
+import android.util.Log;
+
+import com.melrovo.liaoya.dbroom.ChatDatabase;
+import com.melrovo.liaoya.event.ConnectionStatusEvent;
+import com.melrovo.liaoya.event.FriendRequestEvent;
+import com.melrovo.liaoya.event.FriendUserChangeEvent;
+import com.melrovo.liaoya.event.LogoutNotificationData;
+import com.melrovo.liaoya.event.OffSiteLoginData;
+import com.melrovo.liaoya.global.MApplication;
+import com.melrovo.liaoya.holder.DataHolder;
+import com.melrovo.liaoya.model.NotificationModel;
+import com.melrovo.liaoya.model.dbmodel.ChatMessage;
+import com.melrovo.liaoya.model.dbmodel.UserRelation;
+import com.melrovo.liaoya.protobuf.Protobuf.LogoutNotificationResp;
+import com.melrovo.liaoya.protobuf.Protobuf.OffSiteLoginResp;
+import com.melrovo.liaoya.protobuf.Protobuf.SystemMessage;
+import com.melrovo.liaoya.protobuf.UserProtobuf.FriendRequestResp;
+import com.melrovo.liaoya.protobuf.UserProtobuf.PrivateMessage;
+import com.melrovo.liaoya.protobuf.UserProtobuf.UserFriendsAddResp;
+import com.melrovo.liaoya.protobuf.UserProtobuf.UserFriendsDelResp;
+import com.melrovo.liaoya.protobuf.UserProtobuf.UserInfoChangeResp;
+import com.melrovo.liaoya.protocol.codes.MessageCodes;
+import com.melrovo.liaoya.protocol.convert.FriendEventConverter;
+import com.melrovo.liaoya.protocol.convert.PrivateMessageRequest;
+import com.melrovo.liaoya.type.LoginStatus;
+import com.melrovo.liaoya.util.ChatUserStatusManager;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.dalvatra.framework.ktx.device.DeviceUtil;
+import com.dalvatra.lib.im.callback.MessageListener;
+import com.dalvatra.lib.im.protobuf.Protobuf;
+import com.dalvatra.lib.log.ILogger;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 数据解析
+ */
+public class ResponseDispatcher implements MessageListener {
+    private static final String TAG = "HeaderParser";
+
+    /**
+     * A body that fails to parse is logged and swallowed, so one bad frame does not reach the
+     * caller of this listener.
+     */
+    @Override
+    public void onReceiveMessage(Protobuf.ResponseHeader header, Protobuf.Response resp) {
+        try {
+            dispatchResponse(header, resp);
+        } catch (InvalidProtocolBufferException e) {
+            ILogger.getLogger("app").error(Log.getStackTraceString(e));
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Routes by sid, then by cid, and ignores unknown pairs. Throws when a body does not parse as
+     * the type expected for its pair.
+     */
+    public static void dispatchResponse(Protobuf.ResponseHeader header, Protobuf.Response resp) throws InvalidProtocolBufferException {
+        int sid = header.getSid();
+        int cid = header.getCid();
+
+        // ROSTER_SID carries the kick and logout commands because KICK_SID has the same value.
+        switch (sid) {
+            case MessageCodes.ROSTER_SID:
+                switch (cid) {
+                    case MessageCodes.KICK_OUT: {
+                        OffSiteLoginData data = new OffSiteLoginData();
+                        OffSiteLoginResp rs = OffSiteLoginResp.parseFrom(resp.getBody());
+                        data.setData(rs);
+                        long uid = DataHolder.Companion.getInstance().getUid();
+                        final String deviceId = DeviceUtil.Companion.getDeviceId();
+                        com.dalvatra.lib.log.ILogger.getLogger("app").warn("receive kick out!uid: " + rs.getUserId() + "  device id:  " + rs.getDeviceId());
+
+                        // Only a kick for this user that names another device disconnects. A kick
+                        // for another uid, or one carrying this device's own id, is only logged.
+                        if (uid == rs.getUserId() && !rs.getDeviceId().equals(deviceId)) {
+                            com.dalvatra.lib.im.manager.IMController.getInstance().kickedOff();
+                            EventBus.getDefault().d(data);
+                        } else {
+                            ILogger.getLogger("app").warn(String.format(Locale.getDefault(), "uid 不匹配或 device id 相同uid-->%d,deviceID-->%s\n当前uid-->%d,当前deviceId-->%s", rs.getUserId(), rs.getDeviceId(), uid, deviceId));
+                        }
+
+                    }
+                    break;
+                    case MessageCodes.LOGOUT_NOTIFY: {
+                        LogoutNotificationData data = new LogoutNotificationData();
+                        LogoutNotificationResp rs = LogoutNotificationResp.parseFrom(resp.getBody());
+                        data.setData(rs);
+                        ILogger.getLogger("app").warn("receive logout notification: " + data.getData().getLogoutType());
+                        // Only logout type 1 forces a disconnect; other types are logged and
+                        // dropped.
+                        if (data.getData().getLogoutType() == 1) {
+                            com.dalvatra.lib.im.manager.IMController.getInstance().kickedOff();
+                            EventBus.getDefault().d(data);
+                        }
+                    }
+                    break;
+                }
+                break;
+            case MessageCodes.MESSAGE_SID: {
+                switch (cid) {
+                    case MessageCodes.MESSAGE_PUSH: {
+
+                        ChatMessage message = PrivateMessageRequest.Companion.fromPrivateMessage(PrivateMessage.parseFrom(resp.getBody()), 2);
+                        // Pushes can include messages this account sent. These are found by
+                        // comparing the sender id with the current uid as a string.
+                        if (message.getFromUserId().equals(String.valueOf(DataHolder.Companion.getInstance().getUid()))) {
+                            message.markAsOwnMessage();
+                        }
+                        // A notification is shown only for direction 1 with status 0. Every pushed
+                        // message is still stored below.
+                        if (message.getDirection() == 1){
+                            if (message.getStatus() == 0){
+                                NotificationModel model = NotificationModel.buildNotification(message,null);
+                                ChatUserStatusManager.getInstance().showNotification(MApplication.appContext,model);
+                            }
+                        }
+
+                        // 本地不存在则插入,否则更新
+                        ChatDatabase.Companion.queryMessage(message.getMessageId(),new Function1<ChatMessage, Unit>() {
+                            @Override
+                            public Unit invoke(ChatMessage chatMessage) {
+                                if (chatMessage == null){
+                                    ChatDatabase.Companion.saveMessage(message);
+                                }else {
+                                    ChatDatabase.Companion.updateMessage(message,false);
+                                }
+
+                                return null;
+                            }
+                        });
+                    }
+                    break;
+                    case MessageCodes.MESSAGE_SYSTEM: {
+                        ChatMessage message = PrivateMessageRequest.Companion.fromSystemMessage(SystemMessage.parseFrom(resp.getBody()));
+                        message.setOwnerId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
+                        // The owner id is set first, but system messages that arrive before login
+                        // has succeeded are dropped without being stored or shown.
+                        if (ConnectionStatusEvent.getLoginStatus() != LoginStatus.LOGIN_SUCCESS) {
+                            return;
+                        }
+                        ChatDatabase.Companion.saveMessage(message);
+                        NotificationModel model = NotificationModel.buildNotification(message,null);
+                        ChatUserStatusManager.getInstance().showNotification(MApplication.appContext,model);
+                    }
+                    break;
+                    default:
+                        break;
+                }
+
+            }
+            break;
+
+            case MessageCodes.FRIEND_SID: {
+                switch (cid) {
+                    // Under FRIEND_SID, cid 100 means a friend was added. An incoming friend
+                    // request arrives under FRIEND_REQUEST_SID instead.
+                    case MessageCodes.FRIEND_REQUEST:
+                        //好友增加
+                        FriendUserChangeEvent event = FriendEventConverter.Companion.toFriendsAddEvent(UserFriendsAddResp.parseFrom(resp.getBody()));
+                        event.setCid(cid);
+
+                        //加好友
+                        ChatDatabase.Companion.saveUserBasic(event.getUserBasic());
+                        //修改relation
+                        ChatDatabase.Companion.saveUserRelation(new UserRelation(event.getUserBasic().getUserId(), 2));
+
+                        // Notifies only after the user and relation saves have been issued.
+                        FriendUserChangeEvent.Companion.notifyChange(cid, event.getUserId());
+
+                        break;
+                    case MessageCodes.FRIEND_DELETE:
+                        FriendUserChangeEvent event1 = FriendEventConverter.Companion.toFriendsDelEvent(UserFriendsDelResp.parseFrom(resp.getBody()));
+                        event1.setCid(cid);
+                        //删除好友
+                        ChatDatabase.Companion.deleteFriend(event1.getUserId());
+
+                        //发送通知
+                        FriendUserChangeEvent.Companion.notifyChange(cid, event1.getUserId());
+
+                        break;
+                    case MessageCodes.FRIEND_UPDATE:
+                        FriendUserChangeEvent event2 = FriendEventConverter.Companion.toUserInfoChangeEvent(UserInfoChangeResp.parseFrom(resp.getBody()));
+                        event2.setCid(cid);
+                        // Only the stored user info is replaced; the relation is left as it was.
+                        ChatDatabase.Companion.saveUserBasic(event2.getUserBasic());
+                        FriendUserChangeEvent.Companion.notifyChange(cid, event2.getUserId());
+                        break;
+                    default:
+                        break;
+                }
+            }
+            break;
+
+            case MessageCodes.FRIEND_REQUEST_SID: {
+                switch (cid) {
+                    case MessageCodes.FRIEND_REQUEST: {
+                        FriendRequestEvent event = new FriendRequestEvent();
+                        FriendRequestResp rs = FriendRequestResp.parseFrom(resp.getBody());
+                        if (rs != null) {
+                            event.setRequestedFrom(rs.getRequestedFrom());
+                            EventBus.getDefault().d(event);
+                        }
+                    }
+                    break;
+                }
+
+            }
+            break;
+            default:
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.melrovo.liaoya.viewmodel
+
+import android.support.v7.app.AlertDialog
+import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.protocol.handlers.IMHelper
+import com.dalvatra.framework.ktx.lifecycle.showAlertDialog
+import com.dalvatra.framework.ktx.lifecycle.topActivity
+import com.dalvatra.lib.im.protobuf.Protobuf
+import com.dalvatra.lib.util.ToastUtil
+
+class ChatUserIMViewModel : BaseIMViewModel(true) {
+
+    /**
+     * This must be set before parseError sees code 60001 or 90001. Otherwise reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var userViewModel: ChatUserViewModel
+
+    private var addFriendAlert: AlertDialog? = null
+
+    override fun sendMessageInternal(message: MMessage) {
+        getMessageBusiness().sendMessage(message, object : IMHelper.SendCallback<MMessage>() {
+            override fun onSuccess(message: MMessage) {
+            }
+
+            override fun onError(message: MMessage?, resp: Protobuf.ErrorResp?) {
+                parseError(resp)
+            }
+        })
+    }
+
+    override fun parseError(errorResp: Protobuf.ErrorResp?) {
+        // The base handling runs first for every code, and then the codes below add their own
+        // handling.
+        super.parseError(errorResp)
+        when (errorResp?.errorCode) {
+            // 将错误提示保存为一条消息
+            60001, 90001 -> {
+                val errorMsg = errorResp.errorMsg
+                val message = userViewModel.getChatStore().getMessageBusiness().createTextMessage(errorMsg)
+                message.setStatus(2)
+                message.setReadStatus(2)
+                userViewModel.getChatStore().getMessageBusiness().saveToDB(message)
+            }
+            // 弹窗提示错误信息
+            60000 -> {
+                // The earlier dialog is dismissed so that only one is ever shown.
+                addFriendAlert?.dismiss()
+                // If there is no top activity, no dialog is shown and the field becomes null.
+                addFriendAlert = topActivity(this)?.let {
+                    val errorMsg = errorResp.errorMsg
+                    showAlertDialog(it, null, errorMsg, "知道了", "") {}
+                }
+            }
+            90002 ->
+                ToastUtil.showShort(errorResp.errorMsg)
+        }
+    }
+}

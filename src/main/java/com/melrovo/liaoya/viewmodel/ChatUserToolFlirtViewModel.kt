@@ -1,0 +1,59 @@
+package com.melrovo.liaoya.viewmodel
+
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.ViewModel
+import com.melrovo.liaoya.util.CurrentUser
+import com.dalvatra.framework.ktx.lifecycle.initValue
+import com.dalvatra.framework.ktx.viewmodel.ChildViewModel
+
+class ChatUserToolFlirtViewModel : ViewModel(), ChildViewModel {
+    lateinit var userViewModel: ChatUserViewModel
+
+    var isFirstClick: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
+
+    var isInitData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
+    /**
+     * 骰子游戏
+     */
+
+    fun clickChatDice() {
+        isInitData.value = true
+        // Flips on every tool click, so each click gives a new value; the !! relies on
+        // initValue(false) keeping it non-null.
+        isFirstClick.value = !isFirstClick.value!!
+        // Every tool action closes the tool panel once it has run.
+        userViewModel.showToolPanel().value = false
+    }
+
+    /**
+     * 撩一下
+     */
+    fun clickChatFlirt() {
+        userViewModel.flirtViewModel().showFlirt().value = true
+        userViewModel.flirtViewModel().requestFlirt()
+        isFirstClick.value = !isFirstClick.value!!
+        userViewModel.showToolPanel().value = false
+    }
+    /**
+     * 灵魂碰撞
+     */
+    fun clickChatSoul() {
+        isFirstClick.value = !isFirstClick.value!!
+
+        // Sends the current user's id, as text, as a chat message.
+        val handlRandomSocketSevice = CurrentUser.userId()
+        var message = userViewModel.messageViewModel().messageFactory().createMessage()
+        message.setContent(handlRandomSocketSevice.toString())
+        userViewModel.messageViewModel().sendMessage(message)
+
+        userViewModel.showToolPanel().value = false
+    }
+
+    override fun start() {
+
+    }
+
+    override fun release() {
+    }
+
+}

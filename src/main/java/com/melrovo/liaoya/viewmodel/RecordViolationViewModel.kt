@@ -1,0 +1,42 @@
+package com.melrovo.liaoya.viewmodel
+
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.ViewModel
+import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.view.activity.RecordActivity
+import com.dalvatra.framework.ktx.ext.findActivity
+import com.dalvatra.framework.ktx.ext.initValue
+
+/**
+ * 维护录制违规弹窗的变量
+ */
+
+class RecordViolationViewModel : ViewModel() {
+    private var isCloseDialog = MutableLiveData<Boolean>().initValue(false)
+
+    fun isCloseDialog(): MutableLiveData<Boolean> {
+        return isCloseDialog
+    }
+
+
+    /**
+     * Replaces the LiveData instance. Observers attached to the old instance do not see later
+     * changes.
+     */
+    fun setCloseDialog(isCloseDialog: MutableLiveData<Boolean>) {
+        this.isCloseDialog = isCloseDialog
+    }
+
+    fun clickCloseDialog() {
+        isCloseDialog.value = true
+    }
+
+    fun clickRecordAgain() {
+        // Closes the dialog first. RecordActivity starts only when an activity can be found.
+        isCloseDialog.value = true
+        if (this.findActivity() != null) {
+            this.findActivity()?.startActivity(RecordActivity.getIntent(
+                    this.findActivity()!!, UserSession.instance.user?.userBasic!!, 1))
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.melrovo.liaoya.viewmodel
+
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.ViewModel
+import android.support.v4.content.ContextCompat
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.melrovo.liaoya.R
+import com.melrovo.liaoya.model.RoomSeatRes
+import com.melrovo.liaoya.util.NumberFormatter
+import com.dalvatra.framework.ktx.livedata.withValue
+
+/**
+ * Holds the display state for one seat. initSeat fills it from a RoomSeatRes, and
+ * setUserPKPopularity styles the matching popularity badge.
+ */
+class RoomSeatViewModel : ViewModel() {
+    val playHeader = MutableLiveData<String>()
+
+    val playName = MutableLiveData<String>()
+
+    val seatNum = MutableLiveData<String>()                 //麦位号
+
+    val isLeft = MutableLiveData<Boolean>()
+
+    val isGuest = MutableLiveData<Boolean>()
+
+    val speak: MutableLiveData<Boolean> = MutableLiveData<Boolean>().withValue(false)
+
+    val isSeatNull = MutableLiveData<Boolean>()
+
+    val roomStatus: MutableLiveData<Int> = MutableLiveData<Int>().withValue(0)                   //pk状态
+
+    /**
+     * Shows "0.0" until a seated user's popularity is bound.
+     */
+    val userPopularity: MutableLiveData<String> = MutableLiveData<String>().withValue("0.0")      //人气值
+
+    val defaultHeaderImage = MutableLiveData<Int>().withValue(R.mipmap.room_ic_seat)                 //默认麦位图标
+
+    val gender = MutableLiveData<Int>()
+
+    val isVip = MutableLiveData<Boolean>()
+
+
+    fun initSeat(roomSeat: RoomSeatRes, isLeft: Boolean, playerViewModel: RoomPlayerViewModel) {
+        this.isLeft.b(isLeft)
+
+        seatNum.b("${roomSeat.position}")
+
+        if (roomSeat.user == null) {
+            isSeatNull.b(true)
+            // Only an empty seat with seatStatus 0 switches to the lock icon. Any other status
+            // leaves the current image unchanged.
+            if (roomSeat.seatStatus == 0) {
+                defaultHeaderImage.b(R.mipmap.room_ic_seatlock)
+            }
+        } else {
+            isSeatNull.b(false)
+            roomSeat.user?.apply {
+                // speakerUids must already hold a value before a seated user is bound, or the !!
+                // throws.
+                speak.b(playerViewModel.speakerUids.value!!
+                        .contains(this.uid))
+
+                // 头像更新
+                playHeader.b(this.headerImage)
+
+                playName.b(this.nickname)
+                roomStatus.b(this.pkStatus)
+                userPopularity.b(NumberFormatter.formatPopularity(this.popularity, true))
+                // Only userType 2 counts as a guest, and only vip exactly 1 counts as VIP.
+                isGuest.b(this.userType == 2)
+                isVip.b(this.vip == 1)
+                gender.b(this.sex)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Status 2 is the start style and 1 is the prepare style. Any other value hides the badge.
+         */
+        fun setUserPKPopularity(linearLayout: LinearLayout, roomStatus: Int) {
+            when (roomStatus) {
+                2 -> {   //开始
+                    linearLayout.visibility = View.VISIBLE
+                    linearLayout.background = ContextCompat.getDrawable(linearLayout.context, R.mipmap.room_ic_score_start)
+
+                    // This guard relies on child 0 being an ImageView and child 1 a TextView. With
+                    // fewer children, only the background and visibility change.
+                    if (linearLayout.childCount >= 2) {
+                        (linearLayout.getChildAt(0) as ImageView).setImageDrawable(ContextCompat.getDrawable(linearLayout.context, R.mipmap.room_ic_love_start))
+                        (linearLayout.getChildAt(1) as TextView).setTextColor(ContextCompat.getColor(linearLayout.context, R.color.white))
+                    }
+                }
+                1 -> {   //准备
+                    linearLayout.visibility = View.VISIBLE
+                    linearLayout.background = ContextCompat.getDrawable(linearLayout.context, R.mipmap.room_ic_score_prepare)
+
+                    if (linearLayout.childCount >= 2) {
+                        (linearLayout.getChildAt(0) as ImageView).setImageDrawable(ContextCompat.getDrawable(linearLayout.context, R.mipmap.room_ic_score_love_prepare))
+                        (linearLayout.getChildAt(1) as TextView).setTextColor(ContextCompat.getColor(linearLayout.context, R.color.universalBody))
+                    }
+                }
+                else -> linearLayout.visibility = View.GONE
+            }
+
+        }
+    }
+}

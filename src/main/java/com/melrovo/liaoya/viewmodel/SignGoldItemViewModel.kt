@@ -1,0 +1,37 @@
+package com.melrovo.liaoya.viewmodel
+
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.ViewModel
+import com.melrovo.liaoya.model.SignGoldItemModel
+import com.dalvatra.framework.ktx.livedata.bindDefaultValue
+
+class SignGoldItemViewModel : ViewModel() {
+
+
+    val isAlready = MutableLiveData<Boolean>().bindDefaultValue(false)
+    val isEndDay = MutableLiveData<Boolean>().bindDefaultValue(false)
+    val isNewDay = MutableLiveData<Boolean>().bindDefaultValue(false)
+
+    val goldText: MutableLiveData<String> = MutableLiveData()
+    val dayText: MutableLiveData<String> = MutableLiveData()
+    val goldIcon: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Flags are only ever set to true, never reset, so call this once per instance. With newDay 3
+     * and maxDay 7, day 2 sets isEndDay, day 3 sets isAlready and day 7 sets isNewDay.
+     */
+    fun initData(model: SignGoldItemModel, newDay: Int, maxDay: Int) {
+        if (model.day == newDay) {
+            isAlready.b(true)
+        }
+        if (model.day < newDay) {
+            isEndDay.b(true)
+        }
+        if (model.day == maxDay) {
+            isNewDay.b(true)
+        }
+        goldText.b(model.goldText)
+        dayText.b(String.format("第%d天", model.day))
+        goldIcon.b(model.goldIcon)
+    }
+}

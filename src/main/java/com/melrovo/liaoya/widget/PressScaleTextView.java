@@ -1,0 +1,29 @@
+package com.melrovo.liaoya.widget;
+
+import android.content.Context;
+import android.support.v7.widget.n;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * Shrinks on press and springs back on release or cancel. The touch result comes from the
+ * superclass.
+ */
+public class PressScaleTextView extends n {
+    private PressListener feedback;
+
+    public PressScaleTextView(Context context) {
+        this(context, null);
+    }
+
+    public PressScaleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        feedback = new PressScaleAnimator(this);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        feedback.handleTouch(event);
+        return super.onTouchEvent(event);
+    }
+}
