@@ -4,9 +4,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 /**
- * Usable only on type declarations; a() lists g_2 values.
+ * Usable only on type declarations; value() lists BindingMethod values.
  */
 @Target(ElementType.TYPE)
 public @interface h {
-    g_2[] a();
+    BindingMethod[] value();
 }

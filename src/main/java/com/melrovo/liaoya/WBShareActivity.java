@@ -1,7 +1,7 @@
 package com.melrovo.liaoya;
 
-import com.umeng.socialize.media.m;
+import com.umeng.socialize.media.WBShareCallBackActivity;
 
 // Weibo share activity backed by the Umeng share SDK.
-public class WBShareActivity extends m {
+public class WBShareActivity extends WBShareCallBackActivity {
 }

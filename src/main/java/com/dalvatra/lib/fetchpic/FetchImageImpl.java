@@ -73,8 +73,8 @@ public class FetchImageImpl implements FetchPhoneImage {
 
     private void beginCrop(Uri source, Uri destination, Activity activity, int x, int y) {
         Crop crop = new Crop(source);
-        crop.output(destination).b(ImageUtil.maxWidth, ImageUtil.maxHeight).a(ImageUtil.maxShowLimit)
-                .a(x, y);
+        crop.output(destination).withMaxSize(ImageUtil.maxWidth, ImageUtil.maxHeight).a(ImageUtil.maxShowLimit)
+                .withAspect(x, y);
         crop.start(activity);
     }
 

@@ -2,8 +2,8 @@ package com.melrovo.liaoya.adapter;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Message;
-import android.support.v4.b.c_2;
-import android.support.v7.app.e_2;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +26,8 @@ import com.melrovo.liaoya.listener.ItemClickListener;
 import com.dalvatra.lib.media.AudioPlayFileTask;
 import com.dalvatra.lib.media.declaration.AudioPlayListener;
 
-import d.bt;
-import d.l.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.List;
@@ -42,13 +42,13 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
     protected AudioPlayController playController;
     protected UserBasic myInfo;
 
-    public BaseChatAdapter2(List<ChatMessage> messages, e_2 activity, ItemClickListener clickListener) {
+    public BaseChatAdapter2(List<ChatMessage> messages, AppCompatActivity activity, ItemClickListener clickListener) {
         super(messages, activity, clickListener);
-        SessionStore.Companion.getInstance().loadMyBasicInfo(new b_2<UserBasic, bt>() {
+        SessionStore.Companion.getInstance().loadMyBasicInfo(new Function1<UserBasic, Unit>() {
             @Override
-            public bt a(UserBasic info) {
+            public Unit invoke(UserBasic info) {
                 myInfo = info;
-                return bt.a;
+                return Unit.INSTANCE;
             }
         });
         // This check assumes loadMyBasicInfo runs its callback before returning. If myInfo is
@@ -475,16 +475,16 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         // rebind shows the static result face. The content must be numeric text.
         if (message.needAnimation() && (message.getStatus() == 4 || message.getStatus() == 2)) {
             // 播放动画
-            chatViewHolder.diceImage.setImageDrawable(c_2
-                    .a(chatViewHolder.diceImage.getContext(),
+            chatViewHolder.diceImage.setImageDrawable(ContextCompat
+                    .getDrawable(chatViewHolder.diceImage.getContext(),
                             CurrentUser.Companion.getDiceAnimation(Integer.parseInt(diceNum))));
             chatViewHolder.diceAnimation = (AnimationDrawable) chatViewHolder.diceImage.getDrawable();
             chatViewHolder.diceAnimation.start();
             message.setNeedAnimation(false);
             ChatDatabase.Companion.updateMessage(message, true);
         } else {
-            chatViewHolder.diceImage.setImageDrawable(c_2
-                    .a(chatViewHolder.diceImage.getContext(),
+            chatViewHolder.diceImage.setImageDrawable(ContextCompat
+                    .getDrawable(chatViewHolder.diceImage.getContext(),
                             CurrentUser.Companion.getDiceResult(Integer.parseInt(diceNum))));
         }
     }

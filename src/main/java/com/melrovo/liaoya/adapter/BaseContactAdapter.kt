@@ -81,7 +81,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
         val binding = (helper as ContactViewHolder).binding
         itemViewModel = parseViewModel(item)
         binding.viewModel = itemViewModel
-        binding.c()
+        binding.executePendingBindings()
     }
 
     private fun parseViewModel(model: T): ItemContactViewModel {
@@ -157,7 +157,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
             } else {
                 ILogger.getLogger("app").error("result values is null")
             }
-            viewModel.searchMode.b(ContactSelectViewModel.constants.searchResultMode)
+            viewModel.searchMode.setValue(ContactSelectViewModel.constants.searchResultMode)
             searchListener.publishResultsCount(results.count)
         }
     }

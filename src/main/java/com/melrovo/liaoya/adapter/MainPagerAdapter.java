@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.view.fragment.MessageFragment;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Pager with three tabs whose titles come from R.array.tabTitles.
  */
-public class MainPagerAdapter extends t implements IconPagerAdapter {
+public class MainPagerAdapter extends FragmentPagerAdapter implements IconPagerAdapter {
 
     public static final int TAB_FIRST = 0;
     public static final int TAB_SECOND = 1;
@@ -39,7 +39,7 @@ public class MainPagerAdapter extends t implements IconPagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         BaseFragment fragment = null;
         switch (position) {
             case TAB_FIRST:

@@ -17,7 +17,7 @@ public class ProfileListAdapter extends BaseChatAdapter2 {
 
     private UserBasic currentUser;
 
-    public ProfileListAdapter(List<ChatMessage> messages, android.support.v7.app.e_2 activity, ItemClickListener listener, UserBasic currentUser) {
+    public ProfileListAdapter(List<ChatMessage> messages, android.support.v7.app.AppCompatActivity activity, ItemClickListener listener, UserBasic currentUser) {
         super(messages, activity, listener);
 
         this.currentUser = currentUser;

@@ -6,7 +6,7 @@ import com.dalvatra.lib.im.parse.RequestBuilder;
 public class OfflineMessageRequest extends RequestBuilder {
 
     @Override
-    public com.g.e.b_2 generateBody(Object[] data) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] data) {
         return buildRequestBody(data);
     }
 

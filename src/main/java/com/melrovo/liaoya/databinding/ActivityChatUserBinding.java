@@ -7,7 +7,7 @@ import com.melrovo.liaoya.R;
 /**
  * Interact with views contained in the layout file
  */
-public class ActivityChatUserBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.b_2.a_2 {
+public class ActivityChatUserBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     /**
      * Describes which included layouts sit under which parent view and which slot of the bindings
@@ -114,7 +114,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         setContainedBinding(this.unReadMsgBubble);
         setRootTag(root);
         // listeners
-        mCallback = new android.databinding.b.a.b_2(this, 1);
+        mCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Starts with a full pass so every value is applied once before first display.
         invalidateAll();
     }
@@ -245,19 +245,19 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
             case 2 :
                 return onChangeChatUserLayoutToolbar((com.melrovo.liaoya.databinding.ChatUserToolbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelFlag((android.arch.lifecycle.q<Boolean>) object, fieldId);
+                return onChangeViewModelFlag((android.arch.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeVoiceVolume((com.melrovo.liaoya.databinding.ChatVoiceVolumeBinding) object, fieldId);
             case 5 :
                 return onChangeAddFriend((com.melrovo.liaoya.databinding.ItemAddFriend2Binding) object, fieldId);
             case 6 :
-                return onChangeViewModelFlagB((android.arch.lifecycle.q<Boolean>) object, fieldId);
+                return onChangeViewModelFlagB((android.arch.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelFlagC((android.arch.lifecycle.q<Boolean>) object, fieldId);
+                return onChangeViewModelFlagC((android.arch.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelFlagD((android.arch.lifecycle.q<Boolean>) object, fieldId);
+                return onChangeViewModelFlagD((android.arch.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelCount((android.arch.lifecycle.q<Integer>) object, fieldId);
+                return onChangeViewModelCount((android.arch.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 10 :
                 return onChangeImToolbar((com.melrovo.liaoya.databinding.ImToolbarBinding) object, fieldId);
             case 11 :
@@ -298,7 +298,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(android.arch.lifecycle.q<Boolean> ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(android.arch.lifecycle.MutableLiveData<Boolean> ViewModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -307,7 +307,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelFlagB(android.arch.lifecycle.q<Boolean> ViewModelFlagB, int fieldId) {
+    private boolean onChangeViewModelFlagB(android.arch.lifecycle.MutableLiveData<Boolean> ViewModelFlagB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -316,7 +316,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelFlagC(android.arch.lifecycle.q<Boolean> ViewModelFlagC, int fieldId) {
+    private boolean onChangeViewModelFlagC(android.arch.lifecycle.MutableLiveData<Boolean> ViewModelFlagC, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -325,7 +325,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelFlagD(android.arch.lifecycle.q<Boolean> ViewModelFlagD, int fieldId) {
+    private boolean onChangeViewModelFlagD(android.arch.lifecycle.MutableLiveData<Boolean> ViewModelFlagD, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -334,7 +334,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelCount(android.arch.lifecycle.q<Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(android.arch.lifecycle.MutableLiveData<Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -408,11 +408,11 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
         com.melrovo.liaoya.viewmodel.ChatUserToolFlirtViewModel viewModelChatFlirt = null;
         com.melrovo.liaoya.viewmodel.ChatVolumeViewModel viewModelChatVolume = null;
         com.melrovo.liaoya.viewmodel.ChatUserTitlebarViewModel viewModelChatTitlebar = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelChatPullQuestionVisible = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelShowAddFriend = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelChatTitlebarMoreVisible = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelChatVolumeVisible = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelFriendStatus = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChatPullQuestionVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowAddFriend = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChatTitlebarMoreVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChatVolumeVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelFriendStatus = null;
         boolean viewModelShowAddFriendValue = false;
         boolean viewModelFriendStatusNotOne = false;
         int viewModelChatPullQuestionVisibility = 0;
@@ -607,7 +607,7 @@ public class ActivityChatUserBinding extends android.databinding.ViewDataBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.getChatTitlebar() != null
         boolean viewModelChatTitlebarJavaLangObjectNull = false;

@@ -163,7 +163,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
             // 0x1: 0x1 & 0xd = 0x1, so this branch runs, while 0x1 & 0xe = 0 leaves the state icon
             // unchanged.
             if ((dirtyFlags & 0xdL) != 0) {
-                android.arch.lifecycle.q<UserBasic> viewModelUser;
+                android.arch.lifecycle.MutableLiveData<UserBasic> viewModelUser;
                 if (viewModel != null) {
                     viewModelUser = viewModel.getUser();
                 } else {
@@ -174,7 +174,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
                 updateLiveDataRegistration(0, viewModelUser);
                 UserBasic user;
                 if (viewModelUser != null) {
-                    user = viewModelUser.b();
+                    user = viewModelUser.getValue();
                 } else {
                     user = null;
                 }
@@ -206,7 +206,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
             // 0xe = 0x2 online | 0x4 view model | 0x8 full.
             long onlineDirtyFlags = dirtyFlags & 0xeL;
             if (onlineDirtyFlags != 0) {
-                android.arch.lifecycle.q<Boolean> viewModelOnlineData;
+                android.arch.lifecycle.MutableLiveData<Boolean> viewModelOnlineData;
                 if (viewModel != null) {
                     viewModelOnlineData = viewModel.getOnline();
                 } else {
@@ -215,7 +215,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
                 updateLiveDataRegistration(1, viewModelOnlineData);
                 // safeUnbox turns a missing value into false, so a missing view model or online
                 // value shows the offline drawable.
-                viewModelOnline = ViewDataBinding.safeUnbox(viewModelOnlineData != null ? viewModelOnlineData.b() : null);
+                viewModelOnline = ViewDataBinding.safeUnbox(viewModelOnlineData != null ? viewModelOnlineData.getValue() : null);
                 if (onlineDirtyFlags != 0) {
                     // Records which drawable to fetch: 0x20 for online and 0x10 for offline. Only
                     // one of the two getters below is then called.
@@ -267,13 +267,13 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelUser((android.arch.lifecycle.q<com.melrovo.liaoya.model.dbmodel.UserBasic>) object, fieldId);
+            return onChangeViewModelUser((android.arch.lifecycle.MutableLiveData<com.melrovo.liaoya.model.dbmodel.UserBasic>) object, fieldId);
         case 1 :
-            return onChangeViewModelOnline((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelOnline((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUser(android.arch.lifecycle.q<com.melrovo.liaoya.model.dbmodel.UserBasic> ViewModelUser, int fieldId) {
+    private boolean onChangeViewModelUser(android.arch.lifecycle.MutableLiveData<com.melrovo.liaoya.model.dbmodel.UserBasic> ViewModelUser, int fieldId) {
         // Only fieldId 0 marks 0x1. Returning true makes the base class schedule a rebind, and
         // other ids are ignored.
         if (fieldId == 0) {
@@ -284,7 +284,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
         }
         return false;
     }
-    private boolean onChangeViewModelOnline(android.arch.lifecycle.q<java.lang.Boolean> ViewModelOnline, int fieldId) {
+    private boolean onChangeViewModelOnline(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOnline, int fieldId) {
         // Marks 0x2, which is in 0xe but not in 0xd, so an online change refreshes only ivState.
         if (fieldId == 0) {
             synchronized(this) {

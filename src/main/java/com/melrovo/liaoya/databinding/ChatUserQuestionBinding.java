@@ -22,11 +22,11 @@ import com.melrovo.liaoya.viewmodel.ChatUserQuestionViewModel;
  * image, and left and right buttons. mDirtyFlags is read and written only under this object's
  * lock.
  */
-public class ChatUserQuestionBinding extends ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class ChatUserQuestionBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private long mDirtyFlags;
     @Nullable
     private ChatUserQuestionViewModel viewModel;
@@ -51,13 +51,13 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
     @Nullable
     private final View.OnClickListener rightClickListener;
 
-    public ChatUserQuestionBinding(@NonNull android.databinding.l bindingComponent, @NonNull View view) {
+    public ChatUserQuestionBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // There is one observable slot, the question text at local field 0.
         super(bindingComponent, view, 1);
         this.mDirtyFlags = -1;
         // The array holds seven views. Slots 5 and 6 are listed in sViewsWithIds, and the space
         // and question layout in those slots are not retagged below.
-        Object[] os = a(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        Object[] os = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
         this.leftButton = (Button)os[4];
         this.leftButton.setTag(null);
         this.rightButton = (Button)os[3];
@@ -70,26 +70,26 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
         this.spaceView = (Space)os[5];
         this.questionText = (TextView)os[2];
         this.questionText.setTag(null);
-        this.a(view);
-        this.closeClickListener = new android.databinding.b.a.b_2(this, 1);
+        this.setRootTag(view);
+        this.closeClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Left uses callback id 3 and right uses id 2. The dispatcher maps 2 to clickRightButton
         // and 3 to clickLeftButton, so the ids and the switch cases must change together.
-        this.leftClickListener = new android.databinding.b.a.b_2(this, 3);
-        this.rightClickListener = new android.databinding.b.a.b_2(this, 2);
-        this.f();
+        this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.rightClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -100,7 +100,7 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if(27 == variableId) {
             this.setViewModel((ChatUserQuestionViewModel)variable);
@@ -119,8 +119,8 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
             this.mDirtyFlags |= 2;
         }
 
-        this.a(27);
-        super.j();
+        this.notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Nullable
@@ -129,16 +129,16 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeQuestion((android.databinding.y<String>)object, fieldId);
+                return this.onChangeQuestion((android.databinding.ObservableField<String>)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeQuestion(android.databinding.y<String> observable, int fieldId) {
+    private boolean onChangeQuestion(android.databinding.ObservableField<String> observable, int fieldId) {
         // Only field id 0 marks the question dirty. Other field ids return false and change
         // nothing.
         if(fieldId == 0) {
@@ -153,7 +153,7 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
 
     // Dirty bits: 1 question, 2 view model, 4 click listeners.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock in one step, so a change during the pass
         // is kept for the next pass.
@@ -167,18 +167,18 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
         // 7 is 4|2|1: a full refresh, a model swap or a text change. A null view model or field
         // passes a null question to the view.
         if((dirtyFlags & 7L) != 0L) {
-            android.databinding.y<String> questionField = null;
+            android.databinding.ObservableField<String> questionField = null;
             if(viewModel != null) {
                 questionField = viewModel.getQuestion();
             }
 
-            this.a(0, questionField);
+            this.updateRegistration(0, questionField);
             if(questionField != null) {
-                question = questionField.b();
+                question = questionField.get();
             }
         }
 
-        // Listeners are attached only on the full refresh that f() requests from the constructor.
+        // Listeners are attached only on the full refresh that invalidateAll() requests from the constructor.
         if((dirtyFlags & 4L) != 0L) {
             this.leftButton.setOnClickListener(this.leftClickListener);
             this.rightButton.setOnClickListener(this.rightClickListener);
@@ -186,13 +186,13 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
         }
 
         if((dirtyFlags & 7L) != 0L) {
-            android.databinding.a.af.a(this.questionText, question);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, question);
         }
 
     }
 
     @Override
-    public final void a(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         boolean viewModelNotNull;
         ChatUserQuestionViewModel viewModel;
         switch(sourceId) {
@@ -222,31 +222,31 @@ public class ChatUserQuestionBinding extends ViewDataBinding implements android.
 
     @NonNull
     public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (ChatUserQuestionBinding)android.databinding.m.a(inflater, R.layout.chat_user_question_layout, root, attachToRoot, bindingComponent);
+    public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ChatUserQuestionBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.chat_user_question_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static ChatUserQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.chat_user_question_layout, null, false), bindingComponent);
     }
 
     @NonNull
     public static ChatUserQuestionBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserQuestionBinding bind(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static ChatUserQuestionBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with any other tag, including a null tag, throws before a binding is built.
         if(!"layout/chat_user_question_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());

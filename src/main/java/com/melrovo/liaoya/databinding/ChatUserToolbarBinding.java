@@ -24,11 +24,11 @@ import com.melrovo.liaoya.viewmodel.ChatUserViewModel;
  * with its drawable, the subtitle, two visibility flags and two click targets. mDirtyFlags is read
  * and written only while holding this object's lock.
  */
-public class ChatUserToolbarBinding extends ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class ChatUserToolbarBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private long mDirtyFlags;
     @Nullable
     private ChatUserTitlebarViewModel viewModel;
@@ -47,15 +47,15 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
     @Nullable
     private final View.OnClickListener titleClickListener;
 
-    public ChatUserToolbarBinding(@NonNull android.databinding.l bindingComponent, @NonNull View view) {
+    public ChatUserToolbarBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 6 equals the number of observable slots, 0 to 5, that the field-change switch below
         // handles.
         super(bindingComponent, view, 6);
-        // f() at the end of the constructor overwrites this with 128.
+        // invalidateAll() at the end of the constructor overwrites this with 128.
         this.mDirtyFlags = -1;
         // The array holds five views, and the casts below depend on their slot order, 0 to 4. A
         // view of another type in any slot throws ClassCastException.
-        Object[] os = a(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] os = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
         this.avatarView = (ImageView)os[2];
         this.avatarView.setTag(null);
         this.toolbar = (Toolbar)os[0];
@@ -66,27 +66,27 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         this.subtitleView.setTag(null);
         this.containerLayout = (LinearLayout)os[1];
         this.containerLayout.setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         // Callback id 1 is the container and id 2 is the title. The click dispatcher switches on
         // these ids, so changing one here without changing its case sends clicks to the wrong
         // action.
-        this.containerClickListener = new android.databinding.b.a.b_2(this, 1);
-        this.titleClickListener = new android.databinding.b.a.b_2(this, 2);
+        this.containerClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.titleClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // This runs last so that every field the first pass reads is already assigned.
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 128;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -97,7 +97,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if(26 == variableId) {
             this.setViewModel((ChatUserTitlebarViewModel)variable);
@@ -117,8 +117,8 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
             this.mDirtyFlags |= 64;
         }
 
-        this.a(26);
-        super.j();
+        this.notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Nullable
@@ -127,26 +127,26 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeUser((android.arch.lifecycle.q<UserBasic>)object, fieldId);
+                return this.onChangeUser((android.arch.lifecycle.MutableLiveData<UserBasic>)object, fieldId);
             case 1:
-                return this.onChangeTitle((android.arch.lifecycle.q<String>)object, fieldId);
+                return this.onChangeTitle((android.arch.lifecycle.MutableLiveData<String>)object, fieldId);
             case 2:
-                return this.onChangeAvatar((android.databinding.y<Drawable>)object, fieldId);
+                return this.onChangeAvatar((android.databinding.ObservableField<Drawable>)object, fieldId);
             case 3:
-                return this.onChangeContainerVisible((android.arch.lifecycle.q<Boolean>)object, fieldId);
+                return this.onChangeContainerVisible((android.arch.lifecycle.MutableLiveData<Boolean>)object, fieldId);
             case 4:
-                return this.onChangeSubtitle((android.arch.lifecycle.q<String>)object, fieldId);
+                return this.onChangeSubtitle((android.arch.lifecycle.MutableLiveData<String>)object, fieldId);
             case 5:
-                return this.onChangeTitleVisible((android.arch.lifecycle.q<Boolean>)object, fieldId);
+                return this.onChangeTitleVisible((android.arch.lifecycle.MutableLiveData<Boolean>)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeUser(android.arch.lifecycle.q<UserBasic> observable, int fieldId) {
+    private boolean onChangeUser(android.arch.lifecycle.MutableLiveData<UserBasic> observable, int fieldId) {
         // Only field id 0 marks the user dirty. Any other field id leaves the flags untouched and
         // returns false. The other five handlers follow the same rule with their own bit.
         if(fieldId == 0) {
@@ -159,7 +159,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
     }
 
-    private boolean onChangeTitle(android.arch.lifecycle.q<String> observable, int fieldId) {
+    private boolean onChangeTitle(android.arch.lifecycle.MutableLiveData<String> observable, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2;
@@ -170,7 +170,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
     }
 
-    private boolean onChangeAvatar(android.databinding.y<Drawable> observable, int fieldId) {
+    private boolean onChangeAvatar(android.databinding.ObservableField<Drawable> observable, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4;
@@ -181,7 +181,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
     }
 
-    private boolean onChangeContainerVisible(android.arch.lifecycle.q<Boolean> observable, int fieldId) {
+    private boolean onChangeContainerVisible(android.arch.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8;
@@ -192,7 +192,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
     }
 
-    private boolean onChangeSubtitle(android.arch.lifecycle.q<String> observable, int fieldId) {
+    private boolean onChangeSubtitle(android.arch.lifecycle.MutableLiveData<String> observable, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 16;
@@ -203,7 +203,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
     }
 
-    private boolean onChangeTitleVisible(android.arch.lifecycle.q<Boolean> observable, int fieldId) {
+    private boolean onChangeTitleVisible(android.arch.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 32;
@@ -217,7 +217,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
     // Dirty bits: 1 user, 2 title, 4 title drawable, 8 container visibility,
     // 16 subtitle, 32 title visibility, 64 view model, 128 click listeners.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock in one step. A change that arrives during
         // the pass sets fresh bits for the next pass instead of being wiped.
@@ -244,15 +244,15 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
                     userViewModel = viewModel.getUserViewModel();
                 }
 
-                android.arch.lifecycle.q<UserBasic> userData = null;
+                android.arch.lifecycle.MutableLiveData<UserBasic> userData = null;
                 if(userViewModel != null) {
                     userData = userViewModel.getUserBasic();
                 }
 
-                this.a(0, userData);
+                this.updateLiveDataRegistration(0, userData);
                 UserBasic user = null;
                 if(userData != null) {
-                    user = userData.b();
+                    user = userData.getValue();
                 }
 
                 headerImage = null;
@@ -266,30 +266,30 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
             }
 
             if((dirtyFlags & 194L) != 0L) {
-                android.arch.lifecycle.q<String> titleData = null;
+                android.arch.lifecycle.MutableLiveData<String> titleData = null;
                 if(viewModel != null) {
                     titleData = viewModel.getTitle();
                 }
 
-                this.a(1, titleData);
+                this.updateLiveDataRegistration(1, titleData);
                 title = null;
                 if(titleData != null) {
-                    title = titleData.b();
+                    title = titleData.getValue();
                 }
             } else {
                 title = null;
             }
 
             if((dirtyFlags & 196L) != 0L) {
-                android.databinding.y<Drawable> drawableField = null;
+                android.databinding.ObservableField<Drawable> drawableField = null;
                 if(viewModel != null) {
                     drawableField = viewModel.getTitleDrawable();
                 }
 
-                this.a(2, drawableField);
+                this.updateRegistration(2, drawableField);
                 titleDrawable = null;
                 if(drawableField != null) {
-                    titleDrawable = drawableField.b();
+                    titleDrawable = drawableField.get();
                 }
             } else {
                 titleDrawable = null;
@@ -297,13 +297,13 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
 
             long containerDirty = dirtyFlags & 200L;
             if(containerDirty != 0L) {
-                android.arch.lifecycle.q<Boolean> containerVisibleData = null;
+                android.arch.lifecycle.MutableLiveData<Boolean> containerVisibleData = null;
                 if(viewModel != null) {
                     containerVisibleData = viewModel.getContainerVisible();
                 }
 
-                this.a(3, containerVisibleData);
-                boolean containerVisible = ViewDataBinding.a(containerVisibleData != null ? containerVisibleData.b() : null);
+                this.updateLiveDataRegistration(3, containerVisibleData);
+                boolean containerVisible = ViewDataBinding.safeUnbox(containerVisibleData != null ? containerVisibleData.getValue() : null);
                 if(containerDirty != 0L) {
                     if(containerVisible) {
                         dirtyFlags |= 512L;
@@ -320,15 +320,15 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
             }
 
             if((dirtyFlags & 208L) != 0L) {
-                android.arch.lifecycle.q<String> subtitleData = null;
+                android.arch.lifecycle.MutableLiveData<String> subtitleData = null;
                 if(viewModel != null) {
                     subtitleData = viewModel.getSubtitle();
                 }
 
-                this.a(4, subtitleData);
+                this.updateLiveDataRegistration(4, subtitleData);
                 subtitle = null;
                 if(subtitleData != null) {
-                    subtitle = subtitleData.b();
+                    subtitle = subtitleData.getValue();
                 }
             } else {
                 subtitle = null;
@@ -336,13 +336,13 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
 
             long titleVisibleDirty = dirtyFlags & 224L;
             if(titleVisibleDirty != 0L) {
-                android.arch.lifecycle.q<Boolean> titleVisibleData = null;
+                android.arch.lifecycle.MutableLiveData<Boolean> titleVisibleData = null;
                 if(viewModel != null) {
                     titleVisibleData = viewModel.getTitleVisible();
                 }
 
-                this.a(5, titleVisibleData);
-                boolean titleVisible = ViewDataBinding.a(titleVisibleData != null ? titleVisibleData.b() : null);
+                this.updateLiveDataRegistration(5, titleVisibleData);
+                boolean titleVisible = ViewDataBinding.safeUnbox(titleVisibleData != null ? titleVisibleData.getValue() : null);
                 if(titleVisibleDirty != 0L) {
                     if(titleVisible) {
                         dirtyFlags |= 2048L;
@@ -369,10 +369,10 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
 
         if((dirtyFlags & 196L) != 0L) {
-            android.databinding.a.af.c(this.titleView, titleDrawable);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleView, titleDrawable);
         }
 
-        // Listeners are attached only on a full refresh (bit 128), and f() sets that bit from the
+        // Listeners are attached only on a full refresh (bit 128), and invalidateAll() sets that bit from the
         // constructor.
         if((dirtyFlags & 128L) != 0L) {
             this.titleView.setOnClickListener(this.titleClickListener);
@@ -380,7 +380,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
 
         if((dirtyFlags & 194L) != 0L) {
-            android.databinding.a.af.a(this.titleView, title);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if((dirtyFlags & 224L) != 0L) {
@@ -388,7 +388,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
         }
 
         if((dirtyFlags & 208L) != 0L) {
-            android.databinding.a.af.a(this.subtitleView, subtitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
         if((dirtyFlags & 200L) != 0L) {
@@ -398,7 +398,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
     }
 
     @Override
-    public final void a(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         boolean viewModelNotNull;
         ChatUserTitlebarViewModel viewModel;
         switch(sourceId) {
@@ -421,31 +421,31 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
 
     @NonNull
     public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (ChatUserToolbarBinding)android.databinding.m.a(inflater, R.layout.chat_user_layout_toolbar, root, attachToRoot, bindingComponent);
+    public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ChatUserToolbarBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.chat_user_layout_toolbar, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static ChatUserToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.chat_user_layout_toolbar, null, false), bindingComponent);
     }
 
     @NonNull
     public static ChatUserToolbarBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatUserToolbarBinding bind(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static ChatUserToolbarBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with any other tag, including a null tag, throws before a binding is built.
         if(!"layout/chat_user_layout_toolbar_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());

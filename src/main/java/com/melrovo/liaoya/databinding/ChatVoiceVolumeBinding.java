@@ -106,19 +106,19 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
         // showVolume, 2 hintRes, 3 volumeLocal, 4 alertNoPermission.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLabel((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelVisible((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisible((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCount((android.arch.lifecycle.q<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCount((android.arch.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelLevel((android.arch.lifecycle.q<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelLevel((android.arch.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLabel(android.arch.lifecycle.q<java.lang.String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelLabel, int fieldId) {
         // Only a whole-object change marks the field dirty; any other fieldId returns false and
         // triggers no rebind.
         if (fieldId == com.melrovo.liaoya.BR._all) {
@@ -129,7 +129,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(android.arch.lifecycle.q<java.lang.Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelCount(android.arch.lifecycle.q<java.lang.Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(android.arch.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelLevel(android.arch.lifecycle.q<java.lang.Integer> ViewModelLevel, int fieldId) {
+    private boolean onChangeViewModelLevel(android.arch.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLevel, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -156,7 +156,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.arch.lifecycle.q<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -175,17 +175,17 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.arch.lifecycle.q<java.lang.String> viewModelLabel = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelLabel = null;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelLabelGet = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelCount = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelLevel = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelLevel = null;
         int viewModelCountInt1 = 0;
         int viewModelVisibleInt4 = 0;
         int viewModelVisibleInt8 = 0;
         int viewModelLevelInt = 0;
-        android.arch.lifecycle.q<java.lang.String> viewModelTitle = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelVisible = null;
         com.melrovo.liaoya.viewmodel.ChatVolumeViewModel viewModelnull = getViewModel();
         java.lang.Boolean viewModelVisibleGet = null;
         boolean viewModelVisible1 = false;
@@ -208,7 +208,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
 
                 if (viewModelLabel != null) {
                     // read viewModel.countDownText.getValue()
-                    viewModelLabelGet = viewModelLabel.b();
+                    viewModelLabelGet = viewModelLabel.getValue();
                 }
         }
         // 0x62 = 0x40 | 0x20 | 0x2. Null or missing showVolume unboxes to false.
@@ -225,7 +225,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
 
                 if (viewModelVisible != null) {
                     // read viewModel.showVolume.getValue()
-                    viewModelVisibleGet = viewModelVisible.b();
+                    viewModelVisibleGet = viewModelVisible.getValue();
                 }
 
 
@@ -261,7 +261,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
 
                 if (viewModelCount != null) {
                     // read viewModel.hintRes.getValue()
-                    viewModelCountGet = viewModelCount.b();
+                    viewModelCountGet = viewModelCount.getValue();
                 }
 
 
@@ -286,11 +286,11 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
 
                 if (viewModelLevel != null) {
                     // read viewModel.volumeLocal.getValue()
-                    viewModelLevelGet = viewModelLevel.b();
+                    viewModelLevelGet = viewModelLevel.getValue();
                 }
                 if (viewModelTitle != null) {
                     // read viewModel.alertNoPermission.getValue()
-                    viewModelTitleGet = viewModelTitle.b();
+                    viewModelTitleGet = viewModelTitle.getValue();
                 }
 
 

@@ -34,7 +34,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
 
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getUserName()
-            android.arch.lifecycle.q<java.lang.String> viewModelUserName = null;
+            android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelUserName = null;
 
             // With no view model or no userName holder, the typed text is not stored anywhere.
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -42,7 +42,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
                 viewModelUserName = viewModel.getUserName();
 
                 if (viewModelUserName != null) {
-                    viewModelUserName.b(userNameJava);
+                    viewModelUserName.setValue(userNameJava);
                 }
             }
         }
@@ -187,21 +187,21 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         // executeBindings registers in that slot.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsCompleteView((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsCompleteView((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelGenderText((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelGenderText((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelUserName((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelUserName((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeViewModelIsSetGender((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsSetGender((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4:
-                return onChangeViewModelHeadImage((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHeadImage((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onChangeViewModelIsPhone((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelIsPhone((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsCompleteView(android.arch.lifecycle.q<java.lang.Boolean> ViewModelIsCompleteView, int fieldId) {
+    private boolean onChangeViewModelIsCompleteView(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCompleteView, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false and schedules
         // nothing. The handlers below follow the same rule.
         switch (fieldId) {
@@ -214,7 +214,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelGenderText(android.arch.lifecycle.q<java.lang.String> ViewModelGenderText, int fieldId) {
+    private boolean onChangeViewModelGenderText(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelGenderText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -225,7 +225,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUserName(android.arch.lifecycle.q<java.lang.String> ViewModelUserName, int fieldId) {
+    private boolean onChangeViewModelUserName(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -236,7 +236,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsSetGender(android.arch.lifecycle.q<java.lang.Boolean> ViewModelIsSetGender, int fieldId) {
+    private boolean onChangeViewModelIsSetGender(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSetGender, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -247,7 +247,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHeadImage(android.arch.lifecycle.q<java.lang.Boolean> ViewModelHeadImage, int fieldId) {
+    private boolean onChangeViewModelHeadImage(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHeadImage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -258,7 +258,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsPhone(android.arch.lifecycle.q<java.lang.String> ViewModelIsPhone, int fieldId) {
+    private boolean onChangeViewModelIsPhone(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelIsPhone, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -293,7 +293,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
         // change on its own skips every view model read.
         if ((dirtyFlags & 0x1bfL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                android.arch.lifecycle.q<java.lang.Boolean> viewModelIsCompleteView = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsCompleteView = null;
                 if (viewModel != null) {
                     viewModelIsCompleteView = viewModel.getIsCompleteView();
                 }
@@ -301,38 +301,38 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
                 // model stops updates from the old one.
                 updateLiveDataRegistration(0, viewModelIsCompleteView);
                 // safeUnbox turns null into false, so with no view model the avatar is GONE.
-                boolean isCompleteView = safeUnbox(viewModelIsCompleteView != null ? viewModelIsCompleteView.b() : null);
+                boolean isCompleteView = safeUnbox(viewModelIsCompleteView != null ? viewModelIsCompleteView.getValue() : null);
                 // extra bits record which branch of the conditional was taken
                 dirtyFlags |= isCompleteView ? 0x4000L : 0x2000L;
                 avatarVisibility = isCompleteView ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                android.arch.lifecycle.q<java.lang.String> viewModelHeadImage = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelHeadImage = null;
                 if (viewModel != null) {
                     viewModelHeadImage = viewModel.getHeadImage();
                 }
                 updateLiveDataRegistration(1, viewModelHeadImage);
                 if (viewModelHeadImage != null) {
-                    headImage = viewModelHeadImage.b();
+                    headImage = viewModelHeadImage.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                android.arch.lifecycle.q<java.lang.String> viewModelUserName = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelUserName = null;
                 if (viewModel != null) {
                     viewModelUserName = viewModel.getUserName();
                 }
                 updateLiveDataRegistration(2, viewModelUserName);
                 if (viewModelUserName != null) {
-                    userName = viewModelUserName.b();
+                    userName = viewModelUserName.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                android.arch.lifecycle.q<java.lang.Boolean> viewModelIsSetGender = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSetGender = null;
                 if (viewModel != null) {
                     viewModelIsSetGender = viewModel.getIsSetGender();
                 }
                 updateLiveDataRegistration(3, viewModelIsSetGender);
-                boolean isSetGender = safeUnbox(viewModelIsSetGender != null ? viewModelIsSetGender.b() : null);
+                boolean isSetGender = safeUnbox(viewModelIsSetGender != null ? viewModelIsSetGender.getValue() : null);
                 dirtyFlags |= isSetGender ? 0x10000L : 0x8000L;
                 // For example, isSetGender true gives white, while false or missing gives
                 // select_gender.
@@ -343,12 +343,12 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
             if ((dirtyFlags & 0x190L) != 0) {
                 // Reads getIsCompleteView again under slot 4. The same holder then drives the
                 // avatar through bit 0x1 and the edit and label group through bit 0x10.
-                android.arch.lifecycle.q<java.lang.Boolean> viewModelGetIsCompleteView = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGetIsCompleteView = null;
                 if (viewModel != null) {
                     viewModelGetIsCompleteView = viewModel.getIsCompleteView();
                 }
                 updateLiveDataRegistration(4, viewModelGetIsCompleteView);
-                boolean completeView = safeUnbox(viewModelGetIsCompleteView != null ? viewModelGetIsCompleteView.b() : null);
+                boolean completeView = safeUnbox(viewModelGetIsCompleteView != null ? viewModelGetIsCompleteView.getValue() : null);
                 dirtyFlags |= completeView ? 0x400L | 0x1000L : 0x200L | 0x800L;
                 labelVisibility = completeView ? android.view.View.VISIBLE : android.view.View.GONE;
                 // The two groups are opposites. When completeView is true, tvLabel and tvHint are
@@ -357,13 +357,13 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
                 editVisibility = completeView ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                android.arch.lifecycle.q<java.lang.String> viewModelGenderText = null;
+                android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelGenderText = null;
                 if (viewModel != null) {
                     viewModelGenderText = viewModel.getGenderText();
                 }
                 updateLiveDataRegistration(5, viewModelGenderText);
                 if (viewModelGenderText != null) {
-                    genderText = viewModelGenderText.b();
+                    genderText = viewModelGenderText.getValue();
                 }
             }
         }

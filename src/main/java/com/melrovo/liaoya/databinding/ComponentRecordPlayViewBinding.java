@@ -194,19 +194,19 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         // active, 4 subtitle.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPlaying((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlaying((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMuted((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMuted((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelActive((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelActive((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelSubtitle((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPlaying(android.arch.lifecycle.q<java.lang.Boolean> ViewModelPlaying, int fieldId) {
+    private boolean onChangeViewModelPlaying(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlaying, int fieldId) {
         // Only a whole-object change marks the field dirty; any other fieldId returns false.
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
@@ -216,7 +216,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.arch.lifecycle.q<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -225,7 +225,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         }
         return false;
     }
-    private boolean onChangeViewModelMuted(android.arch.lifecycle.q<java.lang.Boolean> ViewModelMuted, int fieldId) {
+    private boolean onChangeViewModelMuted(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMuted, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -234,7 +234,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         }
         return false;
     }
-    private boolean onChangeViewModelActive(android.arch.lifecycle.q<java.lang.Boolean> ViewModelActive, int fieldId) {
+    private boolean onChangeViewModelActive(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActive, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(android.arch.lifecycle.q<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == com.melrovo.liaoya.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -270,19 +270,19 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
         java.lang.Boolean viewModelPlayingGet = null;
         android.view.View.OnTouchListener touchListener = getTouchListener();
         android.view.View.OnLongClickListener longClickListener = getLongClickListener();
-        android.arch.lifecycle.q<java.lang.String> viewModelTitle = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
         boolean viewModelPlaying2 = false;
         java.lang.Boolean viewModelActiveGet = null;
         java.lang.Boolean viewModelMutedGet = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelActive = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelActive = null;
         int viewModelPlayingViewVISIBLEViewGONE = 0;
-        android.arch.lifecycle.q<java.lang.String> viewModelSubtitle = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelSubtitle = null;
         boolean viewModelActive1 = false;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelMuted = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMuted = null;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelSubtitleGet = null;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelMutedGet = false;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelPlaying = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPlaying = null;
         int viewModelMutedViewVISIBLEViewGONE = 0;
         int viewModelPlayingViewGONEViewVISIBLE = 0;
         int viewModelActiveViewVISIBLEViewGONE = 0;
@@ -302,7 +302,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
                 // A null playing field leaves the value null, which safeUnbox turns into false.
                 if (viewModelPlaying != null) {
                     // read viewModel.playing.getValue()
-                    viewModelPlayingGet = viewModelPlaying.b();
+                    viewModelPlayingGet = viewModelPlaying.getValue();
                 }
 
 
@@ -344,7 +344,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
-                    viewModelTitleGet = viewModelTitle.b();
+                    viewModelTitleGet = viewModelTitle.getValue();
                 }
         }
         // 0x244 = 0x200 | 0x40 | 0x4. muted true shows circleProgress; false or null hides it with
@@ -362,7 +362,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModelMuted != null) {
                     // read viewModel.muted.getValue()
-                    viewModelMutedGet = viewModelMuted.b();
+                    viewModelMutedGet = viewModelMuted.getValue();
                 }
 
 
@@ -396,7 +396,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModelActive != null) {
                     // read viewModel.active.getValue()
-                    viewModelActiveGet = viewModelActive.b();
+                    viewModelActiveGet = viewModelActive.getValue();
                 }
 
 
@@ -428,7 +428,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModelSubtitle != null) {
                     // read viewModel.subtitle.getValue()
-                    viewModelSubtitleGet = viewModelSubtitle.b();
+                    viewModelSubtitleGet = viewModelSubtitle.getValue();
                 }
         }
         // batch finished

@@ -208,7 +208,7 @@ public class ContactSelectBinding extends ViewDataBinding {
         return onChangeViewModelClearVisible((android.databinding.ObservableBoolean) object, fieldId);
       }
       case 3: {
-        return onChangeViewModelTitle((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+        return onChangeViewModelTitle((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       }
       case 4: {
         return onChangeViewModelDoneVisible((android.databinding.ObservableBoolean) object, fieldId);
@@ -251,7 +251,7 @@ public class ContactSelectBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelTitle(android.arch.lifecycle.q<java.lang.String> ViewModelTitle, int fieldId) {
+  private boolean onChangeViewModelTitle(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -295,7 +295,7 @@ public class ContactSelectBinding extends ViewDataBinding {
     ContactSelectViewModel viewModel = this.viewModel;
     boolean viewModelDoneVisibleViewgoneViewVisible = false;
     int viewModelDoneVisibleViewgoneViewVisible1 = 0;
-    android.arch.lifecycle.q<java.lang.String> viewModelTitle = null;
+    android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
     java.lang.String viewModelTitleJavaLangObjectNull = null;
     android.view.View.OnClickListener clickListener = this.clickListener;
     android.databinding.ObservableBoolean viewModelDoneVisible = null;
@@ -394,8 +394,8 @@ public class ContactSelectBinding extends ViewDataBinding {
 
 
         if (viewModelTitle != null) {
-          // read viewModel.title.b()
-          viewModelTitleJavaLangObjectNull = viewModelTitle.b();
+          // read viewModel.title.getValue()
+          viewModelTitleJavaLangObjectNull = viewModelTitle.getValue();
         }
       }
       if ((dirtyFlags & 0x130L) != 0) {

@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.databinding;
 
-import android.arch.lifecycle.q;
+import android.arch.lifecycle.MutableLiveData;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -129,16 +129,16 @@ public class DialogContentInputBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0:
                 // The slot numbers match the updateLiveDataRegistration calls in executeBindings.
-                return onChangeContentInputViewModelInputType((q<Integer>) object, fieldId);
+                return onChangeContentInputViewModelInputType((MutableLiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeContentInputViewModelInputHint((q<String>) object, fieldId);
+                return onChangeContentInputViewModelInputHint((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeContentInputViewModelErrorText((q<String>) object, fieldId);
+                return onChangeContentInputViewModelErrorText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeContentInputViewModelInputType(q<Integer> ContentInputViewModelInputType, int fieldId) {
+    private boolean onChangeContentInputViewModelInputType(MutableLiveData<Integer> ContentInputViewModelInputType, int fieldId) {
         // Only field id 0 marks the bit; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -149,7 +149,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeContentInputViewModelInputHint(q<String> ContentInputViewModelInputHint, int fieldId) {
+    private boolean onChangeContentInputViewModelInputHint(MutableLiveData<String> ContentInputViewModelInputHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeContentInputViewModelErrorText(q<String> ContentInputViewModelErrorText, int fieldId) {
+    private boolean onChangeContentInputViewModelErrorText(MutableLiveData<String> ContentInputViewModelErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -179,11 +179,11 @@ public class DialogContentInputBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.lang.String contentInputViewModelInputHint1 = null;
-        q<String> contentInputViewModelErrorText = null;
+        MutableLiveData<String> contentInputViewModelErrorText = null;
         java.lang.String contentInputViewModelErrorText1 = null;
-        q<Integer> contentInputViewModelInputType = null;
+        MutableLiveData<Integer> contentInputViewModelInputType = null;
         int integerUnboxContentInputViewModelInputType = 0;
-        q<String> contentInputViewModelInputHint = null;
+        MutableLiveData<String> contentInputViewModelInputHint = null;
         ContentInputViewModel contentInputViewModel = this.contentInputViewModel;
         View.OnClickListener clickHandler = this.clickHandler;
 
@@ -200,7 +200,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                         updateLiveDataRegistration(0, contentInputViewModelInputType);
                         // safeUnbox turns a missing view model or a null value into 0, and that 0
                         // still reaches setInputType.
-                        integerUnboxContentInputViewModelInputType = ViewDataBinding.safeUnbox(contentInputViewModelInputType != null ? contentInputViewModelInputType.b() : null);
+                        integerUnboxContentInputViewModelInputType = ViewDataBinding.safeUnbox(contentInputViewModelInputType != null ? contentInputViewModelInputType.getValue() : null);
                 }
                 if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -210,7 +210,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                         updateLiveDataRegistration(1, contentInputViewModelInputHint);
 
                         if (contentInputViewModelInputHint != null) {
-                            contentInputViewModelInputHint1 = contentInputViewModelInputHint.b();
+                            contentInputViewModelInputHint1 = contentInputViewModelInputHint.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x2cL) != 0) {
@@ -221,7 +221,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                         updateLiveDataRegistration(2, contentInputViewModelErrorText);
 
                         if (contentInputViewModelErrorText != null) {
-                            contentInputViewModelErrorText1 = contentInputViewModelErrorText.b();
+                            contentInputViewModelErrorText1 = contentInputViewModelErrorText.getValue();
                         }
                 }
         }

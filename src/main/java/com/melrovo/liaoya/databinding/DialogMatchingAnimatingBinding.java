@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.databinding;
 
-import android.arch.lifecycle.q;
+import android.arch.lifecycle.MutableLiveData;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -135,12 +135,12 @@ public class DialogMatchingAnimatingBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeMatchingDialogViewModelMatchingText((q<String>) object, fieldId);
+                return onChangeMatchingDialogViewModelMatchingText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMatchingDialogViewModelMatchingText(q<String> MatchingDialogViewModelMatchingText, int fieldId) {
+    private boolean onChangeMatchingDialogViewModelMatchingText(MutableLiveData<String> MatchingDialogViewModelMatchingText, int fieldId) {
         // Only field id 0 marks the bit; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -160,7 +160,7 @@ public class DialogMatchingAnimatingBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.lang.String matchingDialogViewModelMatchingText = null;
-        q<String> matchingDialogViewModelMatchingText1 = null;
+        MutableLiveData<String> matchingDialogViewModelMatchingText1 = null;
         MatchingDialogViewmodel matchingDialogViewModel = this.matchingDialogViewModel;
         View.OnClickListener clickHandler = this.clickHandler;
 
@@ -175,7 +175,7 @@ public class DialogMatchingAnimatingBinding extends ViewDataBinding {
                 updateLiveDataRegistration(0, matchingDialogViewModelMatchingText1);
 
                 if (matchingDialogViewModelMatchingText1 != null) {
-                    matchingDialogViewModelMatchingText = matchingDialogViewModelMatchingText1.b();
+                    matchingDialogViewModelMatchingText = matchingDialogViewModelMatchingText1.getValue();
                 }
         }
         // 0xc = clickHandler (0x4) | invalidate all. A null handler clears the listener on

@@ -7,7 +7,7 @@ import com.melrovo.liaoya.R;
 /**
  * Interact with views contained in the layout file
  */
-public class FragmentMessageBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.b_2.a_2 {
+public class FragmentMessageBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,8 +76,8 @@ public class FragmentMessageBinding extends android.databinding.ViewDataBinding 
         this.bannerPager = (com.melrovo.liaoya.widget.viewpager.LoopViewPager) bindings[6];
         setRootTag(root);
         // listeners
-        mCallback1 = new android.databinding.b.a.b_2(this, 1);
-        mCallback2 = new android.databinding.b.a.b_2(this, 2);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -154,13 +154,13 @@ public class FragmentMessageBinding extends android.databinding.ViewDataBinding 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((android.arch.lifecycle.q<String>) object, fieldId);
+                return onChangeViewModelTitle((android.arch.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelVisible((android.arch.lifecycle.q<Boolean>) object, fieldId);
+                return onChangeViewModelVisible((android.arch.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.arch.lifecycle.q<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(android.arch.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class FragmentMessageBinding extends android.databinding.ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(android.arch.lifecycle.q<Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(android.arch.lifecycle.MutableLiveData<Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,8 +191,8 @@ public class FragmentMessageBinding extends android.databinding.ViewDataBinding 
         int viewModelVisibleViewVISIBLEViewGONE = 0;
         com.melrovo.liaoya.viewmodel.MessageViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleValue = null;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelVisible = null;
-        android.arch.lifecycle.q<java.lang.String> viewModelTitle = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 
         // 0x1b is 0x10 | 0x8 | 0x2 | 0x1. A title change alone (0x1) runs only the 0x19 block and
         // leaves the visibility untouched.
@@ -256,7 +256,7 @@ public class FragmentMessageBinding extends android.databinding.ViewDataBinding 
     }
     // Listener Stub Implementations
     @Override
-    public final void a(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(callbackId) {
             // Add button: calls onAddClicked, or does nothing when no view model is set.

@@ -280,12 +280,12 @@ public class HeaderMineUserInfoBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0x58L) != 0) {
 
             // Runs when e(), the model or everything is dirty (0x58).
-            android.databinding.a.af.a(this.nicknameText, viewModelNicknameGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewModelNicknameGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
             // Runs when c(), the model or everything is dirty (0x52).
-            android.databinding.a.af.a(this.signatureText, viewModelSignatureGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.signatureText, viewModelSignatureGet);
         }
     }
     @android.support.annotation.NonNull

@@ -21,7 +21,7 @@ import com.melrovo.liaoya.viewmodel.ChatUserInputBarViewModel;
  * text, 0x4 touch, 0x8 enabled, 0x10 focus, 0x20 send and 0x40 state, each being 1 << its LiveData
  * slot. 0x80 marks the viewModel variable and 0x100 a full invalidation.
  */
-public class ImToolbarBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+public class ImToolbarBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnRectTouchListener.Listener, android.databinding.generated.callback.OnClickListener.Listener {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -147,12 +147,12 @@ public class ImToolbarBinding extends android.databinding.ViewDataBinding implem
         this.moreButton.setTag(null);
         setRootTag(root);
         // listeners
-        contentClickListener = new android.databinding.b.a.b_2(this, 3);
-        voiceClickListener = new android.databinding.b.a.b_2(this, 1);
-        voiceHintClickListener = new android.databinding.b.a.b_2(this, 5);
-        faceClickListener = new android.databinding.b.a.b_2(this, 4);
-        // Id 2 goes to the touch callback a(int, float, float, RectF), which ignores the id.
-        touchListener = new android.databinding.b.a.a_2(this, 2);
+        contentClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        voiceClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        voiceHintClickListener = new android.databinding.generated.callback.OnClickListener(this, 5);
+        faceClickListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        // Id 2 goes to the touch callback _internalCallbackOnTouch(int, float, float, RectF), which ignores the id.
+        touchListener = new android.databinding.generated.callback.OnRectTouchListener(this, 2);
         invalidateAll();
     }
 
@@ -562,7 +562,7 @@ public class ImToolbarBinding extends android.databinding.ViewDataBinding implem
 
     // Listener Stub Implementations
     @Override
-    public final void a(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Click dispatch for the ids set in the constructor: 3 content, 1 more button, 5 voice
         // hint, 4 face. With no view model a click does nothing, and an unknown id falls through.
         switch (callbackId) {
@@ -641,7 +641,7 @@ public class ImToolbarBinding extends android.databinding.ViewDataBinding implem
      * Returns false when no view model is set; otherwise returns the view model's result.
      */
     @Override
-    public final boolean a(int callbackId, float touchX, float touchY, RectF boundsRect) {
+    public final boolean _internalCallbackOnTouch(int callbackId, float touchX, float touchY, RectF boundsRect) {
         boolean result = false;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

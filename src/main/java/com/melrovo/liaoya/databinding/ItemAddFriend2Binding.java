@@ -10,7 +10,7 @@ import com.melrovo.liaoya.R;
  * Shows contentLayout only when l() holds true and i() is not 1. Clicks on actionText go through
  * mCallback to viewModel.t().
  */
-public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         this.containerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new android.databinding.b.a.b_2(this, 1);
+        mCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,13 +107,13 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         switch (localFieldId) {
             case 0 :
                 // The slot numbers match the updateLiveDataRegistration calls in executeBindings.
-                return onChangeViewModelVisible((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisible((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCount((android.arch.lifecycle.q<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCount((android.arch.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(android.arch.lifecycle.q<java.lang.Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelCount(android.arch.lifecycle.q<java.lang.Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(android.arch.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,8 +139,8 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         boolean showContent = false;
         int contentVisibility = 0;
         com.melrovo.liaoya.viewmodel.ChatUserViewModel viewModel = mViewModel;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelVisible = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelCount = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelVisible = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -156,7 +156,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
 
             // safeUnbox turns a null Boolean into false, so with no model or no value the content
             // is hidden.
-            viewModelVisibleGet = android.databinding.ViewDataBinding.safeUnbox((viewModelVisible != null) ? viewModelVisible.b() : null);
+            viewModelVisibleGet = android.databinding.ViewDataBinding.safeUnbox((viewModelVisible != null) ? viewModelVisible.getValue() : null);
 
             // The branch bits 0x20 and 0x10 are set only on the local copy and never reach
             // mDirtyFlags. They decide whether i() is read in this pass.
@@ -176,7 +176,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
             updateLiveDataRegistration(1, viewModelCount);
 
                 // the content stays hidden while the count is 1
-            showContent = android.databinding.ViewDataBinding.safeUnbox((viewModelCount != null) ? viewModelCount.b() : null) != 1;
+            showContent = android.databinding.ViewDataBinding.safeUnbox((viewModelCount != null) ? viewModelCount.getValue() : null) != 1;
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // A false l() overrides whatever the count produced.
@@ -206,7 +206,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
     }
     // callback impl
     @Override
-    public final void a(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // mViewModel is read at click time, so t() goes to whichever model is set then. A click

@@ -10,7 +10,7 @@ import com.melrovo.liaoya.R;
  * Same view shape as ItemAddFriend2Binding but with no visibility logic. The only binding is
  * actionText's click, which is forwarded to viewModel.t().
  */
-public class ItemAddFriendBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class ItemAddFriendBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ItemAddFriendBinding extends android.databinding.ViewDataBinding im
         this.containerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new android.databinding.b.a.b_2(this, 1);
+        mCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class ItemAddFriendBinding extends android.databinding.ViewDataBinding im
     }
     // callback impl
     @Override
-    public final void a(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // mViewModel is read at click time, so t() goes to whichever model is set then. A click

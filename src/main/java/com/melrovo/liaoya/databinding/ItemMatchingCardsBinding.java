@@ -142,17 +142,17 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
         // backgroundRes, 2 iconRes, 3 badgeUrl.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLabel((android.arch.lifecycle.q<String>) object, fieldId);
+                return onChangeViewModelLabel((android.arch.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelBackgroundRes((android.arch.lifecycle.q<Integer>) object, fieldId);
+                return onChangeViewModelBackgroundRes((android.arch.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelIconRes((android.arch.lifecycle.q<Integer>) object, fieldId);
+                return onChangeViewModelIconRes((android.arch.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelBadgeUrl((android.arch.lifecycle.q<String>) object, fieldId);
+                return onChangeViewModelBadgeUrl((android.arch.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLabel(android.arch.lifecycle.q<String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(android.arch.lifecycle.MutableLiveData<String> ViewModelLabel, int fieldId) {
         // Only fieldId 0 marks the holder dirty; other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -162,7 +162,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelBackgroundRes(android.arch.lifecycle.q<java.lang.Integer> ViewModelBackgroundRes, int fieldId) {
+    private boolean onChangeViewModelBackgroundRes(android.arch.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBackgroundRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelIconRes(android.arch.lifecycle.q<java.lang.Integer> ViewModelIconRes, int fieldId) {
+    private boolean onChangeViewModelIconRes(android.arch.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIconRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelBadgeUrl(android.arch.lifecycle.q<String> ViewModelBadgeUrl, int fieldId) {
+    private boolean onChangeViewModelBadgeUrl(android.arch.lifecycle.MutableLiveData<String> ViewModelBadgeUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,10 +207,10 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
         int viewModelBackgroundResGetApiSdkIntViewModelBackgroundResGetVal = 0;
         java.lang.Integer viewModelBackgroundResGetValue = null;
         java.lang.String viewModelLabelGet = null;
-        android.arch.lifecycle.q<java.lang.String> viewModelBadgeUrl = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelBackgroundRes = null;
-        android.arch.lifecycle.q<java.lang.Integer> viewModelIconRes = null;
-        android.arch.lifecycle.q<java.lang.String> viewModelLabel = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelBadgeUrl = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelBackgroundRes = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Integer> viewModelIconRes = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelLabel = null;
 
         // 0x6f = 0x40 | 0x20 | 0x8 | 0x4 | 0x2 | 0x1. It leaves out 0x10, so a listener-only
         // change skips every holder read.
@@ -230,7 +230,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
 
                     if (viewModelLabel != null) {
                         // read viewModel.label.get()
-                        viewModelLabelGet = viewModelLabel.b();
+                        viewModelLabelGet = viewModelLabel.getValue();
                     }
             }
             // safeUnbox turns a null Integer from a missing model, holder or value into 0. The int
@@ -246,7 +246,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
 
                     if (viewModelBackgroundRes != null) {
                         // read viewModel.backgroundRes.get()
-                        viewModelBackgroundResGetValue = viewModelBackgroundRes.b();
+                        viewModelBackgroundResGetValue = viewModelBackgroundRes.getValue();
                     }
 
 
@@ -265,7 +265,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
 
                     if (viewModelIconRes != null) {
                         // read viewModel.iconRes.get()
-                        viewModelIconResGetValue = viewModelIconRes.b();
+                        viewModelIconResGetValue = viewModelIconRes.getValue();
                     }
 
 
@@ -283,7 +283,7 @@ public class ItemMatchingCardsBinding extends android.databinding.ViewDataBindin
 
                     if (viewModelBadgeUrl != null) {
                         // read viewModel.badgeUrl.get()
-                        viewModelBadgeUrlGet = viewModelBadgeUrl.b();
+                        viewModelBadgeUrlGet = viewModelBadgeUrl.getValue();
                     }
             }
         }

@@ -132,13 +132,13 @@ public class ItemSelectCardBinding extends android.databinding.ViewDataBinding {
         // Cases match the registration slots: 0 content, 1 title. Anything else returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelContent((android.arch.lifecycle.q<String>) object, fieldId);
+                return onChangeViewModelContent((android.arch.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((android.arch.lifecycle.q<String>) object, fieldId);
+                return onChangeViewModelTitle((android.arch.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelContent(android.arch.lifecycle.q<String> ViewModelContent, int fieldId) {
+    private boolean onChangeViewModelContent(android.arch.lifecycle.MutableLiveData<String> ViewModelContent, int fieldId) {
         // Only fieldId 0 marks the holder dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,7 +148,7 @@ public class ItemSelectCardBinding extends android.databinding.ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.arch.lifecycle.q<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(android.arch.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,8 +170,8 @@ public class ItemSelectCardBinding extends android.databinding.ViewDataBinding {
         android.view.View.OnClickListener clickListener = this.clickListener;
         com.melrovo.liaoya.viewmodel.SelectRecordViewModel viewModel = this.viewModel;
         java.lang.String viewModelContentGet = null;
-        android.arch.lifecycle.q<java.lang.String> viewModelTitle = null;
-        android.arch.lifecycle.q<java.lang.String> viewModelContent = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
         java.lang.String viewModelTitleGet = null;
 
         // 0x1b = 0x10 | 0x8 | 0x2 | 0x1. The listener bit 0x4 is excluded, so a listener-only
@@ -192,7 +192,7 @@ public class ItemSelectCardBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModelContent != null) {
                         // read viewModel.content.get()
-                        viewModelContentGet = viewModelContent.b();
+                        viewModelContentGet = viewModelContent.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -206,7 +206,7 @@ public class ItemSelectCardBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = viewModelTitle.b();
+                        viewModelTitleGet = viewModelTitle.getValue();
                     }
             }
         }

@@ -127,13 +127,13 @@ public class MatchingFragmentBinding extends android.databinding.ViewDataBinding
         // These ids match those given to updateLiveDataRegistration; any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeMessage((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeMessage((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(android.arch.lifecycle.q<java.lang.Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         // Only field id 0 marks the loading flag dirty. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -143,7 +143,7 @@ public class MatchingFragmentBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeMessage(android.arch.lifecycle.q<java.lang.String> Message, int fieldId) {
+    private boolean onChangeMessage(android.arch.lifecycle.MutableLiveData<java.lang.String> Message, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -163,11 +163,11 @@ public class MatchingFragmentBinding extends android.databinding.ViewDataBinding
             this.dirtyFlags = 0;
         }
         int viewModelLoadingImageAndroidDrawableViewModelLoadingImage = 0;
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelLoading = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
         android.view.View.OnClickListener clickListener = this.clickListener;
         boolean viewModelLoadingGetValue = false;
         com.melrovo.liaoya.viewmodel.MatchingFragmentViewModel viewModel = this.viewModel;
-        android.arch.lifecycle.q<java.lang.String> viewModelMessage = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;
         int viewModelTipTextAndroidVisibilityGoneAndroidVisibilityVisible = 0;
         java.lang.String viewModelMessageGetValue = null;
 
@@ -189,7 +189,7 @@ public class MatchingFragmentBinding extends android.databinding.ViewDataBinding
 
                     if (viewModelLoading != null) {
                         // read viewModel.getLoading() value, null counts as false
-                        viewModelLoadingGetValue = android.databinding.ViewDataBinding.safeUnbox(viewModelLoading.b());
+                        viewModelLoadingGetValue = android.databinding.ViewDataBinding.safeUnbox(viewModelLoading.getValue());
                     }
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelLoadingGetValue) {
@@ -218,7 +218,7 @@ public class MatchingFragmentBinding extends android.databinding.ViewDataBinding
 
                     if (viewModelMessage != null) {
                         // read viewModel.getMessage() value
-                        viewModelMessageGetValue = viewModelMessage.b();
+                        viewModelMessageGetValue = viewModelMessage.getValue();
                     }
             }
         }

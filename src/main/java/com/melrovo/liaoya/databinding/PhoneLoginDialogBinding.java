@@ -145,13 +145,13 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
         // and getCountdownNum() objects. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeCodeEnabled((android.arch.lifecycle.q<java.lang.Boolean>) object, fieldId);
+                return onChangeCodeEnabled((android.arch.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeCodeText((android.arch.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeCodeText((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCodeEnabled(android.arch.lifecycle.q<java.lang.Boolean> CodeEnabled, int fieldId) {
+    private boolean onChangeCodeEnabled(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> CodeEnabled, int fieldId) {
         // Only field id 0 marks the binding dirty. Returning true asks for a rebind; false leaves
         // the binding untouched.
         if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeCodeText(android.arch.lifecycle.q<java.lang.String> CodeText, int fieldId) {
+    private boolean onChangeCodeText(android.arch.lifecycle.MutableLiveData<java.lang.String> CodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -181,12 +181,12 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.arch.lifecycle.q<java.lang.Boolean> viewModelCodeEnabled = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCodeEnabled = null;
         int viewModelCodeEnabledViewGetCodeButtonAndroidColorGetPhoneCodeGetPhoneCodeNot = 0;
         android.view.View.OnClickListener clickListener = this.clickListener;
         com.melrovo.liaoya.viewmodel.PhoneDialogViewModel viewModel = this.viewModel;
         boolean viewModelCodeEnabledGetValue = false;
-        android.arch.lifecycle.q<java.lang.String> viewModelCodeText = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> viewModelCodeText = null;
         java.lang.String viewModelCodeTextGetValue = null;
 
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -206,7 +206,7 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
 
                     if (viewModelCodeEnabled != null) {
                         // read viewModel.getCanSend() value, null counts as false
-                        viewModelCodeEnabledGetValue = android.databinding.ViewDataBinding.safeUnbox(viewModelCodeEnabled.b());
+                        viewModelCodeEnabledGetValue = android.databinding.ViewDataBinding.safeUnbox(viewModelCodeEnabled.getValue());
                     }
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelCodeEnabledGetValue) {
@@ -233,7 +233,7 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
 
                     if (viewModelCodeText != null) {
                         // read viewModel.getCountdownNum() value
-                        viewModelCodeTextGetValue = viewModelCodeText.b();
+                        viewModelCodeTextGetValue = viewModelCodeText.getValue();
                     }
             }
         }

@@ -112,11 +112,11 @@ public class ReconfirmDialogBinding extends android.databinding.ViewDataBinding 
         // other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeMessage((android.arch.lifecycle.q<java.lang.CharSequence>) object, fieldId);
+                return onChangeMessage((android.arch.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMessage(android.arch.lifecycle.q<java.lang.CharSequence> Message, int fieldId) {
+    private boolean onChangeMessage(android.arch.lifecycle.MutableLiveData<java.lang.CharSequence> Message, int fieldId) {
         // Only field id 0 marks the message dirty and requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ReconfirmDialogBinding extends android.databinding.ViewDataBinding 
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
         com.melrovo.liaoya.viewmodel.ReconfirmViewModel viewModel = this.viewModel;
-        android.arch.lifecycle.q<java.lang.CharSequence> viewModelMessage = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelMessage = null;
         java.lang.CharSequence viewModelMessageGetValue = null;
 
         // 0xd = message change 0x1 | view model 0x4 | invalidate all 0x8.
@@ -155,7 +155,7 @@ public class ReconfirmDialogBinding extends android.databinding.ViewDataBinding 
 
                 if (viewModelMessage != null) {
                     // read viewModel.getMessage() value
-                    viewModelMessageGetValue = viewModelMessage.b();
+                    viewModelMessageGetValue = viewModelMessage.getValue();
                 }
         }
         // 0xa = listener 0x2 | invalidate all 0x8. A null listener clears click handling on both

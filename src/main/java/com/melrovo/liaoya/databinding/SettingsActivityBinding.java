@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.databinding;
 
-import android.arch.lifecycle.q;
+import android.arch.lifecycle.MutableLiveData;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.melrovo.liaoya.viewmodel.SettingsViewModel;
 
 /**
- * Binds activity_settings. The title comes from the view model's q. The upload-log row and divider
+ * Binds activity_settings. The title comes from the view model's MutableLiveData. The upload-log row and divider
  * visibility come from an ObservableBoolean. One handler serves five clickable views.
  */
 public class SettingsActivityBinding extends ViewDataBinding {
@@ -138,13 +138,13 @@ public class SettingsActivityBinding extends ViewDataBinding {
       case 0 :
         // The local field id alone decides the cast, so ids 0 and 1 must keep matching the
         // registration slots in executeBindings.
-        return onTitleChanged((q) object, fieldId);
+        return onTitleChanged((MutableLiveData) object, fieldId);
       case 1 :
         return onToggleChanged((ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onTitleChanged(q<String> LiveTitle, int fieldId) {
+  private boolean onTitleChanged(MutableLiveData<String> LiveTitle, int fieldId) {
     // field id 0 means any property changed
     if (fieldId == 0) {
       synchronized(this) {
@@ -199,7 +199,7 @@ public class SettingsActivityBinding extends ViewDataBinding {
     int viewModelToggleViewVISIBLEViewGONE = 0;
     View.OnClickListener clickHandler = this.clickHandler;
     String viewModelTitle = null;
-    q<String> viewModelTitleLiveData = null;
+    MutableLiveData<String> viewModelTitleLiveData = null;
     SettingsViewModel viewModel = this.viewModel;
     ObservableBoolean viewModelToggle = null;
 
@@ -214,7 +214,7 @@ public class SettingsActivityBinding extends ViewDataBinding {
 
         if (viewModelTitleLiveData != null) {
           // A null view model or source leaves the title null.
-          viewModelTitle = viewModelTitleLiveData.b();
+          viewModelTitle = viewModelTitleLiveData.getValue();
         }
     }
     // 0x1a is a toggle change (0x2), a new view model (0x8) or invalidate-all (0x10).

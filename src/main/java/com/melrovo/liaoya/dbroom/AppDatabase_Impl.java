@@ -18,11 +18,11 @@ public class AppDatabase_Impl extends AppDatabase {
     private volatile ConfigDao _configDao;
 
     @Override
-    protected SupportSQLiteOpenHelper b(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 1. Bump it together with the table definitions and both hashes.
         RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `ROOM_CONFIG_PUBLIC` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must stay identical to the first hash passed to RoomOpenHelper below,
@@ -31,35 +31,35 @@ public class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `ROOM_CONFIG_PUBLIC`");
             }
 
             @Override
-            protected void d(SupportSQLiteDatabase _db) {
+            protected void onCreate(SupportSQLiteDatabase _db) {
                 // The callback list may be null. Otherwise callbacks run in list order.
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 AppDatabase_Impl.this.mDatabase = _db;
-                AppDatabase_Impl.this.a(_db);
+                AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            protected void e(SupportSQLiteDatabase _db) {
+            protected void validateMigration(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsRoomConfigPublic = new HashMap(2);
                 _columnsRoomConfigPublic.put("key", new TableInfo.Column("key", "TEXT", true, 1));
                 _columnsRoomConfigPublic.put("value", new TableInfo.Column("value", "TEXT", true, 0));
@@ -80,26 +80,26 @@ public class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    protected InvalidationTracker c() {
+    protected InvalidationTracker createInvalidationTracker() {
         // Every table must be listed here, or changes to it reach no observers.
         return new InvalidationTracker(this, "ROOM_CONFIG_PUBLIC");
     }
 
     @Override
-    public void d() {
-        super.g();
-        SupportSQLiteDatabase _db = super.b().b();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.h();
+            super.beginTransaction();
             // This is the only table, so the wipe empties all rows and keeps the schema.
             _db.execSQL("DELETE FROM `ROOM_CONFIG_PUBLIC`");
-            super.j();
+            super.setTransactionSuccessful();
         } finally {
-            super.i();
+            super.endTransaction();
             // The checkpoint result is closed at once because only its side effect is wanted,
             // which is folding the write-ahead log back into the main file.
-            _db.b("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.e()) {
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }

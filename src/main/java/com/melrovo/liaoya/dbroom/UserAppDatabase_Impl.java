@@ -33,11 +33,11 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
     private volatile MConversationDao _mConversationDao;
 
     @Override
-    protected SupportSQLiteOpenHelper b(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 2. Bump it together with the table definitions and both hashes.
         RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `ROOM_USER_BASIC` (`userId` INTEGER NOT NULL, `nickId` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `status` INTEGER NOT NULL, `nickName` TEXT, `headerThumb` TEXT, `infoVerified` INTEGER NOT NULL, `record` TEXT, PRIMARY KEY(`userId`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `ROOM_USER_RELATION` (`userId` INTEGER NOT NULL, `relationType` INTEGER NOT NULL, `modifyStamp` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `USER_MESSAGE_TABLE` (`messageId` TEXT NOT NULL, `from` TEXT, `to` TEXT, `groupType` INTEGER, `messageOn` INTEGER, `msgType` INTEGER, `msgSubType` INTEGER, `length` INTEGER, `url` TEXT, `status` INTEGER, `unsupported` TEXT, `extra` BLOB, `sessionId` TEXT, `content` TEXT, `modifyStamp` INTEGER, `mUserId` INTEGER, `conversationType` INTEGER NOT NULL, `direction` INTEGER NOT NULL, `fromType` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readStatus` INTEGER NOT NULL, `remotePath` TEXT, `localPath` TEXT, `chatBubbleId` INTEGER NOT NULL, `showDiceAnimation` INTEGER NOT NULL, `viewType` INTEGER NOT NULL, PRIMARY KEY(`messageId`))");
@@ -53,7 +53,7 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
             }
 
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // This drops exactly the four tables created above. Keep it in step with table
                 // creation, the wipe and the invalidation tracker.
                 _db.execSQL("DROP TABLE IF EXISTS `ROOM_USER_BASIC`");
@@ -63,36 +63,36 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
             }
 
             @Override
-            protected void d(SupportSQLiteDatabase _db) {
+            protected void onCreate(SupportSQLiteDatabase _db) {
                 // The callback list may be null. Otherwise callbacks run in list order.
                 if (UserAppDatabase_Impl.this.mCallbacks != null) {
                     int _size = UserAppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) UserAppDatabase_Impl.this.mCallbacks.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) UserAppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
-                // The connection is stored before a(_db) and the callbacks run, so they all see
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // The connection is stored before internalInitInvalidationTracker(_db) and the callbacks run, so they all see
                 // this connection.
                 UserAppDatabase_Impl.this.mDatabase = _db;
                 // SQLite leaves foreign keys off on each new connection, so without this line the
                 // MESSAGE_CONVERSATION_TABLE reference to ROOM_USER_BASIC would go unchecked. It
                 // runs before the callbacks, so their writes are checked too.
                 _db.execSQL("PRAGMA foreign_keys = ON");
-                UserAppDatabase_Impl.this.a(_db);
+                UserAppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (UserAppDatabase_Impl.this.mCallbacks != null) {
                     int _size = UserAppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) UserAppDatabase_Impl.this.mCallbacks.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) UserAppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            protected void e(SupportSQLiteDatabase _db) {
+            protected void validateMigration(SupportSQLiteDatabase _db) {
                 // Each Column gives the name, type, NOT NULL flag and primary-key position, and
                 // all four must match the CREATE statement. For example, userId INTEGER NOT NULL
                 // PRIMARY KEY becomes ("INTEGER", true, 1). The map capacity equals the column
@@ -203,24 +203,24 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
     }
 
     @Override
-    protected InvalidationTracker c() {
+    protected InvalidationTracker createInvalidationTracker() {
         // All four tables must be listed here, or changes to an unlisted table reach no observers.
         return new InvalidationTracker(this, "ROOM_USER_BASIC", "ROOM_USER_RELATION", "USER_MESSAGE_TABLE", "MESSAGE_CONVERSATION_TABLE");
     }
 
     @Override
-    public void d() {
-        super.g();
-        SupportSQLiteDatabase _db = super.b().b();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         // below API 21 foreign keys are switched off for the wipe instead of deferred
         boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= 21;
         try {
             if (!_supportsDeferForeignKeys) {
                 // SQLite ignores a foreign_keys change while a transaction is open, so it is
-                // switched off before super.h() and back on only after super.i().
+                // switched off before super.beginTransaction() and back on only after super.endTransaction().
                 _db.execSQL("PRAGMA foreign_keys = FALSE");
             }
-            super.h();
+            super.beginTransaction();
             if (_supportsDeferForeignKeys) {
                 _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             }
@@ -231,9 +231,9 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
             _db.execSQL("DELETE FROM `ROOM_USER_RELATION`");
             _db.execSQL("DELETE FROM `USER_MESSAGE_TABLE`");
             _db.execSQL("DELETE FROM `MESSAGE_CONVERSATION_TABLE`");
-            super.j();
+            super.setTransactionSuccessful();
         } finally {
-            super.i();
+            super.endTransaction();
             if (!_supportsDeferForeignKeys) {
                 // This sits in the finally block so that enforcement returns even when a DELETE
                 // throws.
@@ -241,8 +241,8 @@ public class UserAppDatabase_Impl extends UserAppDatabase {
             }
             // The checkpoint result is closed at once because only the side effect of folding the
             // log into the main file is wanted.
-            _db.b("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.e()) {
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }

@@ -40,7 +40,7 @@ public class ConnectionStatusEvent implements ValueHolder<LoginStatus> {
         currentStatus = status;
         final ConnectionStatusEvent event = new ConnectionStatusEvent();
         event.setStatus(status);
-        org.greenrobot.eventbus.EventBus.getDefault().d(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public static LoginStatus getCurrentStatus() {

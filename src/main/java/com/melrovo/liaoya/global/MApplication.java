@@ -26,7 +26,7 @@ import com.dalvatra.lib.security.SecurityComponent;
 import com.dalvatra.lib.upload.UploadUtil;
 import com.dalvatra.lib.util.TaskUtil;
 import com.tencent.smtt.sdk.QbSdk;
-import com.umeng.a.d_2;
+import com.umeng.analytics.MobclickAgent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -72,9 +72,9 @@ public class MApplication extends BaseApplication {
         SecurityComponent.getInstance().init(appContext);
         JpushInit.init(this, false, new SystemMessageReceiver());
         SocialConfig.init(MApplication.appContext);
-        com.umeng.b.b_2.a(this, 1, null);
-        com.umeng.b.b_2.a(false);
-        d_2.d(false);
+        com.umeng.commonsdk.UMConfigure.init(this, 1, null);
+        com.umeng.commonsdk.UMConfigure.setLogEnabled(false);
+        MobclickAgent.openActivityDurationTrack(false);
         HttpProxyCacheServerLauncher.Companion.start();
 
         NetManager.INSTANCE.init2();
@@ -83,7 +83,7 @@ public class MApplication extends BaseApplication {
         TimeDiffHelper.clear();
         // 监听网络变化
         registerNetworkReceiver();
-        com.chuanglan.shanyan_sdk.a_2.a().a(appContext, AssetConfig.getInstance().getDecryptedValue("shanYanAPPId"), AssetConfig.getInstance().getDecryptedValue("shanYanAPPKey"));
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().init(appContext, AssetConfig.getInstance().getDecryptedValue("shanYanAPPId"), AssetConfig.getInstance().getDecryptedValue("shanYanAPPKey"));
 
 
         GlobalEventHandler globalEventListener = new GlobalEventHandler();

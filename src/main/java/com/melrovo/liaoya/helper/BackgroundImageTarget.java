@@ -8,18 +8,18 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.view.View;
 
-import com.c.a.h.a.p;
-import com.c.a.h.b.f_2;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.melrovo.liaoya.callback.DismissListener;
 
 import java.io.File;
 
-public class BackgroundImageTarget extends p {
+public class BackgroundImageTarget extends ViewTarget {
 
     private DismissListener listener;
 
     @Override
-    public void onResourceReady(Object resource, f_2 glideAnimation) {
+    public void onResourceReady(Object resource, Transition glideAnimation) {
         // The loader must deliver a File here, since any other resource type fails this cast.
         applyFile((File) resource, glideAnimation);
     }
@@ -43,7 +43,7 @@ public class BackgroundImageTarget extends p {
         view.setPadding(left, top, right, bottom);
     }
 
-    public void applyFile(File resource, f_2<? super File> glideAnimation) {
+    public void applyFile(File resource, Transition<? super File> glideAnimation) {
         Bitmap bitmap = BitmapFactory.decodeFile(resource.getPath());
         // Files that can't be decoded leave the background unchanged, and the listener is not
         // called.

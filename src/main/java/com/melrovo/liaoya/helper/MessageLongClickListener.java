@@ -3,7 +3,7 @@ package com.melrovo.liaoya.helper;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.melrovo.liaoya.R;
@@ -12,8 +12,8 @@ import com.melrovo.liaoya.model.dbmodel.ChatMessage;
 import com.dalvatra.framework.ktx.dialog.DialogHelper;
 import com.dalvatra.lib.util.ToastUtil;
 
-import d.bt;
-import d.l.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,9 +27,9 @@ import java.util.List;
 public class MessageLongClickListener implements View.OnLongClickListener {
 
     private static final int DEFAULT_KIND = 1;
-    private e_2 host;
+    private AppCompatActivity host;
 
-    public MessageLongClickListener(e_2 host) {
+    public MessageLongClickListener(AppCompatActivity host) {
         this.host = host;
     }
 
@@ -42,9 +42,9 @@ public class MessageLongClickListener implements View.OnLongClickListener {
 
         // An empty menu shows no dialog.
         if (items.length > 0) {
-            DialogHelper.showListDialog(host, null, items, new b_2<Integer, bt>() {
+            DialogHelper.showListDialog(host, null, items, new Function1<Integer, Unit>() {
                 @Override
-                public bt a(Integer integer) {
+                public Unit invoke(Integer integer) {
                     // Matched by label rather than index, because removing the copy entry may have
                     // shifted positions.
                     if (items[integer].equals(host.getString(R.string.copy))) {

@@ -8,10 +8,9 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.dbmodel.SystemConfig
-import com.chuanglan.shanyan_sdk.a_2
-import com.chuanglan.shanyan_sdk.d.b_2
-import com.chuanglan.shanyan_sdk.d.c_2
-import com.chuanglan.shanyan_sdk.d.e_2
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.chuanglan.shanyan_sdk.listener.FailureListener
+import com.chuanglan.shanyan_sdk.listener.ShanYanCustomInterface
 import com.dalvatra.framework.ktx.lifecycle.DialogUtil
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
@@ -20,20 +19,20 @@ import com.dalvatra.lib.util.ToastUtil
 object OneKeyLogin {
     // 闪验预初始化
     fun shanyanPreInit() {
-        a_2.a()
-                .b()
-        a_2.a()
-                .a(PreInitListener)
-        a_2.a().c()
+        OneKeyLoginManager.getInstance()
+                .startPreLogin()
+        OneKeyLoginManager.getInstance()
+                .setResultListener(PreInitListener)
+        OneKeyLoginManager.getInstance().startPreLoginIfAllowed()
     }
 
     fun syLogin() {
         // Skipped when there is no top activity; the listener's dismiss then finds no activity
         // either.
         this.topActivity()?.let { DialogUtil.show(it, false, "") }
-        a_2.a().a(10, OneKeyLoginListener)
+        OneKeyLoginManager.getInstance().setOneKeyListener(10, OneKeyLoginListener)
         setSYCustomUI()
-        a_2.a().a(true)
+        OneKeyLoginManager.getInstance().requestLogin(true)
     }
 
 
@@ -41,8 +40,8 @@ object OneKeyLogin {
     /**
      * Only logs, so the pre-init outcome never stops syLogin from running.
      */
-    private object PreInitListener : e_2 {
-        override fun a(code: Int, result: String?) {
+    private object PreInitListener : FailureListener {
+        override fun onResult(code: Int, result: String?) {
             ILogger.getLogger("app").debug("ShanyanPreInitiaListener:code=" + code + "result====" + result)
         }
     }
@@ -50,14 +49,14 @@ object OneKeyLogin {
     /**
      * Clicks on the protocol view do nothing.
      */
-    private object EmptyClickListener : c_2 {
-        override fun a(context: Context?, view: View?) {
+    private object EmptyClickListener : ShanYanCustomInterface {
+        override fun onClick(context: Context?, view: View?) {
 
         }
     }
 
-    private object OneKeyLoginListener : b_2 {
-        override fun a(code: Int, result: String?) {
+    private object OneKeyLoginListener : com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener {
+        override fun onResult(code: Int, result: String?) {
             // Closes the dialog opened in syLogin before the code is handled, so it closes on
             // success and failure alike.
             this@OneKeyLogin.topActivity()?.let { DialogUtil.dismiss(it) }
@@ -97,7 +96,7 @@ object OneKeyLogin {
         // As an ARGB int this is 0xFF3A404C, an opaque color.
         mProtocolTextView.setTextColor(-0xc5bfb4)
         mProtocolTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
-        val xybuilder = com.chuanglan.shanyan_sdk.e.a_2.a_3()
+        val xybuilder = com.chuanglan.shanyan_sdk.telephony.AuthUIConfig.AuthUIConfigBuilder()
                 .a(ContextCompat.getColor(Utils.getApp(), R.color.jg_login_title_bkg))
                 .a("登录")
                 .b(ContextCompat.getColor(Utils.getApp(), R.color.white))
@@ -119,7 +118,7 @@ object OneKeyLogin {
                 .a(mProtocolTextView, true, false, EmptyClickListener)
                 .l(ContextCompat.getColor(Utils.getApp(), R.color.white))
                 .k(280)
-        a_2.a().a(xybuilder.a())
+        OneKeyLoginManager.getInstance().setAuthUIConfig(xybuilder.build())
 
     }
 }

@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.helper;
 
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 
 import com.melrovo.liaoya.R;
@@ -13,21 +13,21 @@ import com.dalvatra.lib.net.request.RequestParams;
 import com.dalvatra.lib.net.response.BaseResponse;
 import com.dalvatra.lib.util.ToastUtil;
 
-import d.bt;
-import d.l.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ReportHelper {
-    private e_2 activity;
+    private AppCompatActivity activity;
 
-    public ReportHelper(e_2 activity) {
+    public ReportHelper(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     public void showReportDialog(final long targetId) {
         final String[] items = activity.getResources().getStringArray(R.array.arr_report);
-        DialogHelper.showListDialog(activity, "举报", items, new b_2<Integer, bt>() {
+        DialogHelper.showListDialog(activity, "举报", items, new Function1<Integer, Unit>() {
             @Override
-            public bt a(Integer index) {
+            public Unit invoke(Integer index) {
                 // Picking the last entry submits nothing. For every other entry, its label is sent
                 // as the reason.
                 if (index != items.length - 1) {

@@ -14,7 +14,7 @@ public class TabPagerSync {
 
     private CommonTabLayout tabLayout;
     private ViewPager viewPager;
-    private com.flyco.tablayout.a.b_2 tabListener;
+    private com.flyco.tablayout.listener.OnTabSelectListener tabListener;
     private boolean syncEnabled;
 
     public TabPagerSync(CommonTabLayout tabLayout, ViewPager viewPager) {
@@ -29,7 +29,7 @@ public class TabPagerSync {
 
     public void bind() {
         // Each side drives the other: swiping selects the tab, and tapping a tab moves the pager.
-        viewPager.a(new ViewPager.f_2() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -46,22 +46,22 @@ public class TabPagerSync {
 
             }
         });
-        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
                 reportTabEvent(position);
                 // Read when the callback fires, so setTabListener may be called before or after
                 // bind.
                 if (tabListener != null) {
-                    tabListener.a(position);
+                    tabListener.onTabSelect(position);
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 if (tabListener != null) {
-                    tabListener.b(position);
+                    tabListener.onTabReselect(position);
                 }
             }
         });
@@ -75,11 +75,11 @@ public class TabPagerSync {
     private void reportTabEvent(int position) {
         // The flag only gates the bounce animation. The tab and pager stay in sync either way.
         if (syncEnabled) {
-            AnimatorBuilder.create(new BounceAnimator()).target(tabLayout.a(position));
+            AnimatorBuilder.create(new BounceAnimator()).target(tabLayout.getIconView(position));
         }
     }
 
-    public void setTabListener(com.flyco.tablayout.a.b_2 tabListener) {
+    public void setTabListener(com.flyco.tablayout.listener.OnTabSelectListener tabListener) {
         this.tabListener = tabListener;
     }
 }

@@ -6,17 +6,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.os.Build;
-import android.support.annotation.p;
+import android.support.annotation.DrawableRes;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
 
-import com.c.a.d.d.a.l;
-import com.c.a.e_2;
-import com.c.a.h.a.n;
-import com.c.a.h.f_2;
-import com.c.a.h.g_2;
-import com.c.a.j.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Util;
 import com.melrovo.liaoya.R;
 import com.dalvatra.lib.gilde.Imager;
 import com.dalvatra.lib.log.ILogger;
@@ -74,7 +74,7 @@ public class ImageLoader {
      * @param listener 此操作的监听器
      */
     public static void loadImageWithListener(Activity context, ImageView imageView, String url,
-            f_2<Bitmap> listener) {
+            RequestListener<Bitmap> listener) {
         // Loads for a destroyed activity are skipped with only a warning, and the listener is
         // never called.
         if (!ImageLoader.isActivityAlive(context)) {
@@ -83,7 +83,7 @@ public class ImageLoader {
         }
         // There is no placeholder and no custom target here; the result goes straight into
         // imageView.
-        e_2.a(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
                 .listener(listener)
                 .into(imageView);
@@ -98,13 +98,13 @@ public class ImageLoader {
      * @param options 设置option
      * @param listener 此操作的监听器
      */
-    public static void loadImageWithOptions(Activity context, ImageView imageView, String url, g_2 options,
-            f_2<Bitmap> listener) {
+    public static void loadImageWithOptions(Activity context, ImageView imageView, String url, RequestOptions options,
+            RequestListener<Bitmap> listener) {
         if (!ImageLoader.isActivityAlive(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
-        e_2.a(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
                 .apply(options)
                 .listener(listener)
@@ -120,16 +120,16 @@ public class ImageLoader {
      * @param placeholderResourceId 占位图id
      */
     public static void loadImageWithPlaceholder(Activity context, ImageView imageView, String url,
-            @p int placeholderResourceId) {
+            @DrawableRes int placeholderResourceId) {
         if (!ImageLoader.isActivityAlive(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
         // ImageBitmapTarget copies RoundedImageView corner settings itself, so rounded views keep
         // their corners.
-        e_2.a(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
-                .apply(g_2.placeholderOf(placeholderResourceId))
+                .apply(RequestOptions.placeholderOf(placeholderResourceId))
                 .into(new ImageBitmapTarget(imageView));
     }
 
@@ -142,16 +142,16 @@ public class ImageLoader {
      * @param placeholderResourceId 占位图id
      */
     public static void loadImageWithTransform(Context context, ImageView imageView, String url,
-            @p int placeholderResourceId) {
+            @DrawableRes int placeholderResourceId) {
         // Context overloads accept any Context, so they use isValidContext, which also unwraps
         // ContextWrappers. The warning text is the same one used by the Activity checks.
         if (!ImageLoader.isValidContext(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
-        e_2.c(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
-                .apply(g_2.bitmapTransform(new l())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop())
                         .placeholder(placeholderResourceId))
                 .into(imageView);
     }
@@ -171,23 +171,23 @@ public class ImageLoader {
         }
         // Center crop runs on the bitmap first. RoundedBitmapTarget then rounds the cropped
         // result, using a radius given in dp.
-        e_2.c(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .apply(g_2.centerCropTransform())
+                .apply(RequestOptions.centerCropTransform())
                 .into(new RoundedBitmapTarget(context, imageView, radius));
     }
 
     public static void loadImageWithPlaceholder(Fragment context, ImageView imageView, String url,
-            @p int placeholderResourceId) {
+            @DrawableRes int placeholderResourceId) {
         // A Fragment that is not attached to an activity counts as dead, and nothing is loaded.
         if (!ImageLoader.isFragmentAlive(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
-        e_2.a(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
-                .apply(g_2.placeholderOf(placeholderResourceId))
+                .apply(RequestOptions.placeholderOf(placeholderResourceId))
                 .into(new ImageBitmapTarget(imageView));
     }
 
@@ -217,35 +217,35 @@ public class ImageLoader {
      * @param url 图片url
      * @param listener 图片预加载监听器
      */
-    public static void preloadImage(Context context, String url, f_2<Bitmap> listener) {
+    public static void preloadImage(Context context, String url, RequestListener<Bitmap> listener) {
         if (!ImageLoader.isValidContext(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
         // Nothing is displayed; only the listener receives the result.
-        e_2.c(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
                 .listener(listener)
                 .preload();
     }
 
-    public static void downloadFile(Context context, final String url, final f_2<File> listener) {
+    public static void downloadFile(Context context, final String url, final RequestListener<File> listener) {
         if (!ImageLoader.isValidContext(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
         // The target casts the resource to File and passes it to listener with LOCAL and true.
         // listener must be non-null.
-        e_2.c(context).downloadOnly()
-                .load(url).into(new com.c.a.h.a.l() {
+        Glide.with(context).downloadOnly()
+                .load(url).into(new com.bumptech.glide.request.target.SimpleTarget() {
 
                     @Override
-                    public void onResourceReady(Object resource, com.c.a.h.b.f_2 transition) {
+                    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         handleResource((File) resource, transition);
                     }
 
-                    public void handleResource(File resource, com.c.a.h.b.f_2<? super File> transition) {
-                        listener.onResourceReady(resource, url, this, com.c.a.d.a_2.LOCAL, true);
+                    public void handleResource(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
+                        listener.onResourceReady(resource, url, this, com.bumptech.glide.load.DataSource.LOCAL, true);
                     }
                 });
     }
@@ -253,12 +253,12 @@ public class ImageLoader {
     /**
      * The caller owns target and its callbacks; this method only checks the context.
      */
-    public static void downloadFileInto(Context context, String url, n<File> target) {
+    public static void downloadFileInto(Context context, String url, Target<File> target) {
         if (!ImageLoader.isValidContext(context)) {
             ILogger.getLogger("app").warn("You cannot start a load for a destroyed activity");
             return;
         }
-        e_2.c(context).downloadOnly()
+        Glide.with(context).downloadOnly()
                 .load(url).into(target);
     }
 
@@ -271,14 +271,14 @@ public class ImageLoader {
             // context is null
             return false;
         }
-        // When k.c() is false the checks are skipped and the result is true.
-        if (k.c() && !(context instanceof Application)) {
+        // When Util.isOnMainThread() is false the checks are skipped and the result is true.
+        if (Util.isOnMainThread() && !(context instanceof Application)) {
             // 判断是否是v4包中的FragmentActivity
-            if (context instanceof m) {
+            if (context instanceof FragmentActivity) {
                 // isDestroyed exists only from API 17 (JELLY_BEAN_MR1), so older devices are
                 // assumed alive.
                 return Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1
-                        || !((m) context).isDestroyed();
+                        || !((FragmentActivity) context).isDestroyed();
             }
             // 判断是否是Activity
             else if (context instanceof Activity) {

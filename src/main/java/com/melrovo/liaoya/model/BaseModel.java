@@ -83,7 +83,7 @@ public abstract class BaseModel implements Serializable {
         // result.
         if (!TextUtil.isEmpty(jsonResource)) {
             try {
-                return new com.g.c.f_2().a(jsonResource, clazz);
+                return new com.google.gson.Gson().fromJson(jsonResource, clazz);
             } catch (Exception e) {
                 ILogger.getLogger("app").error("parse json to module error", e);
             }
@@ -98,7 +98,7 @@ public abstract class BaseModel implements Serializable {
      * @return json
      */
     public static <T> String toJson(T t) {
-        return new com.g.c.f_2().b(t);
+        return new com.google.gson.Gson().toJson(t);
     }
 
     /**
@@ -112,27 +112,27 @@ public abstract class BaseModel implements Serializable {
     public static <T> Object simpleParse(String jsonResource, String key, Class<T> clazz) {
         // A missing key gives the type's zero value, or an empty string for String. Unsupported
         // types always give an empty string. The result is boxed, so callers cast it.
-        com.g.c.q parser = new com.g.c.q();
-        com.g.c.l jsonElement = parser.a(jsonResource).t().c(key);
+        com.google.gson.JsonParser parser = new com.google.gson.JsonParser();
+        com.google.gson.JsonElement jsonElement = parser.parse(jsonResource).getAsJsonObject().get(key);
         switch (getDataTypeByClass(clazz)) {
             case INT:
-                return jsonElement != null ? jsonElement.j() : 0;
+                return jsonElement != null ? jsonElement.getAsInt() : 0;
             case LONG:
-                return jsonElement != null ? jsonElement.i() : 0;
+                return jsonElement != null ? jsonElement.getAsLong() : 0;
             case SHORT:
-                return jsonElement != null ? jsonElement.m() : (short) 0;
+                return jsonElement != null ? jsonElement.getAsShort() : (short) 0;
             case BYTE:
-                return jsonElement != null ? jsonElement.k() : (byte) 0;
+                return jsonElement != null ? jsonElement.getAsByte() : (byte) 0;
             case CHAR:
-                return jsonElement != null ? jsonElement.l() : (char) 0;
+                return jsonElement != null ? jsonElement.getAsCharacter() : (char) 0;
             case BOOLEAN:
-                return jsonElement != null ? jsonElement.n() : false;
+                return jsonElement != null ? jsonElement.getAsBoolean() : false;
             case FLOAT:
-                return jsonElement != null ? jsonElement.h() : 0;
+                return jsonElement != null ? jsonElement.getAsFloat() : 0;
             case DOUBLE:
-                return jsonElement != null ? jsonElement.e() : 0;
+                return jsonElement != null ? jsonElement.getAsDouble() : 0;
             case STRING:
-                return jsonElement != null ? jsonElement.d() : "";
+                return jsonElement != null ? jsonElement.getAsString() : "";
             default:
                 return "";
         }

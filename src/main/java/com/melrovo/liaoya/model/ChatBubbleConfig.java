@@ -3,7 +3,7 @@ package com.melrovo.liaoya.model;
 /**
  * 聊天气泡配置实体类
  */
-@android.arch.b.b.h(a = "CHAT_BUBBLE_CONFIG_TABLE")
+@android.arch.persistence.room.Entity(tableName = "CHAT_BUBBLE_CONFIG_TABLE")
 public class ChatBubbleConfig extends BaseModel {
     /**
      * Values for chatSceneType. Nothing in this class checks that a stored scene type is one of
@@ -15,11 +15,11 @@ public class ChatBubbleConfig extends BaseModel {
     public static final int SCENE_TYPE_4 = 4;
     public static final int SCENE_TYPE_5 = 5;
 
-    @org.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private long chatBubbleImageConfigId;
-    @org.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private int chatBubbleId;
-    @org.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private int chatSceneType;
     private String senderImgUrl;
     private String receiverImgUrl;

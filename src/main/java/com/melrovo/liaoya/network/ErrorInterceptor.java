@@ -11,7 +11,7 @@ import com.dalvatra.lib.util.ParserUtil;
 import com.dalvatra.lib.util.TextUtil;
 import com.dalvatra.lib.util.ToastUtil;
 
-import g.g_2;
+import rx.Observable;
 
 /**
  * Maps error codes to UI reactions. An expired login only clears TimeDiffHelper, DIALOG_ERROR_CODE
@@ -45,7 +45,7 @@ public class ErrorInterceptor implements ResponseInterceptor {
     }
 
     @Override
-    public ErrorModel intercept(g_2<String> call, BaseResponse<?> baseResponse, ErrorModel errorResponse) {
+    public ErrorModel intercept(Observable<String> call, BaseResponse<?> baseResponse, ErrorModel errorResponse) {
         // errorResponse must be non-null; a null argument throws here.
         int errorCode = errorResponse.getErrorCode();
         switch (errorCode) {

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.s;
+import okhttp3.FormBody;
 
 /**
  * Adds every entry of the shared header map to each outgoing request. A setter or clearUserInfo
@@ -65,7 +65,7 @@ public class HeaderInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         for (String key : headers.keySet()) {
-            builder.b(key, headers.get(key));
+            builder.addHeader(key, headers.get(key));
         }
         return chain.proceed(builder.build());
     }
@@ -88,10 +88,10 @@ public class HeaderInterceptor implements Interceptor {
     /**
      * Keys come out sorted. A key repeated in the source keeps only the last value put.
      */
-    private SortedMap<String, String> headersToMap(final s headers) {
+    private SortedMap<String, String> headersToMap(final FormBody headers) {
         SortedMap<String, String> headersMap = new TreeMap<>();
-        for (int i = 0, size = headers.a(); i < size; i++)
-            headersMap.put(headers.b(i), headers.d(i));
+        for (int i = 0, size = headers.size(); i < size; i++)
+            headersMap.put(headers.name(i), headers.value(i));
         return headersMap;
     }
 

@@ -8,7 +8,7 @@ import com.dalvatra.lib.util.ParserUtil;
 import com.dalvatra.lib.util.TextUtil;
 import com.dalvatra.lib.util.ToastUtil;
 
-import g.g_2;
+import rx.Observable;
 
 /**
  * Every error code, including those in ErrorCodes, becomes a short toast with the server message.
@@ -37,7 +37,7 @@ public class ToastErrorInterceptor implements IResponseInterceptor {
     }
 
     @Override
-    public <T, Model> ErrorModel intercept(g_2<T> call, IBaseResponse<Model, T> response, ErrorModel errorModel) {
+    public <T, Model> ErrorModel intercept(Observable<T> call, IBaseResponse<Model, T> response, ErrorModel errorModel) {
         // errorModel must be non-null. The switch has only a default branch, so the code value
         // never changes the outcome.
         int errorCode = errorModel.getErrorCode();

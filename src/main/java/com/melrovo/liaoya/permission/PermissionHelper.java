@@ -3,7 +3,7 @@ package com.melrovo.liaoya.permission;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Build;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -17,7 +17,7 @@ import com.dalvatra.lib.permission.PermissionConstant;
 import com.dalvatra.lib.permission.PermissionRequest;
 import com.dalvatra.lib.permission.PermissionUtils;
 
-import d.bt;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 
@@ -149,23 +149,23 @@ public class PermissionHelper {
         }
 
         new AlertDialog.Builder(activity)
-                .a("允许", new DialogInterface.OnClickListener() {
+                .setPositiveButton("允许", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(@af DialogInterface dialog, int which) {
+                    public void onClick(@NonNull DialogInterface dialog, int which) {
                         // "允许" asks the system again with the same request code. "拒绝" reports
                         // denial.
                         request.proceed();
                     }
                 })
-                .b("拒绝", new DialogInterface.OnClickListener() {
+                .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(@af DialogInterface dialog, int which) {
+                    public void onClick(@NonNull DialogInterface dialog, int which) {
                         request.cancel();
                     }
                 })
-                .a(false)
-                .b(msgResId)
-                .c();
+                .setCancelable(false)
+                .setMessage(msgResId)
+                .show();
     }
 
     private void showSettingsDialog(int requestCode) {
@@ -179,14 +179,14 @@ public class PermissionHelper {
         }
 
 
-        LifecycleExtKt.alert((AppCompatActivity) activity, null, "请从设置中开启权限再使用", "确认", new d.l.a.a_2() {
+        LifecycleExtKt.alert((AppCompatActivity) activity, null, "请从设置中开启权限再使用", "确认", new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onConfirmed();
             }
 
             // Confirming takes no further action.
-            public bt onConfirmed() {
+            public Unit onConfirmed() {
 
                 return null;
             }

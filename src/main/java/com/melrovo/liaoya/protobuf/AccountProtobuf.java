@@ -1,67 +1,67 @@
 package com.melrovo.liaoya.protobuf;
 
-import com.google.e.aq;
-import com.google.e.as;
-import com.google.e.bc;
-import com.google.e.bl;
-import com.google.e.bx;
-import com.google.e.cb;
-import com.google.e.cm;
-import com.google.e.eb;
-import com.google.e.r;
-import com.google.e.u;
-import com.google.e.v;
-import com.google.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class AccountProtobuf {
-    private static x.g_2 descriptor;
-    private static final x.a_2 internal_static_BalanceChangeResp_descriptor;
-    private static bc.h_2 internal_static_BalanceChangeResp_fieldAccessorTable;
-    private static final x.a_2 internal_static_VipInfoChangeResp_descriptor;
-    private static bc.h_2 internal_static_VipInfoChangeResp_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_BalanceChangeResp_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_BalanceChangeResp_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_VipInfoChangeResp_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_VipInfoChangeResp_fieldAccessorTable;
 
     static {
         String[] descriptorData = {""};
-        x.g_2.a_2 assigner = new x.g_2.a_2() {
-            public aq assignDescriptors(x.g_2 root) {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 AccountProtobuf.descriptor = root;
                 return null;
             }
         };
-        x.g_2.a(descriptorData, new x.g_2[0], assigner);
-        internal_static_BalanceChangeResp_descriptor = (x.a_2) getDescriptor().g().get(0);
-        internal_static_BalanceChangeResp_fieldAccessorTable = new bc.h_2(internal_static_BalanceChangeResp_descriptor,
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        internal_static_BalanceChangeResp_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BalanceChangeResp_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BalanceChangeResp_descriptor,
                 new String[]{"Balance"});
-        internal_static_VipInfoChangeResp_descriptor = (x.a_2) getDescriptor().g().get(1);
-        internal_static_VipInfoChangeResp_fieldAccessorTable = new bc.h_2(internal_static_VipInfoChangeResp_descriptor,
+        internal_static_VipInfoChangeResp_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_VipInfoChangeResp_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_VipInfoChangeResp_descriptor,
                 new String[]{"UserId", "VipType", "ExpireDate"});
     }
 
     private AccountProtobuf() {
     }
 
-    public static x.g_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(aq registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
 
     }
 
     /**
      * Protobuf type {@code VipInfoChangeResp}
      */
-    public static final class VipInfoChangeResp extends bc implements VipInfoChangeRespOrBuilder {
+    public static final class VipInfoChangeResp extends GeneratedMessage implements VipInfoChangeRespOrBuilder {
         public static final int EXPIREDATE_FIELD_NUMBER = 3;
         public static final int USERID_FIELD_NUMBER = 1;
         public static final int VIPTYPE_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
-        public static cm<VipInfoChangeResp> PARSER = new com.google.e.c_2<VipInfoChangeResp>() {
-            public VipInfoChangeResp parsePartialFrom(u input, as extensionRegistry) throws bl {
+        public static Parser<VipInfoChangeResp> PARSER = new com.google.protobuf.AbstractParser<VipInfoChangeResp>() {
+            public VipInfoChangeResp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new VipInfoChangeResp(input, extensionRegistry);
             }
         };
@@ -72,7 +72,7 @@ public final class AccountProtobuf {
             defaultInstance.initFields();
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized = -1;
         private int bitField0_;
         private long expireDate_;
@@ -80,23 +80,23 @@ public final class AccountProtobuf {
         private long userId_;
         private int vipType_;
 
-        private VipInfoChangeResp(bc.a_2<?> builder) {
+        private VipInfoChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
         private VipInfoChangeResp(boolean noInit) {
-            unknownFields = eb.b();
+            unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private VipInfoChangeResp(u input, as extensionRegistry) throws bl {
+        private VipInfoChangeResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFieldsBuilder = eb.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             default:
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
@@ -108,33 +108,33 @@ public final class AccountProtobuf {
                                 break;
                             case 8:
                                 this.bitField0_ |= 0x1;
-                                this.userId_ = input.g();
+                                this.userId_ = input.readInt64();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.vipType_ = input.h();
+                                this.vipType_ = input.readInt32();
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.expireDate_ = input.g();
+                                this.expireDate_ = input.readInt64();
 
                         }
-                    } catch (bl e) {
-                        throw e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new bl(e.getMessage()).a(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
-        public static final x.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountProtobuf.internal_static_VipInfoChangeResp_descriptor;
         }
 
@@ -154,15 +154,15 @@ public final class AccountProtobuf {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static VipInfoChangeResp parseDelimitedFrom(InputStream input, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static VipInfoChangeResp parseFrom(r data) throws bl {
+        public static VipInfoChangeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VipInfoChangeResp parseFrom(r data, as extensionRegistry) throws bl {
+        public static VipInfoChangeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -170,23 +170,23 @@ public final class AccountProtobuf {
             return PARSER.parseFrom(input);
         }
 
-        public static VipInfoChangeResp parseFrom(InputStream input, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static VipInfoChangeResp parseFrom(u input) throws IOException {
+        public static VipInfoChangeResp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static VipInfoChangeResp parseFrom(u input, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static VipInfoChangeResp parseFrom(byte[] data) throws bl {
+        public static VipInfoChangeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VipInfoChangeResp parseFrom(byte[] data, as extensionRegistry) throws bl {
+        public static VipInfoChangeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -194,11 +194,11 @@ public final class AccountProtobuf {
             return defaultInstance;
         }
 
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public cm<VipInfoChangeResp> getParserForType() {
+        public Parser<VipInfoChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -214,8 +214,8 @@ public final class AccountProtobuf {
             return this.vipType_;
         }
 
-        protected bc.h_2 internalGetFieldAccessorTable() {
-            return AccountProtobuf.internal_static_VipInfoChangeResp_fieldAccessorTable.a(VipInfoChangeResp.class, Builder.class);
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AccountProtobuf.internal_static_VipInfoChangeResp_fieldAccessorTable.ensureFieldAccessorsInitialized(VipInfoChangeResp.class, Builder.class);
         }
 
         private void initFields() {
@@ -270,18 +270,18 @@ public final class AccountProtobuf {
             return newBuilder(this);
         }
 
-        protected Builder newBuilderForType(bc.b_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((0x1 & this.bitField0_) == 1)
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             if ((0x2 & this.bitField0_) == 2)
-                output.b(2, this.vipType_);
+                output.writeInt32(2, this.vipType_);
             if ((0x4 & this.bitField0_) == 4)
-                output.a(3, this.expireDate_);
+                output.writeInt64(3, this.expireDate_);
             getUnknownFields().writeTo(output);
         }
 
@@ -291,11 +291,11 @@ public final class AccountProtobuf {
                 return size;
             size = 0;
             if ((0x1 & this.bitField0_) == 1)
-                size += v.f(1, this.userId_);
+                size += CodedOutputStream.computeInt64Size(1, this.userId_);
             if ((0x2 & this.bitField0_) == 2)
-                size += v.h(2, this.vipType_);
+                size += CodedOutputStream.computeInt32Size(2, this.vipType_);
             if ((0x4 & this.bitField0_) == 4)
-                size += v.f(3, this.expireDate_);
+                size += CodedOutputStream.computeInt64Size(3, this.expireDate_);
             size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
@@ -304,7 +304,7 @@ public final class AccountProtobuf {
         /**
          * Protobuf type {@code VipInfoChangeResp}
          */
-        public static final class Builder extends bc.a_2<Builder>
+        public static final class Builder extends GeneratedMessage.Builder<Builder>
                 implements AccountProtobuf.VipInfoChangeRespOrBuilder {
             private int bitField0_;
             private long expireDate_;
@@ -315,12 +315,12 @@ public final class AccountProtobuf {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(bc.b_2 parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final x.a_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return AccountProtobuf.internal_static_VipInfoChangeResp_descriptor;
             }
 
@@ -360,11 +360,7 @@ public final class AccountProtobuf {
                 return this;
             }
 
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -401,7 +397,7 @@ public final class AccountProtobuf {
                 return this.expireDate_;
             }
 
-            public x.a_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AccountProtobuf.internal_static_VipInfoChangeResp_descriptor;
             }
 
@@ -413,8 +409,8 @@ public final class AccountProtobuf {
                 return this.vipType_;
             }
 
-            protected bc.h_2 internalGetFieldAccessorTable() {
-                return AccountProtobuf.internal_static_VipInfoChangeResp_fieldAccessorTable.a(VipInfoChangeResp.class, Builder.class);
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AccountProtobuf.internal_static_VipInfoChangeResp_fieldAccessorTable.ensureFieldAccessorsInitialized(VipInfoChangeResp.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -454,19 +450,19 @@ public final class AccountProtobuf {
                 return this;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if ((other instanceof VipInfoChangeResp))
                     return mergeFrom((VipInfoChangeResp) other);
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(u input, as extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 VipInfoChangeResp parsedMessage = null;
                 try {
                     parsedMessage = VipInfoChangeResp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (VipInfoChangeResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (VipInfoChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null)
@@ -501,11 +497,11 @@ public final class AccountProtobuf {
     /**
      * Protobuf type {@code BalanceChangeResp}
      */
-    public static final class BalanceChangeResp extends bc implements BalanceChangeRespOrBuilder {
+    public static final class BalanceChangeResp extends GeneratedMessage implements BalanceChangeRespOrBuilder {
         public static final int BALANCE_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
-        public static cm<BalanceChangeResp> PARSER = new com.google.e.c_2<BalanceChangeResp>() {
-            public BalanceChangeResp parsePartialFrom(u input, as extensionRegistry) throws bl {
+        public static Parser<BalanceChangeResp> PARSER = new com.google.protobuf.AbstractParser<BalanceChangeResp>() {
+            public BalanceChangeResp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new BalanceChangeResp(input, extensionRegistry);
             }
         };
@@ -516,29 +512,29 @@ public final class AccountProtobuf {
             defaultInstance.initFields();
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         private double balance_;
         private byte memoizedIsInitialized = -1;
         private int bitField0_;
         private int memoizedSerializedSize = -1;
 
-        private BalanceChangeResp(bc.a_2<?> builder) {
+        private BalanceChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private BalanceChangeResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private BalanceChangeResp(u input, as extensionRegistry) throws bl {
+        private BalanceChangeResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFieldsBuilder = eb.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             default:
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
@@ -550,24 +546,24 @@ public final class AccountProtobuf {
                                 break;
                             case 9:
                                 this.bitField0_ |= 1;
-                                this.balance_ = input.d();
+                                this.balance_ = input.readDouble();
                         }
-                    } catch (bl e) {
-                        throw e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new bl(e.getMessage()).a(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
-        public static final x.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountProtobuf.internal_static_BalanceChangeResp_descriptor;
         }
 
@@ -587,15 +583,15 @@ public final class AccountProtobuf {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static BalanceChangeResp parseDelimitedFrom(InputStream input, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static BalanceChangeResp parseFrom(r data) throws bl {
+        public static BalanceChangeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BalanceChangeResp parseFrom(r data, as extensionRegistry) throws bl {
+        public static BalanceChangeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -603,23 +599,23 @@ public final class AccountProtobuf {
             return PARSER.parseFrom(input);
         }
 
-        public static BalanceChangeResp parseFrom(InputStream input, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static BalanceChangeResp parseFrom(u input) throws IOException {
+        public static BalanceChangeResp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static BalanceChangeResp parseFrom(u input, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static BalanceChangeResp parseFrom(byte[] data) throws bl {
+        public static BalanceChangeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BalanceChangeResp parseFrom(byte[] data, as extensionRegistry) throws bl {
+        public static BalanceChangeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -627,11 +623,11 @@ public final class AccountProtobuf {
             return defaultInstance;
         }
 
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public cm<BalanceChangeResp> getParserForType() {
+        public Parser<BalanceChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -639,8 +635,8 @@ public final class AccountProtobuf {
             return this.balance_;
         }
 
-        protected bc.h_2 internalGetFieldAccessorTable() {
-            return AccountProtobuf.internal_static_BalanceChangeResp_fieldAccessorTable.a(BalanceChangeResp.class, Builder.class);
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AccountProtobuf.internal_static_BalanceChangeResp_fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceChangeResp.class, Builder.class);
         }
 
         private void initFields() {
@@ -677,14 +673,14 @@ public final class AccountProtobuf {
             return newBuilder(this);
         }
 
-        protected Builder newBuilderForType(bc.b_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((0x1 & this.bitField0_) == 1)
-                output.a(1, this.balance_);
+                output.writeDouble(1, this.balance_);
             getUnknownFields().writeTo(output);
         }
 
@@ -694,7 +690,7 @@ public final class AccountProtobuf {
                 return size;
             size = 0;
             if ((0x1 & this.bitField0_) == 1)
-                size += v.b(1, this.balance_);
+                size += CodedOutputStream.computeDoubleSize(1, this.balance_);
             size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
@@ -703,7 +699,7 @@ public final class AccountProtobuf {
         /**
          * Protobuf type {@code BalanceChangeResp}
          */
-        public static final class Builder extends bc.a_2<Builder>
+        public static final class Builder extends GeneratedMessage.Builder<Builder>
                 implements AccountProtobuf.BalanceChangeRespOrBuilder {
             private double balance_;
             private int bitField0_;
@@ -712,12 +708,12 @@ public final class AccountProtobuf {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(bc.b_2 parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final x.a_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return AccountProtobuf.internal_static_BalanceChangeResp_descriptor;
             }
 
@@ -739,11 +735,7 @@ public final class AccountProtobuf {
                 return this;
             }
 
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -767,7 +759,7 @@ public final class AccountProtobuf {
                 return result;
             }
 
-            public x.a_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AccountProtobuf.internal_static_BalanceChangeResp_descriptor;
             }
 
@@ -775,8 +767,8 @@ public final class AccountProtobuf {
                 return this.balance_;
             }
 
-            protected bc.h_2 internalGetFieldAccessorTable() {
-                return AccountProtobuf.internal_static_BalanceChangeResp_fieldAccessorTable.a(BalanceChangeResp.class, Builder.class);
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AccountProtobuf.internal_static_BalanceChangeResp_fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceChangeResp.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -802,19 +794,19 @@ public final class AccountProtobuf {
                 return this;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if ((other instanceof BalanceChangeResp))
                     return mergeFrom((BalanceChangeResp) other);
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(u input, as extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BalanceChangeResp parsedMessage = null;
                 try {
                     parsedMessage = BalanceChangeResp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (BalanceChangeResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (BalanceChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null)
@@ -832,7 +824,7 @@ public final class AccountProtobuf {
         }
     }
 
-    public interface VipInfoChangeRespOrBuilder extends cb {
+    public interface VipInfoChangeRespOrBuilder extends MessageOrBuilder {
         public abstract long getExpireDate();
 
         public abstract long getUserId();
@@ -846,7 +838,7 @@ public final class AccountProtobuf {
         public abstract boolean hasVipType();
     }
 
-    public static abstract interface BalanceChangeRespOrBuilder extends cb {
+    public static abstract interface BalanceChangeRespOrBuilder extends MessageOrBuilder {
         public abstract double getBalance();
 
         public abstract boolean hasBalance();

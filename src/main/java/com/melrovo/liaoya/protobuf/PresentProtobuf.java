@@ -1,26 +1,26 @@
 package com.melrovo.liaoya.protobuf;
 
-import com.google.e.aq;
-import com.google.e.bc;
-import com.google.e.bx;
-import com.google.e.cb;
-import com.google.e.cm;
-import com.google.e.r;
-import com.google.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PresentProtobuf {
     private PresentProtobuf() {}
     public static void registerAllExtensions(
-            com.google.e.aq registry) {
+            com.google.protobuf.ExtensionRegistry registry) {
     }
     public static final class PresentModel extends
-            com.google.e.bc
+            com.google.protobuf.GeneratedMessage
             implements PresentModelOrBuilder {
-                private PresentModel(com.google.e.bc.a_2<?> builder) {
+                private PresentModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
                     super(builder);
                     this.unknownFields = builder.getUnknownFields();
                 }
-            private PresentModel(boolean noInit) { this.unknownFields = com.google.e.eb.b();}
+            private PresentModel(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();}
             
             private static final PresentModel defaultInstance;
             public static PresentModel getDefaultInstance() {
@@ -31,24 +31,24 @@ public final class PresentProtobuf {
                 return defaultInstance;
             }
             
-            private final com.google.e.eb unknownFields;
+            private final com.google.protobuf.UnknownFieldSet unknownFields;
             @java.lang.Override
-            public final com.google.e.eb
+            public final com.google.protobuf.UnknownFieldSet
             getUnknownFields() {
                 return this.unknownFields;
             }
             // Reads fields from the wire until end of input or an unhandled tag.
             private PresentModel(
-                    com.google.e.u input,
-                    com.google.e.as extensionRegistry)
-                    throws com.google.e.bl {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 initFields();
-                com.google.e.eb.a_2 unknownFields =
-                        com.google.e.eb.a();
+                com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                        com.google.protobuf.UnknownFieldSet.newBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -62,129 +62,129 @@ public final class PresentProtobuf {
                                 }
                                 case 8: {
                                     bitField0_ |= 0x00000001;
-                                    presentConfigId_ = input.g();
+                                    presentConfigId_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00000002;
                                     presentKey_ = bs;
                                     break;
                                 }
                                 case 26: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00000004;
                                     presentName_ = bs;
                                     break;
                                 }
                                 case 34: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00000008;
                                     effect_ = bs;
                                     break;
                                 }
                                 case 42: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00000010;
                                     presentThumb_ = bs;
                                     break;
                                 }
                                 case 49: {
                                     bitField0_ |= 0x00000020;
-                                    amount_ = input.d();
+                                    amount_ = input.readDouble();
                                     break;
                                 }
                                 case 56: {
                                     bitField0_ |= 0x00000040;
-                                    fromUserId_ = input.g();
+                                    fromUserId_ = input.readInt64();
                                     break;
                                 }
                                 case 64: {
                                     bitField0_ |= 0x00000080;
-                                    toUserId_ = input.g();
+                                    toUserId_ = input.readInt64();
                                     break;
                                 }
                                 case 72: {
                                     bitField0_ |= 0x00000100;
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 81: {
                                     bitField0_ |= 0x00000200;
-                                    popularity_ = input.d();
+                                    popularity_ = input.readDouble();
                                     break;
                                 }
                                 case 88: {
                                     bitField0_ |= 0x00000400;
-                                    privateGive_ = input.k();
+                                    privateGive_ = input.readBool();
                                     break;
                                 }
                                 case 96: {
                                     bitField0_ |= 0x00000800;
-                                    seatNum_ = input.h();
+                                    seatNum_ = input.readInt32();
                                     break;
                                 }
                                 case 104: {
                                     this.bitField0_ |= 0x00001000;
-                                    this.combo_ = input.k();
+                                    this.combo_ = input.readBool();
                                     break;
                                 }
                                 case 112: {
                                     this.bitField0_ |= 0x00002000;
-                                    this.comboNum_ = input.h();
+                                    this.comboNum_ = input.readInt32();
                                     break;
                                 }
                                 case 120: {
                                     this.bitField0_ |= 0x00004000;
-                                    this.fromSeatNum_ = input.h();
+                                    this.fromSeatNum_ = input.readInt32();
                                     break;
                                 }
                                 case 128: {
                                     this.bitField0_ |= 0x00008000;
-                                    this.presentDynamicEffect_ = input.h();
+                                    this.presentDynamicEffect_ = input.readInt32();
                                     break;
                                 }
                                 case 138: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00010000;
                                     presentGif_ = bs;
                                     break;
                                 }
                             }
                         }
-                    } catch (com.google.e.bl e) {
-                        throw e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (java.io.IOException e) {
-                        throw new com.google.e.bl(
-                                e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(
+                                e.getMessage()).setUnfinishedMessage(this);
                     } finally {
-                        this.unknownFields = unknownFields.a();
+                        this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
                     }
                 }
-                public static final com.google.e.x.a_2
+                public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
                     return PresentProtobuf.internal_static_PresentModel_descriptor;
                 }
                 
-                protected com.google.e.bc.h_2
+                protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
                     return PresentProtobuf.internal_static_PresentModel_fieldAccessorTable
-                            .a(PresentModel.class, Builder.class);
+                            .ensureFieldAccessorsInitialized(PresentModel.class, Builder.class);
                 }
                 
-                public static cm<PresentModel> PARSER =
-                        new com.google.e.c_2<PresentModel>() {
+                public static Parser<PresentModel> PARSER =
+                        new com.google.protobuf.AbstractParser<PresentModel>() {
                             public PresentModel parsePartialFrom(
-                                    com.google.e.u input,
-                                    com.google.e.as extensionRegistry)
-                                    throws com.google.e.bl {
+                                    com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                                    throws com.google.protobuf.InvalidProtocolBufferException {
                                 return new PresentModel(input, extensionRegistry);
                             }
                         };
                 
                 @java.lang.Override
-                public cm<PresentModel> getParserForType() {
+                public Parser<PresentModel> getParserForType() {
                     return PARSER;
                 }
                 
@@ -214,26 +214,26 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-            if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                             presentKey_ = s;
                         }
                         return s;
                     }
                 }
                 
-                public r
+                public ByteString
                 getPresentKeyBytes() {
                     java.lang.Object ref = presentKey_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         presentKey_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 
@@ -248,26 +248,26 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-            if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                             presentName_ = s;
                         }
                         return s;
                     }
                 }
                 
-                public r
+                public ByteString
                 getPresentNameBytes() {
                     java.lang.Object ref = presentName_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         presentName_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 
@@ -283,26 +283,26 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-            if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                             effect_ = s;
                         }
                         return s;
                     }
                 }
                 
-                public r
+                public ByteString
                 getEffectBytes() {
                     java.lang.Object ref = effect_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         effect_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 
@@ -317,26 +317,26 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-            if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                             presentThumb_ = s;
                         }
                         return s;
                     }
                 }
                 
-                public r
+                public ByteString
                 getPresentThumbBytes() {
                     java.lang.Object ref = presentThumb_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         presentThumb_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 
@@ -471,25 +471,25 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-                        if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+                        if (bs.isValidUtf8()) {
                             presentGif_ = s;
                         }
                         return s;
                     }
                 }
 
-                public r getPresentGifBytes() {
+                public ByteString getPresentGifBytes() {
                     java.lang.Object ref = presentGif_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         presentGif_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 private void initFields() {
@@ -560,59 +560,59 @@ public final class PresentProtobuf {
                     return true;
                 }
                 
-                public void writeTo(com.google.e.v output)
+                public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
                     getSerializedSize();
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        output.a(1, presentConfigId_);
+                        output.writeInt64(1, presentConfigId_);
                     }
                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                        output.a(2, getPresentKeyBytes());
+                        output.writeBytes(2, getPresentKeyBytes());
                     }
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                        output.a(3, getPresentNameBytes());
+                        output.writeBytes(3, getPresentNameBytes());
                     }
                     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                        output.a(4, getEffectBytes());
+                        output.writeBytes(4, getEffectBytes());
                     }
                     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                        output.a(5, getPresentThumbBytes());
+                        output.writeBytes(5, getPresentThumbBytes());
                     }
                     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                        output.a(6, amount_);
+                        output.writeDouble(6, amount_);
                     }
                     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                        output.a(7, fromUserId_);
+                        output.writeInt64(7, fromUserId_);
                     }
                     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                        output.a(8, toUserId_);
+                        output.writeInt64(8, toUserId_);
                     }
                     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                        output.b(9, count_);
+                        output.writeInt32(9, count_);
                     }
                     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                        output.a(10, popularity_);
+                        output.writeDouble(10, popularity_);
                     }
                     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                        output.a(11, privateGive_);
+                        output.writeBool(11, privateGive_);
                     }
                     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                        output.b(12, seatNum_);
+                        output.writeInt32(12, seatNum_);
                     }
                     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                        output.a(13, combo_);
+                        output.writeBool(13, combo_);
                     }
                     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                        output.b(14, this.comboNum_);
+                        output.writeInt32(14, this.comboNum_);
                     }
                     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                        output.b(15, this.fromSeatNum_);
+                        output.writeInt32(15, this.fromSeatNum_);
                     }
                     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                        output.b(16, this.presentDynamicEffect_);
+                        output.writeInt32(16, this.presentDynamicEffect_);
                     }
                     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                        output.a(17, getPresentGifBytes());
+                        output.writeBytes(17, getPresentGifBytes());
                     }
                     getUnknownFields().writeTo(output);
                 }
@@ -623,73 +623,73 @@ public final class PresentProtobuf {
                     
                     size = 0;
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        size += com.google.e.v
-                                .f(1, presentConfigId_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt64Size(1, presentConfigId_);
                     }
                     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                        size += com.google.e.v
-                                .c(2, getPresentKeyBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(2, getPresentKeyBytes());
                     }
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                        size += com.google.e.v
-                                .c(3, getPresentNameBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(3, getPresentNameBytes());
                     }
                     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                        size += com.google.e.v
-                                .c(4, getEffectBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(4, getEffectBytes());
                     }
                     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                        size += com.google.e.v
-                                .c(5, getPresentThumbBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(5, getPresentThumbBytes());
                     }
                     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                        size += com.google.e.v
-                                .b(6, amount_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeDoubleSize(6, amount_);
                     }
                     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                        size += com.google.e.v
-                                .f(7, fromUserId_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt64Size(7, fromUserId_);
                     }
                     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                        size += com.google.e.v
-                                .f(8, toUserId_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt64Size(8, toUserId_);
                     }
                     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                        size += com.google.e.v
-                                .h(9, count_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt32Size(9, count_);
                     }
                     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                        size += com.google.e.v
-                                .b(10, popularity_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeDoubleSize(10, popularity_);
                     }
                     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                        size += com.google.e.v
-                                .b(11, privateGive_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBoolSize(11, privateGive_);
                     }
 
                     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                        size += com.google.e.v
-                                .h(12, seatNum_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt32Size(12, seatNum_);
                     }
                     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                        size += com.google.e.v
-                                .b(13, combo_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBoolSize(13, combo_);
                     }
                     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                        size += com.google.e.v
-                                .h(14, this.comboNum_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt32Size(14, this.comboNum_);
                     }
                     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                        size += com.google.e.v
-                                .h(15, this.fromSeatNum_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt32Size(15, this.fromSeatNum_);
                     }
                     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                        size += com.google.e.v
-                                .h(16, this.presentDynamicEffect_);
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeInt32Size(16, this.presentDynamicEffect_);
                     }
                     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                        size += com.google.e.v
-                                .c(17, getPresentGifBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(17, getPresentGifBytes());
                     }
                     size += getUnknownFields().getSerializedSize();
                     memoizedSerializedSize = size;
@@ -704,24 +704,24 @@ public final class PresentProtobuf {
                 }
                 
                 public static PresentModel parseFrom(
-                        r data)
-                        throws com.google.e.bl {
+                        ByteString data)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data);
                 }
                 public static PresentModel parseFrom(
-                        r data,
-                        com.google.e.as extensionRegistry)
-                        throws com.google.e.bl {
+                        ByteString data,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data, extensionRegistry);
                 }
                 public static PresentModel parseFrom(byte[] data)
-                        throws com.google.e.bl {
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data);
                 }
                 public static PresentModel parseFrom(
                         byte[] data,
-                        com.google.e.as extensionRegistry)
-                        throws com.google.e.bl {
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data, extensionRegistry);
                 }
                 public static PresentModel parseFrom(java.io.InputStream input)
@@ -730,7 +730,7 @@ public final class PresentProtobuf {
                 }
                 public static PresentModel parseFrom(
                         java.io.InputStream input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input, extensionRegistry);
                 }
@@ -740,18 +740,18 @@ public final class PresentProtobuf {
                 }
                 public static PresentModel parseDelimitedFrom(
                         java.io.InputStream input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseDelimitedFrom(input, extensionRegistry);
                 }
                 public static PresentModel parseFrom(
-                        com.google.e.u input)
+                        com.google.protobuf.CodedInputStream input)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input);
                 }
                 public static PresentModel parseFrom(
-                        com.google.e.u input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input, extensionRegistry);
                 }
@@ -765,22 +765,22 @@ public final class PresentProtobuf {
                 
                 @java.lang.Override
                 protected Builder newBuilderForType(
-                        com.google.e.bc.b_2 parent) {
+                        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                     Builder builder = new Builder(parent);
                     return builder;
                 }
                 public static final class Builder extends
-                        com.google.e.bc.a_2<Builder>
+                        com.google.protobuf.GeneratedMessage.Builder<Builder>
                         implements PresentModelOrBuilder {
-                            public static final com.google.e.x.a_2
+                            public static final com.google.protobuf.Descriptors.Descriptor
                             getDescriptor() {
                                 return PresentProtobuf.internal_static_PresentModel_descriptor;
                             }
                             
-                            protected com.google.e.bc.h_2
+                            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                             internalGetFieldAccessorTable() {
                                 return PresentProtobuf.internal_static_PresentModel_fieldAccessorTable
-                                        .a(PresentModel.class, Builder.class);
+                                        .ensureFieldAccessorsInitialized(PresentModel.class, Builder.class);
                             }
                             
                             private Builder() {
@@ -788,12 +788,12 @@ public final class PresentProtobuf {
                             }
                             
                             private Builder(
-                                    com.google.e.bc.b_2 parent) {
+                                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                                 super(parent);
                                 maybeForceBuilderInitialization();
                             }
                             private void maybeForceBuilderInitialization() {
-                                if (com.google.e.bc.alwaysUseFieldBuilders) {
+                                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
                                 }
                             }
                             private static Builder create() {
@@ -840,15 +840,11 @@ public final class PresentProtobuf {
                                 return this;
                             }
                             
-                            public bx.a_2 clone() {
-                                return clone_2();
-                            }
-                            
-                            public Builder clone_2() {
+                            public Builder clone() {
                                 return create().mergeFrom(buildPartial());
                             }
                             
-                            public com.google.e.x.a_2
+                            public com.google.protobuf.Descriptors.Descriptor
                             getDescriptorForType() {
                                 return PresentProtobuf.internal_static_PresentModel_descriptor;
                             }
@@ -942,7 +938,7 @@ public final class PresentProtobuf {
                                 return result;
                             }
                             
-                            public Builder mergeFrom(com.google.e.bx other) {
+                            public Builder mergeFrom(com.google.protobuf.Message other) {
                                 if (other instanceof PresentModel) {
                                     return mergeFrom((PresentModel)other);
                                 } else {
@@ -1065,14 +1061,14 @@ public final class PresentProtobuf {
                             
                             // On a parse error, whatever was read before the error is still merged.
                             public Builder mergeFrom(
-                                    com.google.e.u input,
-                                    com.google.e.as extensionRegistry)
+                                    com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                     throws java.io.IOException {
                                 PresentModel parsedMessage = null;
                                 try {
                                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                                } catch (com.google.e.bl e) {
-                                    parsedMessage = (PresentModel) e.a();
+                                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                    parsedMessage = (PresentModel) e.getUnfinishedMessage();
                                     throw e;
                                 } finally {
                                     if (parsedMessage != null) {
@@ -1116,10 +1112,10 @@ public final class PresentProtobuf {
                             public String getPresentKey() {
                                 java.lang.Object ref = presentKey_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-            if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                                         presentKey_ = s;
                                     }
                                     return s;
@@ -1128,16 +1124,16 @@ public final class PresentProtobuf {
                                 }
                             }
                             
-                            public r
+                            public ByteString
                             getPresentKeyBytes() {
                                 java.lang.Object ref = presentKey_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     presentKey_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
                             
@@ -1160,7 +1156,7 @@ public final class PresentProtobuf {
                             }
                             
                             public Builder setPresentKeyBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -1179,10 +1175,10 @@ public final class PresentProtobuf {
                             public String getPresentName() {
                                 java.lang.Object ref = presentName_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-            if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                                         presentName_ = s;
                                     }
                                     return s;
@@ -1191,16 +1187,16 @@ public final class PresentProtobuf {
                                 }
                             }
                             
-                            public r
+                            public ByteString
                             getPresentNameBytes() {
                                 java.lang.Object ref = presentName_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     presentName_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
                             
@@ -1223,7 +1219,7 @@ public final class PresentProtobuf {
                             }
                             
                             public Builder setPresentNameBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -1242,10 +1238,10 @@ public final class PresentProtobuf {
                             public String getEffect() {
                                 java.lang.Object ref = effect_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-            if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                                         effect_ = s;
                                     }
                                     return s;
@@ -1254,16 +1250,16 @@ public final class PresentProtobuf {
                                 }
                             }
                             
-                            public r
+                            public ByteString
                             getEffectBytes() {
                                 java.lang.Object ref = effect_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     effect_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
                             
@@ -1286,7 +1282,7 @@ public final class PresentProtobuf {
                             }
                             
                             public Builder setEffectBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -1305,10 +1301,10 @@ public final class PresentProtobuf {
                             public String getPresentThumb() {
                                 java.lang.Object ref = presentThumb_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-            if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                                         presentThumb_ = s;
                                     }
                                     return s;
@@ -1317,16 +1313,16 @@ public final class PresentProtobuf {
                                 }
                             }
                             
-                            public r
+                            public ByteString
                             getPresentThumbBytes() {
                                 java.lang.Object ref = presentThumb_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     presentThumb_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
                             
@@ -1349,7 +1345,7 @@ public final class PresentProtobuf {
                             }
                             
                             public Builder setPresentThumbBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -1633,10 +1629,10 @@ public final class PresentProtobuf {
                             public String getPresentGif() {
                                 java.lang.Object ref = presentGif_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-                                    if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+                                    if (bs.isValidUtf8()) {
                                         presentGif_ = s;
                                     }
                                     return s;
@@ -1645,16 +1641,16 @@ public final class PresentProtobuf {
                                 }
                             }
 
-                            public r
+                            public ByteString
                             getPresentGifBytes() {
                                 java.lang.Object ref = presentGif_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     presentGif_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
 
@@ -1677,7 +1673,7 @@ public final class PresentProtobuf {
                             }
 
                             public Builder setPresentGifBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -1693,28 +1689,28 @@ public final class PresentProtobuf {
                                 defaultInstance.initFields();
                             }
         }
-    public interface PresentModelOrBuilder extends cb {
+    public interface PresentModelOrBuilder extends MessageOrBuilder {
                             boolean hasPresentConfigId();
                             long getPresentConfigId();
     
                             boolean hasPresentKey();
                             String getPresentKey();
-                            r
+                            ByteString
                             getPresentKeyBytes();
     
                             boolean hasPresentName();
                             String getPresentName();
-                            r
+                            ByteString
                             getPresentNameBytes();
     
                             boolean hasEffect();
                             String getEffect();
-                            r
+                            ByteString
                             getEffectBytes();
     
                             boolean hasPresentThumb();
                             String getPresentThumb();
-                            r
+                            ByteString
                             getPresentThumbBytes();
     
                             boolean hasAmount();
@@ -1752,16 +1748,16 @@ public final class PresentProtobuf {
 
                             boolean hasPresentGif();
                             String getPresentGif();
-                            r getPresentGifBytes();
+                            ByteString getPresentGifBytes();
     }
     public static final class PresentKeyReq extends
-            com.google.e.bc
+            com.google.protobuf.GeneratedMessage
             implements PresentKeyReqOrBuilder {
-                private PresentKeyReq(com.google.e.bc.a_2<?> builder) {
+                private PresentKeyReq(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
                     super(builder);
                     this.unknownFields = builder.getUnknownFields();
                 }
-            private PresentKeyReq(boolean noInit) { this.unknownFields = com.google.e.eb.b();}
+            private PresentKeyReq(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();}
             
             private static final PresentKeyReq defaultInstance;
             public static PresentKeyReq getDefaultInstance() {
@@ -1772,24 +1768,24 @@ public final class PresentProtobuf {
                 return defaultInstance;
             }
             
-            private final com.google.e.eb unknownFields;
+            private final com.google.protobuf.UnknownFieldSet unknownFields;
             @java.lang.Override
-            public final com.google.e.eb
+            public final com.google.protobuf.UnknownFieldSet
             getUnknownFields() {
                 return this.unknownFields;
             }
             // Reads fields from the wire until end of input or an unhandled tag.
             private PresentKeyReq(
-                    com.google.e.u input,
-                    com.google.e.as extensionRegistry)
-                    throws com.google.e.bl {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 initFields();
-                com.google.e.eb.a_2 unknownFields =
-                        com.google.e.eb.a();
+                com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                        com.google.protobuf.UnknownFieldSet.newBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1802,46 +1798,46 @@ public final class PresentProtobuf {
                                     break;
                                 }
                                 case 10: {
-                                    r bs = input.n();
+                                    ByteString bs = input.readBytes();
                                     bitField0_ |= 0x00000001;
                                     presentKey_ = bs;
                                     break;
                                 }
                             }
                         }
-                    } catch (com.google.e.bl e) {
-                        throw e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (java.io.IOException e) {
-                        throw new com.google.e.bl(
-                                e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(
+                                e.getMessage()).setUnfinishedMessage(this);
                     } finally {
-                        this.unknownFields = unknownFields.a();
+                        this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
                     }
                 }
-                public static final com.google.e.x.a_2
+                public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
                     return PresentProtobuf.internal_static_PresentKeyReq_descriptor;
                 }
                 
-                protected com.google.e.bc.h_2
+                protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
                     return PresentProtobuf.internal_static_PresentKeyReq_fieldAccessorTable
-                            .a(PresentKeyReq.class, Builder.class);
+                            .ensureFieldAccessorsInitialized(PresentKeyReq.class, Builder.class);
                 }
                 
-                public static cm<PresentKeyReq> PARSER =
-                        new com.google.e.c_2<PresentKeyReq>() {
+                public static Parser<PresentKeyReq> PARSER =
+                        new com.google.protobuf.AbstractParser<PresentKeyReq>() {
                             public PresentKeyReq parsePartialFrom(
-                                    com.google.e.u input,
-                                    com.google.e.as extensionRegistry)
-                                    throws com.google.e.bl {
+                                    com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                                    throws com.google.protobuf.InvalidProtocolBufferException {
                                 return new PresentKeyReq(input, extensionRegistry);
                             }
                         };
                 
                 @java.lang.Override
-                public cm<PresentKeyReq> getParserForType() {
+                public Parser<PresentKeyReq> getParserForType() {
                     return PARSER;
                 }
                 
@@ -1860,26 +1856,26 @@ public final class PresentProtobuf {
                     if (ref instanceof String) {
                         return (String) ref;
                     } else {
-                        r bs =
-                                (r) ref;
-                        String s = bs.g();
-            if (bs.h()) {
+                        ByteString bs =
+                                (ByteString) ref;
+                        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                             presentKey_ = s;
                         }
                         return s;
                     }
                 }
                 
-                public r
+                public ByteString
                 getPresentKeyBytes() {
                     java.lang.Object ref = presentKey_;
                     if (ref instanceof String) {
-                        r b =
-                                r.a((String) ref);
+                        ByteString b =
+                                ByteString.copyFromUtf8((String) ref);
                         presentKey_ = b;
                         return b;
                     } else {
-                        return (r) ref;
+                        return (ByteString) ref;
                     }
                 }
                 
@@ -1899,11 +1895,11 @@ public final class PresentProtobuf {
                     return true;
                 }
                 
-                public void writeTo(com.google.e.v output)
+                public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
                     getSerializedSize();
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        output.a(1, getPresentKeyBytes());
+                        output.writeBytes(1, getPresentKeyBytes());
                     }
                     getUnknownFields().writeTo(output);
                 }
@@ -1914,8 +1910,8 @@ public final class PresentProtobuf {
                     
                     size = 0;
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        size += com.google.e.v
-                                .c(1, getPresentKeyBytes());
+                        size += com.google.protobuf.CodedOutputStream
+                                .computeBytesSize(1, getPresentKeyBytes());
                     }
                     size += getUnknownFields().getSerializedSize();
                     memoizedSerializedSize = size;
@@ -1930,24 +1926,24 @@ public final class PresentProtobuf {
                 }
                 
                 public static PresentKeyReq parseFrom(
-                        r data)
-                        throws com.google.e.bl {
+                        ByteString data)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data);
                 }
                 public static PresentKeyReq parseFrom(
-                        r data,
-                        com.google.e.as extensionRegistry)
-                        throws com.google.e.bl {
+                        ByteString data,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data, extensionRegistry);
                 }
                 public static PresentKeyReq parseFrom(byte[] data)
-                        throws com.google.e.bl {
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data);
                 }
                 public static PresentKeyReq parseFrom(
                         byte[] data,
-                        com.google.e.as extensionRegistry)
-                        throws com.google.e.bl {
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return PARSER.parseFrom(data, extensionRegistry);
                 }
                 public static PresentKeyReq parseFrom(java.io.InputStream input)
@@ -1956,7 +1952,7 @@ public final class PresentProtobuf {
                 }
                 public static PresentKeyReq parseFrom(
                         java.io.InputStream input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input, extensionRegistry);
                 }
@@ -1966,18 +1962,18 @@ public final class PresentProtobuf {
                 }
                 public static PresentKeyReq parseDelimitedFrom(
                         java.io.InputStream input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseDelimitedFrom(input, extensionRegistry);
                 }
                 public static PresentKeyReq parseFrom(
-                        com.google.e.u input)
+                        com.google.protobuf.CodedInputStream input)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input);
                 }
                 public static PresentKeyReq parseFrom(
-                        com.google.e.u input,
-                        com.google.e.as extensionRegistry)
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws java.io.IOException {
                     return PARSER.parseFrom(input, extensionRegistry);
                 }
@@ -1991,22 +1987,22 @@ public final class PresentProtobuf {
                 
                 @java.lang.Override
                 protected Builder newBuilderForType(
-                        com.google.e.bc.b_2 parent) {
+                        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                     Builder builder = new Builder(parent);
                     return builder;
                 }
                 public static final class Builder extends
-                        com.google.e.bc.a_2<Builder>
+                        com.google.protobuf.GeneratedMessage.Builder<Builder>
                         implements PresentKeyReqOrBuilder {
-                            public static final com.google.e.x.a_2
+                            public static final com.google.protobuf.Descriptors.Descriptor
                             getDescriptor() {
                                 return PresentProtobuf.internal_static_PresentKeyReq_descriptor;
                             }
                             
-                            protected com.google.e.bc.h_2
+                            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                             internalGetFieldAccessorTable() {
                                 return PresentProtobuf.internal_static_PresentKeyReq_fieldAccessorTable
-                                        .a(PresentKeyReq.class, Builder.class);
+                                        .ensureFieldAccessorsInitialized(PresentKeyReq.class, Builder.class);
                             }
                             
                             private Builder() {
@@ -2014,12 +2010,12 @@ public final class PresentProtobuf {
                             }
                             
                             private Builder(
-                                    com.google.e.bc.b_2 parent) {
+                                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                                 super(parent);
                                 maybeForceBuilderInitialization();
                             }
                             private void maybeForceBuilderInitialization() {
-                                if (com.google.e.bc.alwaysUseFieldBuilders) {
+                                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
                                 }
                             }
                             private static Builder create() {
@@ -2033,15 +2029,11 @@ public final class PresentProtobuf {
                                 return this;
                             }
                             
-                            public bx.a_2 clone() {
-                                return clone_2();
-                            }
-                            
-                            public Builder clone_2() {
+                            public Builder clone() {
                                 return create().mergeFrom(buildPartial());
                             }
                             
-                            public com.google.e.x.a_2
+                            public com.google.protobuf.Descriptors.Descriptor
                             getDescriptorForType() {
                                 return PresentProtobuf.internal_static_PresentKeyReq_descriptor;
                             }
@@ -2071,7 +2063,7 @@ public final class PresentProtobuf {
                                 return result;
                             }
                             
-                            public Builder mergeFrom(com.google.e.bx other) {
+                            public Builder mergeFrom(com.google.protobuf.Message other) {
                                 if (other instanceof PresentKeyReq) {
                                     return mergeFrom((PresentKeyReq)other);
                                 } else {
@@ -2101,14 +2093,14 @@ public final class PresentProtobuf {
                             
                             // On a parse error, whatever was read before the error is still merged.
                             public Builder mergeFrom(
-                                    com.google.e.u input,
-                                    com.google.e.as extensionRegistry)
+                                    com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                     throws java.io.IOException {
                                 PresentKeyReq parsedMessage = null;
                                 try {
                                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                                } catch (com.google.e.bl e) {
-                                    parsedMessage = (PresentKeyReq) e.a();
+                                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                    parsedMessage = (PresentKeyReq) e.getUnfinishedMessage();
                                     throw e;
                                 } finally {
                                     if (parsedMessage != null) {
@@ -2128,10 +2120,10 @@ public final class PresentProtobuf {
                             public String getPresentKey() {
                                 java.lang.Object ref = presentKey_;
                                 if (!(ref instanceof String)) {
-                                    r bs =
-                                            (r) ref;
-                                    String s = bs.g();
-            if (bs.h()) {
+                                    ByteString bs =
+                                            (ByteString) ref;
+                                    String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                                         presentKey_ = s;
                                     }
                                     return s;
@@ -2140,16 +2132,16 @@ public final class PresentProtobuf {
                                 }
                             }
                             
-                            public r
+                            public ByteString
                             getPresentKeyBytes() {
                                 java.lang.Object ref = presentKey_;
                                 if (ref instanceof String) {
-                                    r b =
-                                            r.a((String) ref);
+                                    ByteString b =
+                                            ByteString.copyFromUtf8((String) ref);
                                     presentKey_ = b;
                                     return b;
                                 } else {
-                                    return (r) ref;
+                                    return (ByteString) ref;
                                 }
                             }
                             
@@ -2172,7 +2164,7 @@ public final class PresentProtobuf {
                             }
                             
                             public Builder setPresentKeyBytes(
-                                    r value) {
+                                    ByteString value) {
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
@@ -2187,53 +2179,53 @@ public final class PresentProtobuf {
                                 defaultInstance.initFields();
                             }
                         }
-                            public interface PresentKeyReqOrBuilder extends cb {
+                            public interface PresentKeyReqOrBuilder extends MessageOrBuilder {
                                 boolean hasPresentKey();
                                 String getPresentKey();
                                 
-                                r
+                                ByteString
                                 getPresentKeyBytes();
                             }
-                            private static final x.a_2
+                            private static final Descriptors.Descriptor
                             internal_static_PresentModel_descriptor;
                             private static
-                            bc.h_2 internal_static_PresentModel_fieldAccessorTable;
-                            private static final x.a_2
+                            GeneratedMessage.FieldAccessorTable internal_static_PresentModel_fieldAccessorTable;
+                            private static final Descriptors.Descriptor
                             internal_static_PresentKeyReq_descriptor;
                             private static
-                            bc.h_2 internal_static_PresentKeyReq_fieldAccessorTable;
-    public static x.g_2
+                            GeneratedMessage.FieldAccessorTable internal_static_PresentKeyReq_fieldAccessorTable;
+    public static Descriptors.FileDescriptor
                             getDescriptor() {
                                 return descriptor;
                             }
-                            private static x.g_2
+                            private static Descriptors.FileDescriptor
                             descriptor;
                             static {
                                 java.lang.String[] descriptorData = new String[] {
                                     "",
                                     "",
                                 };
-                                x.g_2.a_2 assigner =
-                                        new x.g_2.a_2() {
-                                            public aq assignDescriptors(
-                                                    x.g_2 root) {
+                                Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                                        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                                            public ExtensionRegistry assignDescriptors(
+                                                    Descriptors.FileDescriptor root) {
                                                 descriptor = root;
                                                 return null;
                                             }
                                         };
-                                x.g_2
-                                        .a(descriptorData,
-                            new x.g_2[] {
+                                Descriptors.FileDescriptor
+                                        .internalBuildGeneratedFileFrom(descriptorData,
+                            new Descriptors.FileDescriptor[] {
                             }, assigner);
                                 internal_static_PresentModel_descriptor =
-                                        (x.a_2) getDescriptor().g().get(0);
+                                        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
                                         internal_static_PresentModel_fieldAccessorTable = new
-                                            bc.h_2(internal_static_PresentModel_descriptor,
+                                            GeneratedMessage.FieldAccessorTable(internal_static_PresentModel_descriptor,
                             new java.lang.String[] { "PresentConfigId", "PresentKey", "PresentName", "Effect", "PresentThumb", "Amount", "FromUserId", "", "Count", "Popularity", "PrivateGive", "SeatNum", "Combo", "ComboNum", "FromSeatNum", "PresentDynamicEffect", "PresentGif", });
                                         internal_static_PresentKeyReq_descriptor =
-                                        (x.a_2) getDescriptor().g().get(1);
+                                        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
                                         internal_static_PresentKeyReq_fieldAccessorTable = new
-                                            bc.h_2(internal_static_PresentKeyReq_descriptor,
+                                            GeneratedMessage.FieldAccessorTable(internal_static_PresentKeyReq_descriptor,
                             new java.lang.String[] { "PresentKey", });
                             }
                             

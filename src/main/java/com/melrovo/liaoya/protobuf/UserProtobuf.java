@@ -3,10 +3,10 @@ package com.melrovo.liaoya.protobuf;
 public final class UserProtobuf {
   private UserProtobuf() {}
   public static void registerAllExtensions(
-      com.g.e.aq registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
   }
   public interface FriendRequestRespOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required uint64 RequestedFrom = 1;</code>
@@ -25,14 +25,14 @@ public final class UserProtobuf {
    * Protobuf type {@code FriendRequestResp}
    */
   public  static final class FriendRequestResp extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements FriendRequestRespOrBuilder {
     // Use FriendRequestResp.newBuilder() to construct.
-    private FriendRequestResp(com.g.e.bc.a_2<?> builder) {
+    private FriendRequestResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private FriendRequestResp(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private FriendRequestResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final FriendRequestResp defaultInstance;
     public static FriendRequestResp getDefaultInstance() {
@@ -43,23 +43,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private FriendRequestResp(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -73,44 +73,44 @@ public final class UserProtobuf {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              requestedFrom_ = input.g();
+              requestedFrom_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_FriendRequestResp_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_FriendRequestResp_fieldAccessorTable
-          .a(FriendRequestResp.class, Builder.class);
+          .ensureFieldAccessorsInitialized(FriendRequestResp.class, Builder.class);
     }
 
-    public static com.g.e.cm<FriendRequestResp> PARSER =
-        new com.g.e.c_2<FriendRequestResp>() {
+    public static com.google.protobuf.Parser<FriendRequestResp> PARSER =
+        new com.google.protobuf.AbstractParser<FriendRequestResp>() {
       public FriendRequestResp parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new FriendRequestResp(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<FriendRequestResp> getParserForType() {
+    public com.google.protobuf.Parser<FriendRequestResp> getParserForType() {
       return PARSER;
     }
 
@@ -147,11 +147,11 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, requestedFrom_);
+        output.writeInt64(1, requestedFrom_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -163,8 +163,8 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .f(1, requestedFrom_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, requestedFrom_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -179,24 +179,24 @@ public final class UserProtobuf {
     }
 
     public static FriendRequestResp parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendRequestResp parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendRequestResp parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendRequestResp parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendRequestResp parseFrom(java.io.InputStream input)
@@ -205,7 +205,7 @@ public final class UserProtobuf {
     }
     public static FriendRequestResp parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -215,18 +215,18 @@ public final class UserProtobuf {
     }
     public static FriendRequestResp parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static FriendRequestResp parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static FriendRequestResp parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -240,7 +240,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -252,17 +252,17 @@ public final class UserProtobuf {
      * Protobuf type {@code FriendRequestResp}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements FriendRequestRespOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_FriendRequestResp_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_FriendRequestResp_fieldAccessorTable
-            .a(FriendRequestResp.class, Builder.class);
+            .ensureFieldAccessorsInitialized(FriendRequestResp.class, Builder.class);
       }
 
       // Construct using UserProtobuf.FriendRequestResp.newBuilder()
@@ -271,12 +271,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -290,15 +290,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_FriendRequestResp_descriptor;
       }
@@ -328,7 +324,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof FriendRequestResp) {
           return mergeFrom((FriendRequestResp)other);
         } else {
@@ -355,14 +351,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         FriendRequestResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (FriendRequestResp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (FriendRequestResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -413,7 +409,7 @@ public final class UserProtobuf {
   }
 
   public interface PrivateMessageOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required string From = 1;</code>
@@ -426,7 +422,7 @@ public final class UserProtobuf {
     /**
      * <code>required string From = 1;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getFromBytes();
 
     /**
@@ -440,7 +436,7 @@ public final class UserProtobuf {
     /**
      * <code>required string To = 2;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getToBytes();
 
     /**
@@ -463,7 +459,7 @@ public final class UserProtobuf {
     /**
      * <code>required string MessageId = 4;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getMessageIdBytes();
 
     /**
@@ -513,7 +509,7 @@ public final class UserProtobuf {
     /**
      * <code>optional string Url = 9;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getUrlBytes();
 
     /**
@@ -527,7 +523,7 @@ public final class UserProtobuf {
     /**
      * <code>required string Content = 10;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getContentBytes();
 
     /**
@@ -550,7 +546,7 @@ public final class UserProtobuf {
     /**
      * <code>optional string Unsupported = 12;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getUnsupportedBytes();
 
     /**
@@ -560,7 +556,7 @@ public final class UserProtobuf {
     /**
      * <code>optional bytes Extra = 13;</code>
      */
-    com.g.e.r getExtra();
+    com.google.protobuf.ByteString getExtra();
   }
   /**
    * <pre>
@@ -570,14 +566,14 @@ public final class UserProtobuf {
    * Protobuf type {@code PrivateMessage}
    */
   public  static final class PrivateMessage extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements PrivateMessageOrBuilder {
     // Use PrivateMessage.newBuilder() to construct.
-    private PrivateMessage(com.g.e.bc.a_2<?> builder) {
+    private PrivateMessage(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private PrivateMessage(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private PrivateMessage(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final PrivateMessage defaultInstance;
     public static PrivateMessage getDefaultInstance() {
@@ -588,23 +584,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private PrivateMessage(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -617,111 +613,111 @@ public final class UserProtobuf {
               break;
             }
             case 10: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               from_ = bs;
               break;
             }
             case 18: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               to_ = bs;
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              groupType_ = input.h();
+              groupType_ = input.readInt32();
               break;
             }
             case 34: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               messageId_ = bs;
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              messageOn_ = input.g();
+              messageOn_ = input.readInt64();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000020;
-              msgType_ = input.h();
+              msgType_ = input.readInt32();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              msgSubType_ = input.h();
+              msgSubType_ = input.readInt32();
               break;
             }
             case 64: {
               bitField0_ |= 0x00000080;
-              length_ = input.h();
+              length_ = input.readInt32();
               break;
             }
             case 74: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000100;
               url_ = bs;
               break;
             }
             case 82: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000200;
               content_ = bs;
               break;
             }
             case 88: {
               bitField0_ |= 0x00000400;
-              status_ = input.h();
+              status_ = input.readInt32();
               break;
             }
             case 98: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000800;
               unsupported_ = bs;
               break;
             }
             case 106: {
               bitField0_ |= 0x00001000;
-              extra_ = input.n();
+              extra_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_PrivateMessage_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_PrivateMessage_fieldAccessorTable
-          .a(PrivateMessage.class, Builder.class);
+          .ensureFieldAccessorsInitialized(PrivateMessage.class, Builder.class);
     }
 
-    public static com.g.e.cm<PrivateMessage> PARSER =
-        new com.g.e.c_2<PrivateMessage>() {
+    public static com.google.protobuf.Parser<PrivateMessage> PARSER =
+        new com.google.protobuf.AbstractParser<PrivateMessage>() {
       public PrivateMessage parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new PrivateMessage(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<PrivateMessage> getParserForType() {
+    public com.google.protobuf.Parser<PrivateMessage> getParserForType() {
       return PARSER;
     }
 
@@ -742,10 +738,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           from_ = s;
         }
         return s;
@@ -754,16 +750,16 @@ public final class UserProtobuf {
     /**
      * <code>required string From = 1;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getFromBytes() {
       Object ref = from_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         from_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -783,10 +779,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           to_ = s;
         }
         return s;
@@ -795,16 +791,16 @@ public final class UserProtobuf {
     /**
      * <code>required string To = 2;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getToBytes() {
       Object ref = to_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         to_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -839,10 +835,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           messageId_ = s;
         }
         return s;
@@ -851,16 +847,16 @@ public final class UserProtobuf {
     /**
      * <code>required string MessageId = 4;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getMessageIdBytes() {
       Object ref = messageId_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         messageId_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -940,10 +936,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           url_ = s;
         }
         return s;
@@ -952,16 +948,16 @@ public final class UserProtobuf {
     /**
      * <code>optional string Url = 9;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getUrlBytes() {
       Object ref = url_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         url_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -981,10 +977,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;
@@ -993,16 +989,16 @@ public final class UserProtobuf {
     /**
      * <code>required string Content = 10;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getContentBytes() {
       Object ref = content_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         content_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1037,10 +1033,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           unsupported_ = s;
         }
         return s;
@@ -1049,21 +1045,21 @@ public final class UserProtobuf {
     /**
      * <code>optional string Unsupported = 12;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getUnsupportedBytes() {
       Object ref = unsupported_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         unsupported_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
     public static final int EXTRA_FIELD_NUMBER = 13;
-    private com.g.e.r extra_;
+    private com.google.protobuf.ByteString extra_;
     /**
      * <code>optional bytes Extra = 13;</code>
      */
@@ -1073,7 +1069,7 @@ public final class UserProtobuf {
     /**
      * <code>optional bytes Extra = 13;</code>
      */
-    public com.g.e.r getExtra() {
+    public com.google.protobuf.ByteString getExtra() {
       return extra_;
     }
 
@@ -1090,7 +1086,7 @@ public final class UserProtobuf {
       content_ = "";
       status_ = 0;
       unsupported_ = "";
-      extra_ = com.g.e.r.d;
+      extra_ = com.google.protobuf.ByteString.EMPTY;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -1126,47 +1122,47 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getFromBytes());
+        output.writeBytes(1, getFromBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getToBytes());
+        output.writeBytes(2, getToBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, groupType_);
+        output.writeInt32(3, groupType_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getMessageIdBytes());
+        output.writeBytes(4, getMessageIdBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, messageOn_);
+        output.writeInt64(5, messageOn_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.b(6, msgType_);
+        output.writeInt32(6, msgType_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.b(7, msgSubType_);
+        output.writeInt32(7, msgSubType_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.b(8, length_);
+        output.writeInt32(8, length_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getUrlBytes());
+        output.writeBytes(9, getUrlBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.a(10, getContentBytes());
+        output.writeBytes(10, getContentBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.b(11, status_);
+        output.writeInt32(11, status_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.a(12, getUnsupportedBytes());
+        output.writeBytes(12, getUnsupportedBytes());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.a(13, extra_);
+        output.writeBytes(13, extra_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1178,56 +1174,56 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .c(1, getFromBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getFromBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.g.e.v
-          .c(2, getToBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getToBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.g.e.v
-          .h(3, groupType_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, groupType_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.g.e.v
-          .c(4, getMessageIdBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getMessageIdBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.g.e.v
-          .f(5, messageOn_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(5, messageOn_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.g.e.v
-          .h(6, msgType_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, msgType_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.g.e.v
-          .h(7, msgSubType_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, msgSubType_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.g.e.v
-          .h(8, length_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, length_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.g.e.v
-          .c(9, getUrlBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(9, getUrlBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.g.e.v
-          .c(10, getContentBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(10, getContentBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.g.e.v
-          .h(11, status_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(11, status_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        size += com.g.e.v
-          .c(12, getUnsupportedBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(12, getUnsupportedBytes());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += com.g.e.v
-          .c(13, extra_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(13, extra_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1242,24 +1238,24 @@ public final class UserProtobuf {
     }
 
     public static PrivateMessage parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PrivateMessage parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PrivateMessage parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PrivateMessage parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PrivateMessage parseFrom(java.io.InputStream input)
@@ -1268,7 +1264,7 @@ public final class UserProtobuf {
     }
     public static PrivateMessage parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1278,18 +1274,18 @@ public final class UserProtobuf {
     }
     public static PrivateMessage parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PrivateMessage parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static PrivateMessage parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1303,7 +1299,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1315,17 +1311,17 @@ public final class UserProtobuf {
      * Protobuf type {@code PrivateMessage}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements PrivateMessageOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_PrivateMessage_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_PrivateMessage_fieldAccessorTable
-            .a(PrivateMessage.class, Builder.class);
+            .ensureFieldAccessorsInitialized(PrivateMessage.class, Builder.class);
       }
 
       // Construct using UserProtobuf.PrivateMessage.newBuilder()
@@ -1334,12 +1330,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -1372,20 +1368,16 @@ public final class UserProtobuf {
         bitField0_ = (bitField0_ & ~0x00000400);
         unsupported_ = "";
         bitField0_ = (bitField0_ & ~0x00000800);
-        extra_ = com.g.e.r.d;
+        extra_ = com.google.protobuf.ByteString.EMPTY;
         bitField0_ = (bitField0_ & ~0x00001000);
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_PrivateMessage_descriptor;
       }
@@ -1463,7 +1455,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof PrivateMessage) {
           return mergeFrom((PrivateMessage)other);
         } else {
@@ -1558,14 +1550,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PrivateMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (PrivateMessage) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (PrivateMessage) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1589,9 +1581,9 @@ public final class UserProtobuf {
       public String getFrom() {
         Object ref = from_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             from_ = s;
           }
           return s;
@@ -1602,16 +1594,16 @@ public final class UserProtobuf {
       /**
        * <code>required string From = 1;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getFromBytes() {
         Object ref = from_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           from_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1640,7 +1632,7 @@ public final class UserProtobuf {
        * <code>required string From = 1;</code>
        */
       public Builder setFromBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1663,9 +1655,9 @@ public final class UserProtobuf {
       public String getTo() {
         Object ref = to_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             to_ = s;
           }
           return s;
@@ -1676,16 +1668,16 @@ public final class UserProtobuf {
       /**
        * <code>required string To = 2;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getToBytes() {
         Object ref = to_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           to_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1714,7 +1706,7 @@ public final class UserProtobuf {
        * <code>required string To = 2;</code>
        */
       public Builder setToBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1769,9 +1761,9 @@ public final class UserProtobuf {
       public String getMessageId() {
         Object ref = messageId_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             messageId_ = s;
           }
           return s;
@@ -1782,16 +1774,16 @@ public final class UserProtobuf {
       /**
        * <code>required string MessageId = 4;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getMessageIdBytes() {
         Object ref = messageId_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           messageId_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1820,7 +1812,7 @@ public final class UserProtobuf {
        * <code>required string MessageId = 4;</code>
        */
       public Builder setMessageIdBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1971,9 +1963,9 @@ public final class UserProtobuf {
       public String getUrl() {
         Object ref = url_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             url_ = s;
           }
           return s;
@@ -1984,16 +1976,16 @@ public final class UserProtobuf {
       /**
        * <code>optional string Url = 9;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           url_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2022,7 +2014,7 @@ public final class UserProtobuf {
        * <code>optional string Url = 9;</code>
        */
       public Builder setUrlBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2045,9 +2037,9 @@ public final class UserProtobuf {
       public String getContent() {
         Object ref = content_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             content_ = s;
           }
           return s;
@@ -2058,16 +2050,16 @@ public final class UserProtobuf {
       /**
        * <code>required string Content = 10;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           content_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2096,7 +2088,7 @@ public final class UserProtobuf {
        * <code>required string Content = 10;</code>
        */
       public Builder setContentBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2151,9 +2143,9 @@ public final class UserProtobuf {
       public String getUnsupported() {
         Object ref = unsupported_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             unsupported_ = s;
           }
           return s;
@@ -2164,16 +2156,16 @@ public final class UserProtobuf {
       /**
        * <code>optional string Unsupported = 12;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getUnsupportedBytes() {
         Object ref = unsupported_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           unsupported_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2202,7 +2194,7 @@ public final class UserProtobuf {
        * <code>optional string Unsupported = 12;</code>
        */
       public Builder setUnsupportedBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2212,7 +2204,7 @@ public final class UserProtobuf {
         return this;
       }
 
-      private com.g.e.r extra_ = com.g.e.r.d;
+      private com.google.protobuf.ByteString extra_ = com.google.protobuf.ByteString.EMPTY;
       /**
        * <code>optional bytes Extra = 13;</code>
        */
@@ -2222,13 +2214,13 @@ public final class UserProtobuf {
       /**
        * <code>optional bytes Extra = 13;</code>
        */
-      public com.g.e.r getExtra() {
+      public com.google.protobuf.ByteString getExtra() {
         return extra_;
       }
       /**
        * <code>optional bytes Extra = 13;</code>
        */
-      public Builder setExtra(com.g.e.r value) {
+      public Builder setExtra(com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2255,7 +2247,7 @@ public final class UserProtobuf {
   }
 
   public interface PrivateMessageReadConfirmReqOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required string MessageId = 1;</code>
@@ -2268,7 +2260,7 @@ public final class UserProtobuf {
     /**
      * <code>required string MessageId = 1;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getMessageIdBytes();
   }
   /**
@@ -2279,14 +2271,14 @@ public final class UserProtobuf {
    * Protobuf type {@code PrivateMessageReadConfirmReq}
    */
   public  static final class PrivateMessageReadConfirmReq extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements PrivateMessageReadConfirmReqOrBuilder {
     // Use PrivateMessageReadConfirmReq.newBuilder() to construct.
-    private PrivateMessageReadConfirmReq(com.g.e.bc.a_2<?> builder) {
+    private PrivateMessageReadConfirmReq(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private PrivateMessageReadConfirmReq(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private PrivateMessageReadConfirmReq(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final PrivateMessageReadConfirmReq defaultInstance;
     public static PrivateMessageReadConfirmReq getDefaultInstance() {
@@ -2297,23 +2289,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private PrivateMessageReadConfirmReq(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2326,46 +2318,46 @@ public final class UserProtobuf {
               break;
             }
             case 10: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               messageId_ = bs;
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_PrivateMessageReadConfirmReq_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_PrivateMessageReadConfirmReq_fieldAccessorTable
-          .a(PrivateMessageReadConfirmReq.class, Builder.class);
+          .ensureFieldAccessorsInitialized(PrivateMessageReadConfirmReq.class, Builder.class);
     }
 
-    public static com.g.e.cm<PrivateMessageReadConfirmReq> PARSER =
-        new com.g.e.c_2<PrivateMessageReadConfirmReq>() {
+    public static com.google.protobuf.Parser<PrivateMessageReadConfirmReq> PARSER =
+        new com.google.protobuf.AbstractParser<PrivateMessageReadConfirmReq>() {
       public PrivateMessageReadConfirmReq parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new PrivateMessageReadConfirmReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<PrivateMessageReadConfirmReq> getParserForType() {
+    public com.google.protobuf.Parser<PrivateMessageReadConfirmReq> getParserForType() {
       return PARSER;
     }
 
@@ -2386,10 +2378,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           messageId_ = s;
         }
         return s;
@@ -2398,16 +2390,16 @@ public final class UserProtobuf {
     /**
      * <code>required string MessageId = 1;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getMessageIdBytes() {
       Object ref = messageId_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         messageId_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2428,11 +2420,11 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getMessageIdBytes());
+        output.writeBytes(1, getMessageIdBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -2444,8 +2436,8 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .c(1, getMessageIdBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getMessageIdBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -2460,24 +2452,24 @@ public final class UserProtobuf {
     }
 
     public static PrivateMessageReadConfirmReq parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PrivateMessageReadConfirmReq parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PrivateMessageReadConfirmReq parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PrivateMessageReadConfirmReq parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PrivateMessageReadConfirmReq parseFrom(java.io.InputStream input)
@@ -2486,7 +2478,7 @@ public final class UserProtobuf {
     }
     public static PrivateMessageReadConfirmReq parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2496,18 +2488,18 @@ public final class UserProtobuf {
     }
     public static PrivateMessageReadConfirmReq parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PrivateMessageReadConfirmReq parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static PrivateMessageReadConfirmReq parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2521,7 +2513,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2533,17 +2525,17 @@ public final class UserProtobuf {
      * Protobuf type {@code PrivateMessageReadConfirmReq}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements PrivateMessageReadConfirmReqOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_PrivateMessageReadConfirmReq_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_PrivateMessageReadConfirmReq_fieldAccessorTable
-            .a(PrivateMessageReadConfirmReq.class, Builder.class);
+            .ensureFieldAccessorsInitialized(PrivateMessageReadConfirmReq.class, Builder.class);
       }
 
       // Construct using UserProtobuf.PrivateMessageReadConfirmReq.newBuilder()
@@ -2552,12 +2544,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -2571,15 +2563,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_PrivateMessageReadConfirmReq_descriptor;
       }
@@ -2609,7 +2597,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof PrivateMessageReadConfirmReq) {
           return mergeFrom((PrivateMessageReadConfirmReq)other);
         } else {
@@ -2638,14 +2626,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PrivateMessageReadConfirmReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (PrivateMessageReadConfirmReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (PrivateMessageReadConfirmReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2669,9 +2657,9 @@ public final class UserProtobuf {
       public String getMessageId() {
         Object ref = messageId_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             messageId_ = s;
           }
           return s;
@@ -2682,16 +2670,16 @@ public final class UserProtobuf {
       /**
        * <code>required string MessageId = 1;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getMessageIdBytes() {
         Object ref = messageId_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           messageId_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2720,7 +2708,7 @@ public final class UserProtobuf {
        * <code>required string MessageId = 1;</code>
        */
       public Builder setMessageIdBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2738,7 +2726,7 @@ public final class UserProtobuf {
   }
 
   public interface UserBasicRespOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required uint64 UserId = 1;</code>
@@ -2769,7 +2757,7 @@ public final class UserProtobuf {
     /**
      * <code>required string NickName = 3;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getNickNameBytes();
 
     /**
@@ -2792,7 +2780,7 @@ public final class UserProtobuf {
     /**
      * <code>required string HeaderThmnb = 5;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getHeaderThmnbBytes();
 
     /**
@@ -2806,7 +2794,7 @@ public final class UserProtobuf {
     /**
      * <code>required string Record = 6;</code>
      */
-    com.g.e.r
+    com.google.protobuf.ByteString
         getRecordBytes();
   }
   /**
@@ -2817,14 +2805,14 @@ public final class UserProtobuf {
    * Protobuf type {@code UserBasicResp}
    */
   public  static final class UserBasicResp extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements UserBasicRespOrBuilder {
     // Use UserBasicResp.newBuilder() to construct.
-    private UserBasicResp(com.g.e.bc.a_2<?> builder) {
+    private UserBasicResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private UserBasicResp(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private UserBasicResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final UserBasicResp defaultInstance;
     public static UserBasicResp getDefaultInstance() {
@@ -2835,23 +2823,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private UserBasicResp(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2865,72 +2853,72 @@ public final class UserProtobuf {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              userId_ = input.g();
+              userId_ = input.readInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              nickId_ = input.g();
+              nickId_ = input.readInt64();
               break;
             }
             case 26: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               nickName_ = bs;
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              gender_ = input.h();
+              gender_ = input.readInt32();
               break;
             }
             case 42: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               headerThmnb_ = bs;
               break;
             }
             case 50: {
-              com.g.e.r bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               record_ = bs;
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_UserBasicResp_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_UserBasicResp_fieldAccessorTable
-          .a(UserBasicResp.class, Builder.class);
+          .ensureFieldAccessorsInitialized(UserBasicResp.class, Builder.class);
     }
 
-    public static com.g.e.cm<UserBasicResp> PARSER =
-        new com.g.e.c_2<UserBasicResp>() {
+    public static com.google.protobuf.Parser<UserBasicResp> PARSER =
+        new com.google.protobuf.AbstractParser<UserBasicResp>() {
       public UserBasicResp parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new UserBasicResp(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<UserBasicResp> getParserForType() {
+    public com.google.protobuf.Parser<UserBasicResp> getParserForType() {
       return PARSER;
     }
 
@@ -2981,10 +2969,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           nickName_ = s;
         }
         return s;
@@ -2993,16 +2981,16 @@ public final class UserProtobuf {
     /**
      * <code>required string NickName = 3;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getNickNameBytes() {
       Object ref = nickName_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         nickName_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3037,10 +3025,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           headerThmnb_ = s;
         }
         return s;
@@ -3049,16 +3037,16 @@ public final class UserProtobuf {
     /**
      * <code>required string HeaderThmnb = 5;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getHeaderThmnbBytes() {
       Object ref = headerThmnb_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         headerThmnb_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3078,10 +3066,10 @@ public final class UserProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.g.e.r bs = 
-            (com.g.e.r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           record_ = s;
         }
         return s;
@@ -3090,16 +3078,16 @@ public final class UserProtobuf {
     /**
      * <code>required string Record = 6;</code>
      */
-    public com.g.e.r
+    public com.google.protobuf.ByteString
         getRecordBytes() {
       Object ref = record_;
       if (ref instanceof String) {
-        com.g.e.r b = 
-            com.g.e.r.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         record_ = b;
         return b;
       } else {
-        return (com.g.e.r) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3145,26 +3133,26 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, nickId_);
+        output.writeInt64(2, nickId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getNickNameBytes());
+        output.writeBytes(3, getNickNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(4, gender_);
+        output.writeInt32(4, gender_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getHeaderThmnbBytes());
+        output.writeBytes(5, getHeaderThmnbBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getRecordBytes());
+        output.writeBytes(6, getRecordBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -3176,28 +3164,28 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.g.e.v
-          .f(2, nickId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, nickId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.g.e.v
-          .c(3, getNickNameBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getNickNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.g.e.v
-          .h(4, gender_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, gender_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.g.e.v
-          .c(5, getHeaderThmnbBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getHeaderThmnbBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.g.e.v
-          .c(6, getRecordBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getRecordBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -3212,24 +3200,24 @@ public final class UserProtobuf {
     }
 
     public static UserBasicResp parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserBasicResp parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserBasicResp parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserBasicResp parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserBasicResp parseFrom(java.io.InputStream input)
@@ -3238,7 +3226,7 @@ public final class UserProtobuf {
     }
     public static UserBasicResp parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3248,18 +3236,18 @@ public final class UserProtobuf {
     }
     public static UserBasicResp parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UserBasicResp parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UserBasicResp parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3273,7 +3261,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -3285,17 +3273,17 @@ public final class UserProtobuf {
      * Protobuf type {@code UserBasicResp}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements UserBasicRespOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_UserBasicResp_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_UserBasicResp_fieldAccessorTable
-            .a(UserBasicResp.class, Builder.class);
+            .ensureFieldAccessorsInitialized(UserBasicResp.class, Builder.class);
       }
 
       // Construct using UserProtobuf.UserBasicResp.newBuilder()
@@ -3304,12 +3292,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -3333,15 +3321,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_UserBasicResp_descriptor;
       }
@@ -3391,7 +3375,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof UserBasicResp) {
           return mergeFrom((UserBasicResp)other);
         } else {
@@ -3459,14 +3443,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UserBasicResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (UserBasicResp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (UserBasicResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -3554,9 +3538,9 @@ public final class UserProtobuf {
       public String getNickName() {
         Object ref = nickName_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             nickName_ = s;
           }
           return s;
@@ -3567,16 +3551,16 @@ public final class UserProtobuf {
       /**
        * <code>required string NickName = 3;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getNickNameBytes() {
         Object ref = nickName_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           nickName_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3605,7 +3589,7 @@ public final class UserProtobuf {
        * <code>required string NickName = 3;</code>
        */
       public Builder setNickNameBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3660,9 +3644,9 @@ public final class UserProtobuf {
       public String getHeaderThmnb() {
         Object ref = headerThmnb_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             headerThmnb_ = s;
           }
           return s;
@@ -3673,16 +3657,16 @@ public final class UserProtobuf {
       /**
        * <code>required string HeaderThmnb = 5;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getHeaderThmnbBytes() {
         Object ref = headerThmnb_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           headerThmnb_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3711,7 +3695,7 @@ public final class UserProtobuf {
        * <code>required string HeaderThmnb = 5;</code>
        */
       public Builder setHeaderThmnbBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3734,9 +3718,9 @@ public final class UserProtobuf {
       public String getRecord() {
         Object ref = record_;
         if (!(ref instanceof String)) {
-          com.g.e.r bs = (com.g.e.r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             record_ = s;
           }
           return s;
@@ -3747,16 +3731,16 @@ public final class UserProtobuf {
       /**
        * <code>required string Record = 6;</code>
        */
-      public com.g.e.r
+      public com.google.protobuf.ByteString
           getRecordBytes() {
         Object ref = record_;
         if (ref instanceof String) {
-          com.g.e.r b = 
-              com.g.e.r.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           record_ = b;
           return b;
         } else {
-          return (com.g.e.r) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3785,7 +3769,7 @@ public final class UserProtobuf {
        * <code>required string Record = 6;</code>
        */
       public Builder setRecordBytes(
-          com.g.e.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3803,7 +3787,7 @@ public final class UserProtobuf {
   }
 
   public interface UserFriendsAddRespOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required .UserBasicResp UserBasic = 1;</code>
@@ -3843,14 +3827,14 @@ public final class UserProtobuf {
    * Protobuf type {@code UserFriendsAddResp}
    */
   public  static final class UserFriendsAddResp extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements UserFriendsAddRespOrBuilder {
     // Use UserFriendsAddResp.newBuilder() to construct.
-    private UserFriendsAddResp(com.g.e.bc.a_2<?> builder) {
+    private UserFriendsAddResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private UserFriendsAddResp(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private UserFriendsAddResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final UserFriendsAddResp defaultInstance;
     public static UserFriendsAddResp getDefaultInstance() {
@@ -3861,23 +3845,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private UserFriendsAddResp(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3894,7 +3878,7 @@ public final class UserProtobuf {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = userBasic_.toBuilder();
               }
-              userBasic_ = input.a(UserBasicResp.PARSER, extensionRegistry);
+              userBasic_ = input.readMessage(UserBasicResp.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(userBasic_);
                 userBasic_ = subBuilder.buildPartial();
@@ -3904,44 +3888,44 @@ public final class UserProtobuf {
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              version_ = input.g();
+              version_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_UserFriendsAddResp_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_UserFriendsAddResp_fieldAccessorTable
-          .a(UserFriendsAddResp.class, Builder.class);
+          .ensureFieldAccessorsInitialized(UserFriendsAddResp.class, Builder.class);
     }
 
-    public static com.g.e.cm<UserFriendsAddResp> PARSER =
-        new com.g.e.c_2<UserFriendsAddResp>() {
+    public static com.google.protobuf.Parser<UserFriendsAddResp> PARSER =
+        new com.google.protobuf.AbstractParser<UserFriendsAddResp>() {
       public UserFriendsAddResp parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new UserFriendsAddResp(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<UserFriendsAddResp> getParserForType() {
+    public com.google.protobuf.Parser<UserFriendsAddResp> getParserForType() {
       return PARSER;
     }
 
@@ -4016,14 +4000,14 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, userBasic_);
+        output.writeMessage(1, userBasic_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, version_);
+        output.writeInt64(2, version_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -4035,12 +4019,12 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .c(1, userBasic_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, userBasic_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.g.e.v
-          .f(2, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, version_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -4055,24 +4039,24 @@ public final class UserProtobuf {
     }
 
     public static UserFriendsAddResp parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserFriendsAddResp parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserFriendsAddResp parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserFriendsAddResp parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserFriendsAddResp parseFrom(java.io.InputStream input)
@@ -4081,7 +4065,7 @@ public final class UserProtobuf {
     }
     public static UserFriendsAddResp parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -4091,18 +4075,18 @@ public final class UserProtobuf {
     }
     public static UserFriendsAddResp parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UserFriendsAddResp parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UserFriendsAddResp parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -4116,7 +4100,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -4128,17 +4112,17 @@ public final class UserProtobuf {
      * Protobuf type {@code UserFriendsAddResp}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements UserFriendsAddRespOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_UserFriendsAddResp_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_UserFriendsAddResp_fieldAccessorTable
-            .a(UserFriendsAddResp.class, Builder.class);
+            .ensureFieldAccessorsInitialized(UserFriendsAddResp.class, Builder.class);
       }
 
       // Construct using UserProtobuf.UserFriendsAddResp.newBuilder()
@@ -4147,12 +4131,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getUserBasicFieldBuilder();
         }
       }
@@ -4165,7 +4149,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           userBasic_ = UserBasicResp.getDefaultInstance();
         } else {
-          userBasicBuilder_.g();
+          userBasicBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         version_ = 0L;
@@ -4173,15 +4157,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_UserFriendsAddResp_descriptor;
       }
@@ -4208,7 +4188,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           result.userBasic_ = userBasic_;
         } else {
-          result.userBasic_ = userBasicBuilder_.d();
+          result.userBasic_ = userBasicBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
@@ -4219,7 +4199,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof UserFriendsAddResp) {
           return mergeFrom((UserFriendsAddResp)other);
         } else {
@@ -4257,14 +4237,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UserFriendsAddResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (UserFriendsAddResp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (UserFriendsAddResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -4276,7 +4256,7 @@ public final class UserProtobuf {
       private int bitField0_;
 
       private UserBasicResp userBasic_ = UserBasicResp.getDefaultInstance();
-      private com.g.e.da<
+      private com.google.protobuf.SingleFieldBuilder<
           UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder> userBasicBuilder_;
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
@@ -4291,7 +4271,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           return userBasic_;
         } else {
-          return userBasicBuilder_.c();
+          return userBasicBuilder_.getMessage();
         }
       }
       /**
@@ -4305,7 +4285,7 @@ public final class UserProtobuf {
           userBasic_ = value;
           onChanged();
         } else {
-          userBasicBuilder_.a(value);
+          userBasicBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -4319,7 +4299,7 @@ public final class UserProtobuf {
           userBasic_ = builderForValue.build();
           onChanged();
         } else {
-          userBasicBuilder_.a(builderForValue.build());
+          userBasicBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -4338,7 +4318,7 @@ public final class UserProtobuf {
           }
           onChanged();
         } else {
-          userBasicBuilder_.b(value);
+          userBasicBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -4351,7 +4331,7 @@ public final class UserProtobuf {
           userBasic_ = UserBasicResp.getDefaultInstance();
           onChanged();
         } else {
-          userBasicBuilder_.g();
+          userBasicBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
@@ -4362,14 +4342,14 @@ public final class UserProtobuf {
       public UserBasicResp.Builder getUserBasicBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getUserBasicFieldBuilder().e();
+        return getUserBasicFieldBuilder().getBuilder();
       }
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
        */
       public UserBasicRespOrBuilder getUserBasicOrBuilder() {
         if (userBasicBuilder_ != null) {
-          return userBasicBuilder_.f();
+          return userBasicBuilder_.getMessageOrBuilder();
         } else {
           return userBasic_;
         }
@@ -4377,11 +4357,11 @@ public final class UserProtobuf {
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
        */
-      private com.g.e.da<
+      private com.google.protobuf.SingleFieldBuilder<
           UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder>
           getUserBasicFieldBuilder() {
         if (userBasicBuilder_ == null) {
-          userBasicBuilder_ = new com.g.e.da<
+          userBasicBuilder_ = new com.google.protobuf.SingleFieldBuilder<
               UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder>(
                   getUserBasic(),
                   getParentForChildren(),
@@ -4447,7 +4427,7 @@ public final class UserProtobuf {
   }
 
   public interface UserFriendsDelRespOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required uint64 UserId = 1;</code>
@@ -4483,14 +4463,14 @@ public final class UserProtobuf {
    * Protobuf type {@code UserFriendsDelResp}
    */
   public  static final class UserFriendsDelResp extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements UserFriendsDelRespOrBuilder {
     // Use UserFriendsDelResp.newBuilder() to construct.
-    private UserFriendsDelResp(com.g.e.bc.a_2<?> builder) {
+    private UserFriendsDelResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private UserFriendsDelResp(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private UserFriendsDelResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final UserFriendsDelResp defaultInstance;
     public static UserFriendsDelResp getDefaultInstance() {
@@ -4501,23 +4481,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private UserFriendsDelResp(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -4531,49 +4511,49 @@ public final class UserProtobuf {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              userId_ = input.g();
+              userId_ = input.readInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              version_ = input.g();
+              version_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_UserFriendsDelResp_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_UserFriendsDelResp_fieldAccessorTable
-          .a(UserFriendsDelResp.class, Builder.class);
+          .ensureFieldAccessorsInitialized(UserFriendsDelResp.class, Builder.class);
     }
 
-    public static com.g.e.cm<UserFriendsDelResp> PARSER =
-        new com.g.e.c_2<UserFriendsDelResp>() {
+    public static com.google.protobuf.Parser<UserFriendsDelResp> PARSER =
+        new com.google.protobuf.AbstractParser<UserFriendsDelResp>() {
       public UserFriendsDelResp parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new UserFriendsDelResp(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<UserFriendsDelResp> getParserForType() {
+    public com.google.protobuf.Parser<UserFriendsDelResp> getParserForType() {
       return PARSER;
     }
 
@@ -4638,14 +4618,14 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, version_);
+        output.writeInt64(2, version_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -4657,12 +4637,12 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.g.e.v
-          .f(2, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, version_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -4677,24 +4657,24 @@ public final class UserProtobuf {
     }
 
     public static UserFriendsDelResp parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserFriendsDelResp parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserFriendsDelResp parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserFriendsDelResp parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserFriendsDelResp parseFrom(java.io.InputStream input)
@@ -4703,7 +4683,7 @@ public final class UserProtobuf {
     }
     public static UserFriendsDelResp parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -4713,18 +4693,18 @@ public final class UserProtobuf {
     }
     public static UserFriendsDelResp parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UserFriendsDelResp parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UserFriendsDelResp parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -4738,7 +4718,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -4750,17 +4730,17 @@ public final class UserProtobuf {
      * Protobuf type {@code UserFriendsDelResp}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements UserFriendsDelRespOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_UserFriendsDelResp_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_UserFriendsDelResp_fieldAccessorTable
-            .a(UserFriendsDelResp.class, Builder.class);
+            .ensureFieldAccessorsInitialized(UserFriendsDelResp.class, Builder.class);
       }
 
       // Construct using UserProtobuf.UserFriendsDelResp.newBuilder()
@@ -4769,12 +4749,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -4790,15 +4770,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_UserFriendsDelResp_descriptor;
       }
@@ -4832,7 +4808,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof UserFriendsDelResp) {
           return mergeFrom((UserFriendsDelResp)other);
         } else {
@@ -4866,14 +4842,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UserFriendsDelResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (UserFriendsDelResp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (UserFriendsDelResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -4972,7 +4948,7 @@ public final class UserProtobuf {
   }
 
   public interface UserInfoChangeRespOrBuilder
-      extends com.g.e.cb {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>required .UserBasicResp UserBasic = 1;</code>
@@ -5004,14 +4980,14 @@ public final class UserProtobuf {
    * Protobuf type {@code UserInfoChangeResp}
    */
   public  static final class UserInfoChangeResp extends
-      com.g.e.bc
+      com.google.protobuf.GeneratedMessage
       implements UserInfoChangeRespOrBuilder {
     // Use UserInfoChangeResp.newBuilder() to construct.
-    private UserInfoChangeResp(com.g.e.bc.a_2<?> builder) {
+    private UserInfoChangeResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private UserInfoChangeResp(boolean noInit) { this.unknownFields = com.g.e.eb.b(); }
+    private UserInfoChangeResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final UserInfoChangeResp defaultInstance;
     public static UserInfoChangeResp getDefaultInstance() {
@@ -5022,23 +4998,23 @@ public final class UserProtobuf {
       return defaultInstance;
     }
 
-    private final com.g.e.eb unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.g.e.eb
+    public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private UserInfoChangeResp(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.g.e.eb.a_2 unknownFields =
-          com.g.e.eb.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -5055,7 +5031,7 @@ public final class UserProtobuf {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = userBasic_.toBuilder();
               }
-              userBasic_ = input.a(UserBasicResp.PARSER, extensionRegistry);
+              userBasic_ = input.readMessage(UserBasicResp.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(userBasic_);
                 userBasic_ = subBuilder.buildPartial();
@@ -5065,44 +5041,44 @@ public final class UserProtobuf {
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              version_ = input.g();
+              version_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (com.g.e.bl e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.g.e.bl(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.g.e.x.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UserProtobuf.internal_static_UserInfoChangeResp_descriptor;
     }
 
-    protected com.g.e.bc.h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UserProtobuf.internal_static_UserInfoChangeResp_fieldAccessorTable
-          .a(UserInfoChangeResp.class, Builder.class);
+          .ensureFieldAccessorsInitialized(UserInfoChangeResp.class, Builder.class);
     }
 
-    public static com.g.e.cm<UserInfoChangeResp> PARSER =
-        new com.g.e.c_2<UserInfoChangeResp>() {
+    public static com.google.protobuf.Parser<UserInfoChangeResp> PARSER =
+        new com.google.protobuf.AbstractParser<UserInfoChangeResp>() {
       public UserInfoChangeResp parsePartialFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
-          throws com.g.e.bl {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new UserInfoChangeResp(input, extensionRegistry);
       }
     };
 
     @Override
-    public com.g.e.cm<UserInfoChangeResp> getParserForType() {
+    public com.google.protobuf.Parser<UserInfoChangeResp> getParserForType() {
       return PARSER;
     }
 
@@ -5169,14 +5145,14 @@ public final class UserProtobuf {
       return true;
     }
 
-    public void writeTo(com.g.e.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, userBasic_);
+        output.writeMessage(1, userBasic_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, version_);
+        output.writeInt64(2, version_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -5188,12 +5164,12 @@ public final class UserProtobuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.g.e.v
-          .c(1, userBasic_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, userBasic_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.g.e.v
-          .f(2, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, version_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -5208,24 +5184,24 @@ public final class UserProtobuf {
     }
 
     public static UserInfoChangeResp parseFrom(
-        com.g.e.r data)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserInfoChangeResp parseFrom(
-        com.g.e.r data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserInfoChangeResp parseFrom(byte[] data)
-        throws com.g.e.bl {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UserInfoChangeResp parseFrom(
         byte[] data,
-        com.g.e.as extensionRegistry)
-        throws com.g.e.bl {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserInfoChangeResp parseFrom(java.io.InputStream input)
@@ -5234,7 +5210,7 @@ public final class UserProtobuf {
     }
     public static UserInfoChangeResp parseFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5244,18 +5220,18 @@ public final class UserProtobuf {
     }
     public static UserInfoChangeResp parseDelimitedFrom(
         java.io.InputStream input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UserInfoChangeResp parseFrom(
-        com.g.e.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UserInfoChangeResp parseFrom(
-        com.g.e.u input,
-        com.g.e.as extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5269,7 +5245,7 @@ public final class UserProtobuf {
 
     @Override
     protected Builder newBuilderForType(
-        com.g.e.bc.b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -5281,17 +5257,17 @@ public final class UserProtobuf {
      * Protobuf type {@code UserInfoChangeResp}
      */
     public static final class Builder extends
-        com.g.e.bc.a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements UserInfoChangeRespOrBuilder {
-      public static final com.g.e.x.a_2
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.internal_static_UserInfoChangeResp_descriptor;
       }
 
-      protected com.g.e.bc.h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UserProtobuf.internal_static_UserInfoChangeResp_fieldAccessorTable
-            .a(UserInfoChangeResp.class, Builder.class);
+            .ensureFieldAccessorsInitialized(UserInfoChangeResp.class, Builder.class);
       }
 
       // Construct using UserProtobuf.UserInfoChangeResp.newBuilder()
@@ -5300,12 +5276,12 @@ public final class UserProtobuf {
       }
 
       private Builder(
-          com.g.e.bc.b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.g.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getUserBasicFieldBuilder();
         }
       }
@@ -5318,7 +5294,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           userBasic_ = UserBasicResp.getDefaultInstance();
         } else {
-          userBasicBuilder_.g();
+          userBasicBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         version_ = 0L;
@@ -5326,15 +5302,11 @@ public final class UserProtobuf {
         return this;
       }
 
-      public com.g.e.bx.a_2 clone() {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.g.e.x.a_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UserProtobuf.internal_static_UserInfoChangeResp_descriptor;
       }
@@ -5361,7 +5333,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           result.userBasic_ = userBasic_;
         } else {
-          result.userBasic_ = userBasicBuilder_.d();
+          result.userBasic_ = userBasicBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
@@ -5372,7 +5344,7 @@ public final class UserProtobuf {
         return result;
       }
 
-      public Builder mergeFrom(com.g.e.bx other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof UserInfoChangeResp) {
           return mergeFrom((UserInfoChangeResp)other);
         } else {
@@ -5410,14 +5382,14 @@ public final class UserProtobuf {
       }
 
       public Builder mergeFrom(
-          com.g.e.u input,
-          com.g.e.as extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UserInfoChangeResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.g.e.bl e) {
-          parsedMessage = (UserInfoChangeResp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (UserInfoChangeResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -5429,7 +5401,7 @@ public final class UserProtobuf {
       private int bitField0_;
 
       private UserBasicResp userBasic_ = UserBasicResp.getDefaultInstance();
-      private com.g.e.da<
+      private com.google.protobuf.SingleFieldBuilder<
           UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder> userBasicBuilder_;
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
@@ -5444,7 +5416,7 @@ public final class UserProtobuf {
         if (userBasicBuilder_ == null) {
           return userBasic_;
         } else {
-          return userBasicBuilder_.c();
+          return userBasicBuilder_.getMessage();
         }
       }
       /**
@@ -5458,7 +5430,7 @@ public final class UserProtobuf {
           userBasic_ = value;
           onChanged();
         } else {
-          userBasicBuilder_.a(value);
+          userBasicBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -5472,7 +5444,7 @@ public final class UserProtobuf {
           userBasic_ = builderForValue.build();
           onChanged();
         } else {
-          userBasicBuilder_.a(builderForValue.build());
+          userBasicBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -5491,7 +5463,7 @@ public final class UserProtobuf {
           }
           onChanged();
         } else {
-          userBasicBuilder_.b(value);
+          userBasicBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -5504,7 +5476,7 @@ public final class UserProtobuf {
           userBasic_ = UserBasicResp.getDefaultInstance();
           onChanged();
         } else {
-          userBasicBuilder_.g();
+          userBasicBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
@@ -5515,14 +5487,14 @@ public final class UserProtobuf {
       public UserBasicResp.Builder getUserBasicBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getUserBasicFieldBuilder().e();
+        return getUserBasicFieldBuilder().getBuilder();
       }
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
        */
       public UserBasicRespOrBuilder getUserBasicOrBuilder() {
         if (userBasicBuilder_ != null) {
-          return userBasicBuilder_.f();
+          return userBasicBuilder_.getMessageOrBuilder();
         } else {
           return userBasic_;
         }
@@ -5530,11 +5502,11 @@ public final class UserProtobuf {
       /**
        * <code>required .UserBasicResp UserBasic = 1;</code>
        */
-      private com.g.e.da<
+      private com.google.protobuf.SingleFieldBuilder<
           UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder>
           getUserBasicFieldBuilder() {
         if (userBasicBuilder_ == null) {
-          userBasicBuilder_ = new com.g.e.da<
+          userBasicBuilder_ = new com.google.protobuf.SingleFieldBuilder<
               UserBasicResp, UserBasicResp.Builder, UserBasicRespOrBuilder>(
                   getUserBasic(),
                   getParentForChildren(),
@@ -5584,111 +5556,111 @@ public final class UserProtobuf {
   }
 
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_FriendRequestResp_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_FriendRequestResp_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_PrivateMessage_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_PrivateMessage_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_PrivateMessageReadConfirmReq_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_PrivateMessageReadConfirmReq_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_UserBasicResp_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_UserBasicResp_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_UserFriendsAddResp_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_UserFriendsAddResp_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_UserFriendsDelResp_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_UserFriendsDelResp_fieldAccessorTable;
   private static final 
-    com.g.e.x.a_2
+    com.google.protobuf.Descriptors.Descriptor
     internal_static_UserInfoChangeResp_descriptor;
   private static
-    com.g.e.bc.h
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_UserInfoChangeResp_fieldAccessorTable;
 
-  public static com.g.e.x.g_2
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.g.e.x.g_2
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
       "",
       ""
     };
-    com.g.e.x.g_2.a_2 assigner =
-        new com.g.e.x.g_2.a_2() {
-          public com.g.e.aq assignDescriptors(
-              com.g.e.x.g_2 root) {
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public com.google.protobuf.ExtensionRegistry assignDescriptors(
+              com.google.protobuf.Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    com.g.e.x.g_2
-      .a(descriptorData,
-        new com.g.e.x.g_2[] {
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
     internal_static_FriendRequestResp_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_FriendRequestResp_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_FriendRequestResp_descriptor,
         new String[] { "RequestedFrom", });
     internal_static_PrivateMessage_descriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_PrivateMessage_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_PrivateMessage_descriptor,
         new String[] { "From", "", "GroupType", "MessageId", "MessageOn", "MsgType", "MsgSubType", "Length", "Url", "Content", "Status", "Unsupported", "Extra", });
     internal_static_PrivateMessageReadConfirmReq_descriptor =
-      getDescriptor().g().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_PrivateMessageReadConfirmReq_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_PrivateMessageReadConfirmReq_descriptor,
         new String[] { "MessageId", });
     internal_static_UserBasicResp_descriptor =
-      getDescriptor().g().get(3);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_UserBasicResp_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_UserBasicResp_descriptor,
         new String[] { "UserId", "NickId", "NickName", "Gender", "", "Record", });
     internal_static_UserFriendsAddResp_descriptor =
-      getDescriptor().g().get(4);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_UserFriendsAddResp_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_UserFriendsAddResp_descriptor,
         new String[] { "UserBasic", "Version", });
     internal_static_UserFriendsDelResp_descriptor =
-      getDescriptor().g().get(5);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_UserFriendsDelResp_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_UserFriendsDelResp_descriptor,
         new String[] { "UserId", "Version", });
     internal_static_UserInfoChangeResp_descriptor =
-      getDescriptor().g().get(6);
+      getDescriptor().getMessageTypes().get(6);
     internal_static_UserInfoChangeResp_fieldAccessorTable = new
-      com.g.e.bc.h(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_UserInfoChangeResp_descriptor,
         new String[] { "UserBasic", "Version", });
   }

@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.service;
 
 import android.content.Intent;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.holder.DataHolder;
@@ -124,7 +124,7 @@ public class LoadUniversalConfigService extends BaseIntentService {
             }
 
             @Override
-            protected void onFailed(@ag ErrorModel errorModel, @ag Throwable throwable) {
+            protected void onFailed(@Nullable ErrorModel errorModel, @Nullable Throwable throwable) {
                 endTask();
             }
 

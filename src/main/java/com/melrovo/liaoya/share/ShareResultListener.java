@@ -12,7 +12,7 @@ import com.dalvatra.lib.util.ToastUtil;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.b.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,34 +91,34 @@ public class ShareResultListener implements UMShareListener {
         // display order: WeChat, moments, QQ, QZone, Sina. For example, WX_FRENDS|QQ gives
         // [WEIXIN, QQ] with [weChatContent, weChatContent]. If no bit matches, both arrays stay
         // empty.
-        List<c_2> platforms = new ArrayList<>();
+        List<SHARE_MEDIA> platforms = new ArrayList<>();
         List<ShareContent> shareContentList = new ArrayList<>();
         // A channel counts only when every bit of its value is set in shareChannels.
         if ((ShareChannel.SHARE_WX_FRENDS.getValue() & shareChannels) == ShareChannel.SHARE_WX_FRENDS.getValue()) {
-            platforms.add(c_2.WEIXIN);
+            platforms.add(SHARE_MEDIA.WEIXIN);
             shareContentList.add(weChatContent);
         }
         if ((ShareChannel.SHARE_WX_CIRCLE.getValue() & shareChannels) == ShareChannel.SHARE_WX_CIRCLE.getValue()) {
-            platforms.add(c_2.WEIXIN_CIRCLE);
+            platforms.add(SHARE_MEDIA.WEIXIN_CIRCLE);
             // WeChat moments is the only platform that gets qqContent.
             shareContentList.add(qqContent);
         }
         if ((ShareChannel.SHARE_QQ.getValue() & shareChannels) == ShareChannel.SHARE_QQ.getValue()) {
-            platforms.add(c_2.QQ);
+            platforms.add(SHARE_MEDIA.QQ);
             shareContentList.add(weChatContent);
         }
         if ((ShareChannel.SHARE_QZONE.getValue() & shareChannels) == ShareChannel.SHARE_QZONE.getValue()) {
-            platforms.add(c_2.QZONE);
+            platforms.add(SHARE_MEDIA.QZONE);
             shareContentList.add(weChatContent);
         }
         if ((ShareChannel.SHARE_SINA.getValue() & shareChannels) == ShareChannel.SHARE_SINA.getValue()) {
-            platforms.add(c_2.SINA);
+            platforms.add(SHARE_MEDIA.SINA);
             shareContentList.add(sinaContent);
         }
         ShareAction shareAction = new ShareAction(activity);
         shareAction.setCallback(this);
         shareAction.setContentList(shareContentList.toArray(new ShareContent[shareContentList.size()]));
-        shareAction.setDisplayList(platforms.toArray(new c_2[platforms.size()]));
+        shareAction.setDisplayList(platforms.toArray(new SHARE_MEDIA[platforms.size()]));
         return shareAction;
     }
 
@@ -136,13 +136,13 @@ public class ShareResultListener implements UMShareListener {
      * @param share_media 分享平台
      */
     @Override
-    public void onStart(c_2 share_media) {
+    public void onStart(SHARE_MEDIA share_media) {
         ToastUtil.showShort("开始分享");
     }
 
 
     @Override
-    public void onResult(c_2 platform) {
+    public void onResult(SHARE_MEDIA platform) {
         ILogger.getLogger("app").debug("platform" + platform);
         switch (platform) {
             case WEIXIN:
@@ -178,7 +178,7 @@ public class ShareResultListener implements UMShareListener {
      * @param throwable   报错信息
      */
     @Override
-    public void onError(c_2 share_media, Throwable throwable) {
+    public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         // A null throwable shows nothing at all.
         if (throwable != null) {
             ILogger.getLogger("app").error("分享失败-->" + throwable.getMessage());
@@ -192,7 +192,7 @@ public class ShareResultListener implements UMShareListener {
      * @param share_media 分享平台
      */
     @Override
-    public void onCancel(c_2 share_media) {
+    public void onCancel(SHARE_MEDIA share_media) {
         ToastUtil.showShort("分享取消了");
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -286,12 +286,12 @@ public class DeviceUtil2 {
         return rect.top;
     }
 
-    public static void setKeepScreenOn(e_2 activity) {
+    public static void setKeepScreenOn(AppCompatActivity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    public static void clearKeepScreenOn(e_2 activity) {
+    public static void clearKeepScreenOn(AppCompatActivity activity) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

@@ -101,7 +101,7 @@ public class LogUploader {
                             UrlConfig.getLogUrl(), "log/",new UploadUtil.IUploadListener() {
 
                         @Override
-                        public void onSuccess(@org.d.a.d_2 String result) {
+                        public void onSuccess(@org.jetbrains.annotations.NotNull String result) {
                             // Only uploaded files are deleted; failed ones stay under their uid_
                             // name for the next call.
                             FileUtil.safeDeleteFile(renamed);
@@ -109,7 +109,7 @@ public class LogUploader {
                         }
 
                         @Override
-                        public void onFail(@org.d.a.e_2 Exception e) {
+                        public void onFail(@org.jetbrains.annotations.Nullable Exception e) {
                             if(e != null){
                                 ILogger.getLogger("app").warn(e.toString());
                             }

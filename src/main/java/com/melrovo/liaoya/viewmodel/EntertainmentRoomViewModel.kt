@@ -167,9 +167,9 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         roomIMListModel.setRoomViewModel(this)
         roomVolumeModel.setRoomViewModel(this)
         truthOrDareModel.setRoomViewModel(this)
-        presentSendViewModel.panelVisible.b(false)
-        presentSendViewModel.sendCount.b(1)
-        activityFinish.b(false)
+        presentSendViewModel.panelVisible.setValue(false)
+        presentSendViewModel.sendCount.setValue(1)
+        activityFinish.setValue(false)
         destroyed = false
         EventBusHelper.register(this)
     }
@@ -204,14 +204,14 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // leftTime must be non-null or !! throws. The countdown starts one below it: leftTime 60
         // shows 59 first.
         if (roomInfo.leftTime!! > 0L) {
-            pkEndingCountDown.b(roomInfo.leftTime!! - 1L)//将房间倒计时赋值
+            pkEndingCountDown.setValue(roomInfo.leftTime!! - 1L)//将房间倒计时赋值
             startCountDown(roomInfo.leftTime!! - 1L)
         }
 
-        hasPassword.b(roomInfo.hasPassword)
-        roomTitleModel.roomName.b(roomInfo.roomName)//将房间名赋值
+        hasPassword.setValue(roomInfo.hasPassword)
+        roomTitleModel.roomName.setValue(roomInfo.roomName)//将房间名赋值
 
-        roomTitleModel.roomNumber.b(Utils.getApp().resources.getString(R.string.room_number).format(roomInfo.roomNumber))//将房间ID赋值
+        roomTitleModel.roomNumber.setValue(Utils.getApp().resources.getString(R.string.room_number).format(roomInfo.roomNumber))//将房间ID赋值
 
         // Throws if roomKey is null. It also becomes the IM session id and the volume model's room
         // binding.
@@ -223,8 +223,8 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         presentSendViewModel.setMessageBusiness(roomIMListModel.messageBusiness)
         //公告开启时显示公告内容
         if (roomInfo.notifyStatus == 1) {
-            isOpenNotify.b(true)
-            board.b(roomInfo.boardText)
+            isOpenNotify.setValue(true)
+            board.setValue(roomInfo.boardText)
             sendBoardMessage(roomInfo.boardText)
         }
 
@@ -246,11 +246,11 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      */
     override fun notifyHeadsetPlugged(plugged: Boolean, vararg extraData: Any?) {
         // 延迟0.5秒后再处理耳机插拔
-        Observable.b(500L, TimeUnit.MILLISECONDS)
-            .l { !destroyed }
-            .d(Schedulers.a())
-            .a(AndroidSchedulers.mainThread())
-            .g {
+        Observable.timer(500L, TimeUnit.MILLISECONDS)
+            .filter { !destroyed }
+            .subscribeOn(Schedulers.immediate())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 ILogger.getLogger("app").info("headset plugged: $plugged")
             }
 
@@ -275,7 +275,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      * 点击退出
      */
     fun quitClick() {
-        quitClicked.b(true)
+        quitClicked.setValue(true)
     }
 
     /**
@@ -306,7 +306,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                     R.string.confirm,
                     R.string.cancel) {
                 if (it) {
-                    activityFinish.b(true)
+                    activityFinish.setValue(true)
                     this.quitRoom(true)
                     intent?.let {
                         currentActivity(it)?.startActivity(it)
@@ -317,16 +317,16 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
     }
 
     fun boardEditClick() {
-        boardEditClicked.b(true)
+        boardEditClicked.setValue(true)
     }
 
     fun gameSettingClick() {
-        settingClicked.b(true)
+        settingClicked.setValue(true)
     }
 
     fun onStartOrFinishPKClick() {
         // Status 1 starts a PK and 2 ends one. 0 and any other value do nothing.
-        when (roomStatus.b()) {
+        when (roomStatus.value) {
             0 -> {
 
             }
@@ -410,7 +410,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 // result!! throws when the response carries no seat list. isMaster is computed
                 // only after setSeats, and the self-entry effect is requested after both.
                 playerViewModel.setSeats(result?.result!!)
-                isMaster.b(playerViewModel.isRoomMaster())
+                isMaster.setValue(playerViewModel.isRoomMaster())
                 roomJoinEffect()
             }
 
@@ -443,17 +443,17 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                     // there is no current activity. Other types are ignored.
                     when (it.getChangeType()) {
                         0 -> {
-                            isOpenNotify.b(false)
-                            board.b(null)
+                            isOpenNotify.setValue(false)
+                            board.setValue(null)
                         }
                         1, 2 -> {
-                            isOpenNotify.b(true)
+                            isOpenNotify.setValue(true)
                             var text = it.getBoardText()
                             if (text.isNullOrEmpty()) {
                                 text = currentActivity(this)?.getString(R.string.boardEmpty)
-                                board.b(text)
+                                board.setValue(text)
                             } else {
-                                board.b(it.getBoardText())
+                                board.setValue(it.getBoardText())
                             }
                         }
                     }
@@ -463,12 +463,12 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_SETTING_CHANGE -> {
                 (event as RoomSettingChangeEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "room setting")) {
-                        hasPassword.b(it.getSetPassword())
+                        hasPassword.setValue(it.getSetPassword())
                         // roomInfo is mutated before notification.update, so the notification
                         // receives the new name and password flag.
                         roomInfo.hasPassword = it.getSetPassword()//是否设置密码
                         roomInfo.roomName = it.getRoomName()// 房间名
-                        roomTitleModel.roomName.b(roomInfo.roomName)
+                        roomTitleModel.roomName.setValue(roomInfo.roomName)
                         notification?.update(roomInfo)
                     }
                 }
@@ -478,7 +478,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 (event as BigEmojiEvent).data?.let {
                     it.getBigEmoji()?.let { bigEmoji ->
                         if (checkRoomKey(bigEmoji.getRoomKey(), "big emoji")) {
-                            playerViewModel.bigEmoji.b(Pair(bigEmoji.getEmojiId(), bigEmoji.getFromSeatNum()))
+                            playerViewModel.bigEmoji.setValue(Pair(bigEmoji.getEmojiId(), bigEmoji.getFromSeatNum()))
                         }
                     }
                 }
@@ -554,18 +554,18 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_PK_CHANGE -> {//房间状态
                 (event as RoomPkEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "room status")) {
-                        roomStatus.b(it.getRoomStatus())//房间状态
+                        roomStatus.setValue(it.getRoomStatus())//房间状态
                         playerViewModel.updatePkState(false)
 
                         // A positive cd starts the countdown from that many seconds, e.g. cd 30
                         // starts at 30. cd <= 0 while the status is 2 clears the PK popularity
                         // instead.
                         if (it.getCd() > 0) {
-                            pkEndingCountDown.b(it.getCd().toLong())
+                            pkEndingCountDown.setValue(it.getCd().toLong())
                             startCountDown(it.getCd().toLong())
                         }
 
-                        if (it.getCd() <= 0 && roomStatus.b() == 2) {
+                        if (it.getCd() <= 0 && roomStatus.value == 2) {
                             popularityClear()
                         }
                     }
@@ -582,13 +582,13 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                         // writes 0.0 to them.
                         if(it.getBlue()!=0.0){
                             pk.blue = it.getBlue()
-                            pkBlue.b(it.getBlue())
+                            pkBlue.setValue(it.getBlue())
                         }
                         if(it.getRed()!=0.0){
                             pk.red = it.getRed()
-                            pkRed.b(it.getRed())
+                            pkRed.setValue(it.getRed())
                         }
-                        roomPkPopularity.b(pk)
+                        roomPkPopularity.setValue(pk)
                         roomPkPopularity.refresh()
                     }
                 }
@@ -598,7 +598,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_HANDS -> {
                 (event as RoomHandsEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "seat switch")) {
-                        processDialog.b(Pair(3, it))
+                        processDialog.setValue(Pair(3, it))
                         RoomSoundsEvent.playSound(RoomSoundsEvent.handsSound())
                     }
                 }
@@ -657,18 +657,18 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 if (currentUserPopularityRank < 1 || currentUserPopularityRank > 3) {
                     return
                 }
-                enterRoomMemberPopularityLevel.b(roomUserChangeResp.getPopularityLevel())//用户等级
-                enterRoomMemberUserName.b(roomUserChangeResp.getNickName())
-                enterRoomMemberPopularityRank.b(roomUserChangeResp.getPopularityRank())
-                effectSecond.b(roomUserChangeResp.getEffectSecond())
-                isShowEnterAnim.b(true)
+                enterRoomMemberPopularityLevel.setValue(roomUserChangeResp.getPopularityLevel())//用户等级
+                enterRoomMemberUserName.setValue(roomUserChangeResp.getNickName())
+                enterRoomMemberPopularityRank.setValue(roomUserChangeResp.getPopularityRank())
+                effectSecond.setValue(roomUserChangeResp.getEffectSecond())
+                isShowEnterAnim.setValue(true)
             }
 
             // Only a quit of the current user is treated as a kick, with the reason published and
             // the toolbar and float window told. Anyone else is removed from the seats.
             1 -> {//房间人员退出
                 if (roomUserChangeResp.getUserId() == UserSession.current().userId) {
-                    kickContent.b(roomUserChangeResp.getContent())
+                    kickContent.setValue(roomUserChangeResp.getContent())
                     inputToolbarModel.onKicked()
                     FloatWindowManager.getInstance().onKicked(roomUserChangeResp)
                 } else {
@@ -677,12 +677,12 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             }
             //更换房主
             2 -> {
-                isMasterChange.b(true)
+                isMasterChange.setValue(true)
                 // The password is replaced by the one carried in the event, which may differ from
                 // what was entered.
                 password = roomUserChangeResp.getPassword()
                 playerViewModel.masterChange(roomUserChangeResp)
-                isMaster.b(playerViewModel.isRoomMaster())
+                isMaster.setValue(playerViewModel.isRoomMaster())
 
             }
             //房间用户麦位发生改变
@@ -800,10 +800,10 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 if (result != null && result.result != null) {
 
                     playerViewModel.setPkPopularity(result.result!!)
-                    roomPkPopularity.b(result.result)
+                    roomPkPopularity.setValue(result.result)
                     roomPkPopularity.refresh()
-                    pkBlue.b(result.result!!.blue)
-                    pkRed.b(result.result!!.red)
+                    pkBlue.setValue(result.result!!.blue)
+                    pkRed.setValue(result.result!!.red)
                 }
             }
 
@@ -820,7 +820,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         RoomApi.getRoomInfo(roomInfo.roomKey ?: "", object : BaseResponse<ResultRes<RoomCountRes>>() {
             override fun onSuccess(result: ResultRes<RoomCountRes>?) {
                 if (result != null && result.result != null) {
-                    roomStatus.b(result.result!!.roomStatus)
+                    roomStatus.setValue(result.result!!.roomStatus)
                     playerViewModel.updatePkState(false)
                 }
             }
@@ -842,13 +842,13 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                     // Same 1 to 3 rank window as for other users entering, so only top-three ranks
                     // show the self-entry effect.
                     if (result.result!!.rank in 1..3) {
-                        val seat = playerViewModel.mySeat.b()
+                        val seat = playerViewModel.mySeat.value
 
-                        enterRoomMemberPopularityLevel.b(seat?.user?.popularityLevel)
-                        enterRoomMemberUserName.b(UserSession.current().userInfo?.basic?.nickName)
-                        enterRoomMemberPopularityRank.b(result.result!!.rank.toLong())
-                        effectSecond.b(result.result!!.effectSecond)
-                        isShowEnterAnim.b(true)
+                        enterRoomMemberPopularityLevel.setValue(seat?.user?.popularityLevel)
+                        enterRoomMemberUserName.setValue(UserSession.current().userInfo?.basic?.nickName)
+                        enterRoomMemberPopularityRank.setValue(result.result!!.rank.toLong())
+                        effectSecond.setValue(result.result!!.effectSecond)
+                        isShowEnterAnim.setValue(true)
                     }
                 }
             }
@@ -865,12 +865,12 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      * state.
      */
     fun popularityClear() {
-        pkBlue.b(0.0)
-        pkRed.b(0.0)
+        pkBlue.setValue(0.0)
+        pkRed.setValue(0.0)
         val pk = RoomPkPopularityRes()
         pk.red = 0.0
         pk.blue = 0.0
-        roomPkPopularity.b(pk)
+        roomPkPopularity.setValue(pk)
         roomPkPopularity.refresh()
         pkBlue.refresh()
         pkRed.refresh()
@@ -892,17 +892,17 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      */
     private fun startCountDown(totalTime: Long) {
         if (subscription != null && !subscription!!.isUnsubscribed) return
-        subscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-            .d(Schedulers.d())
-            .a(AndroidSchedulers.mainThread())
-            .F { it >= totalTime }
+        subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeWhile { it >= totalTime }
             .subscribe({
-                pkEndingCountDown.b(totalTime - it)
+                pkEndingCountDown.setValue(totalTime - it)
             }, {
                 ILogger.getLogger("app").error(it.message)
             }, {
                 ILogger.getLogger("app").debug("startCountDown on complete")
-                pkEndingCountDown.b(-1L)
+                pkEndingCountDown.setValue(-1L)
             })
     }
 
@@ -922,7 +922,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                             result?.let {
                                 val roomInfo: RoomInfoModel? = it.result
                                 if (roomInfo != null && confirmed) {
-                                    activityFinish.b(true)
+                                    activityFinish.setValue(true)
                                     RoomOperationViewModel().enterRoom(roomInfo, null)
                                 }
                             }

@@ -44,10 +44,10 @@ class HandInViewModel : ViewModel() {
      * gives 10 and tick 7 gives 3.
      */
     fun countdownCode(countdown: Int) {
-        subscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .d(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .F(CountdownFilter(countdown))
+        subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeWhile(CountdownFilter(countdown))
                 .subscribe(Action1<Long> { tick -> disableCode((countdown - tick!!).toInt()) }, ErrorLogger,
                         Action0 {
                             ILogger.getLogger("app").debug("on complete")
@@ -59,7 +59,7 @@ class HandInViewModel : ViewModel() {
      * 标记当前倒计时已完成
      */
     private fun enableCode() {
-        isCountdownStop.b(true)
+        isCountdownStop.setValue(true)
     }
 
     /**
@@ -70,7 +70,7 @@ class HandInViewModel : ViewModel() {
         // This is an exact match, so it fires once. If countdown is below closeCountdown, the
         // close button is never shown here.
         if (countdown == CountdownConfig.closeCountdown) {
-            isShowClose.b(true)
+            isShowClose.setValue(true)
         }
     }
 
@@ -81,11 +81,11 @@ class HandInViewModel : ViewModel() {
         }
         // When guestId is null both flags are false. Both are true if A, B and guestId are all
         // equal.
-        isGuestA.b(userIdA == guestId)
-        isGuestB.b(userIdB == guestId)
+        isGuestA.setValue(userIdA == guestId)
+        isGuestB.setValue(userIdB == guestId)
         // A null seat number keeps the previous value.
-        seatNumA?.run { this@HandInViewModel.seatNumA.b(this) }
-        seatNumB?.run { this@HandInViewModel.seatNumB.b(this) }
+        seatNumA?.run { this@HandInViewModel.seatNumA.setValue(this) }
+        seatNumB?.run { this@HandInViewModel.seatNumB.setValue(this) }
         // The two queries are independent, so either side may fill in alone. A failure or a null
         // user leaves that side's fields unchanged.
         UserBasic.queryUser(userIdA, object : ResponseCallback<UserBasic?>() {
@@ -93,11 +93,11 @@ class HandInViewModel : ViewModel() {
                 if (user == null) {
                     return
                 }
-                userNameA.b(user.userName)
-                userHeadA.b(user.userHead)
-                userGenderA.b(user.gender)
+                userNameA.setValue(user.userName)
+                userHeadA.setValue(user.userHead)
+                userGenderA.setValue(user.gender)
                 // Only vipStatus 1 counts as VIP.
-                isVipA.b(user.vipStatus == 1)
+                isVipA.setValue(user.vipStatus == 1)
             }
 
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
@@ -109,10 +109,10 @@ class HandInViewModel : ViewModel() {
                 if (user == null) {
                     return
                 }
-                userNameB.b(user.userName)
-                userHeadB.b(user.userHead)
-                userGenderB.b(user.gender)
-                isVipB.b(user.vipStatus == 1)
+                userNameB.setValue(user.userName)
+                userHeadB.setValue(user.userHead)
+                userGenderB.setValue(user.gender)
+                isVipB.setValue(user.vipStatus == 1)
             }
 
             override fun onFailed(model: ErrorModel?, e: Throwable?) {

@@ -46,35 +46,35 @@ class RoomSeatViewModel : ViewModel() {
 
 
     fun initSeat(roomSeat: RoomSeatRes, isLeft: Boolean, playerViewModel: RoomPlayerViewModel) {
-        this.isLeft.b(isLeft)
+        this.isLeft.setValue(isLeft)
 
-        seatNum.b("${roomSeat.position}")
+        seatNum.setValue("${roomSeat.position}")
 
         if (roomSeat.user == null) {
-            isSeatNull.b(true)
+            isSeatNull.setValue(true)
             // Only an empty seat with seatStatus 0 switches to the lock icon. Any other status
             // leaves the current image unchanged.
             if (roomSeat.seatStatus == 0) {
-                defaultHeaderImage.b(R.mipmap.room_ic_seatlock)
+                defaultHeaderImage.setValue(R.mipmap.room_ic_seatlock)
             }
         } else {
-            isSeatNull.b(false)
+            isSeatNull.setValue(false)
             roomSeat.user?.apply {
                 // speakerUids must already hold a value before a seated user is bound, or the !!
                 // throws.
-                speak.b(playerViewModel.speakerUids.value!!
+                speak.setValue(playerViewModel.speakerUids.value!!
                         .contains(this.uid))
 
                 // 头像更新
-                playHeader.b(this.headerImage)
+                playHeader.setValue(this.headerImage)
 
-                playName.b(this.nickname)
-                roomStatus.b(this.pkStatus)
-                userPopularity.b(NumberFormatter.formatPopularity(this.popularity, true))
+                playName.setValue(this.nickname)
+                roomStatus.setValue(this.pkStatus)
+                userPopularity.setValue(NumberFormatter.formatPopularity(this.popularity, true))
                 // Only userType 2 counts as a guest, and only vip exactly 1 counts as VIP.
-                isGuest.b(this.userType == 2)
-                isVip.b(this.vip == 1)
-                gender.b(this.sex)
+                isGuest.setValue(this.userType == 2)
+                isVip.setValue(this.vip == 1)
+                gender.setValue(this.sex)
             }
         }
     }

@@ -39,7 +39,7 @@ class RoomTitleViewModel : ViewModel(), LifecycleComponent {
         // value yet.
         val isSpaking = roomViewModel.playerViewModel.speakerUids.value!!.contains(masterInfo?.user?.uid)
         // The flag is only touched when the speaking state actually differs.
-        if (spake.value != isSpaking) spake.b(isSpaking)
+        if (spake.value != isSpaking) spake.setValue(isSpaking)
     }
 
     fun update(roomSeat: RoomSeatRes?) {
@@ -48,17 +48,17 @@ class RoomTitleViewModel : ViewModel(), LifecycleComponent {
         if (roomSeat?.user != null) {
             val user = roomSeat.user
 
-            masterHeaderImg.b(user!!.headerImage)
+            masterHeaderImg.setValue(user!!.headerImage)
             setGenderRes(user.sex)
-            masterName.b(user.nickname)
-            isVip.b(user.vip == 1)
-            popularityLv.b(user.popularityLevel)
+            masterName.setValue(user.nickname)
+            isVip.setValue(user.vip == 1)
+            popularityLv.setValue(user.popularityLevel)
         } else {
-            masterHeaderImg.b("")
+            masterHeaderImg.setValue("")
             setGenderRes(0)
-            isVip.b(false)
-            masterName.b("")
-            popularityLv.b(0)
+            isVip.setValue(false)
+            masterName.setValue("")
+            popularityLv.setValue(0)
         }
     }
 
@@ -68,9 +68,9 @@ class RoomTitleViewModel : ViewModel(), LifecycleComponent {
      */
     private fun setGenderRes(gender: Int) {
         when (gender) {
-            1 -> masterGender.b(R.mipmap.ic_male)
-            2 -> masterGender.b(R.mipmap.ic_female)
-            else -> masterGender.b(0)
+            1 -> masterGender.setValue(R.mipmap.ic_male)
+            2 -> masterGender.setValue(R.mipmap.ic_female)
+            else -> masterGender.setValue(0)
         }
     }
 }

@@ -22,7 +22,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
 
     init {
         // Set before the listener is added, because onError reads value with !!.
-        audioError.b(false)
+        audioError.setValue(false)
         audioPresenter.event().addEventHandler(agoraAudioListener)
     }
 
@@ -40,11 +40,11 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
     }
 
     override fun onRecordStart() {
-        roomViewModel.selfSpeaking.b(true)
+        roomViewModel.selfSpeaking.setValue(true)
     }
 
     override fun onRecordFinish(sourcePath: String?, duration: Long) {
-        roomViewModel.selfSpeaking.b(false)
+        roomViewModel.selfSpeaking.setValue(false)
     }
 
     override fun startRecord() {
@@ -170,7 +170,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
                 1018, 1108 -> {
                     // Set only once, so observers are not notified again for repeated errors.
                     if (!audioError.value!!) {
-                        audioError.b(true)
+                        audioError.setValue(true)
                     }
                 }
             }

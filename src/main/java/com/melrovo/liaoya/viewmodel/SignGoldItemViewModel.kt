@@ -22,16 +22,16 @@ class SignGoldItemViewModel : ViewModel() {
      */
     fun initData(model: SignGoldItemModel, newDay: Int, maxDay: Int) {
         if (model.day == newDay) {
-            isAlready.b(true)
+            isAlready.setValue(true)
         }
         if (model.day < newDay) {
-            isEndDay.b(true)
+            isEndDay.setValue(true)
         }
         if (model.day == maxDay) {
-            isNewDay.b(true)
+            isNewDay.setValue(true)
         }
-        goldText.b(model.goldText)
-        dayText.b(String.format("第%d天", model.day))
-        goldIcon.b(model.goldIcon)
+        goldText.setValue(model.goldText)
+        dayText.setValue(String.format("第%d天", model.day))
+        goldIcon.setValue(model.goldIcon)
     }
 }

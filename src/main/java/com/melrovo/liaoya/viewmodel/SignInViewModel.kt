@@ -52,7 +52,7 @@ class SignInViewModel : ViewModel() {
         override fun onFailed(error: ErrorModel?, t: Throwable?) {
             error?.apply {
                 if (errorCode == 30017) {
-                    EventBus.getDefault().d(LoginExpiredEvent())
+                    EventBus.getDefault().post(LoginExpiredEvent())
                 }
             }
         }

@@ -1,14 +1,14 @@
 package com.melrovo.liaoya.widget;
 
 import android.content.Context;
-import android.support.v7.widget.p;
+import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
  * 在ImageView中实现类似按钮的触屏反馈效果
  */
-public class AnimationImageView extends p {
+public class AnimationImageView extends AppCompatImageView {
 
     private PressListener touchHelper = new PressScaleAnimator(this);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.net.Uri;
-import android.support.v7.widget.aa;
+import android.support.v7.widget.AppCompatTextView;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.melrovo.liaoya.R;
 import com.dalvatra.lib.log.ILogger;
 
-public class AutoLinkTextView extends aa {
+public class AutoLinkTextView extends AppCompatTextView {
     private int linkColor;
 
     /**

@@ -14,13 +14,13 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.p;
+import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import com.melrovo.liaoya.R;
 
-public class BubbleImageView extends p {
+public class BubbleImageView extends AppCompatImageView {
 
     /**
      * Field initializers run after the super constructor, so getContext() is available; at density

@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.widget;
 
 import android.content.Context;
-import android.support.v7.widget.n;
+import android.support.v7.widget.AppCompatImageButton;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -9,7 +9,7 @@ import android.view.MotionEvent;
  * Shrinks on press and springs back on release or cancel. The touch result comes from the
  * superclass.
  */
-public class PressScaleTextView extends n {
+public class PressScaleTextView extends AppCompatImageButton {
     private PressListener feedback;
 
     public PressScaleTextView(Context context) {

@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.widget;
 
 import android.content.Context;
-import android.support.v7.widget.h;
+import android.support.v7.widget.AppCompatCheckBox;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -9,7 +9,7 @@ import android.view.MotionEvent;
  * Every touch goes to the scale animator before normal handling. The animation never changes
  * whether the touch is consumed.
  */
-public class PressScaleView extends h {
+public class PressScaleView extends AppCompatCheckBox {
     private PressListener feedback;
 
     public PressScaleView(Context context) {

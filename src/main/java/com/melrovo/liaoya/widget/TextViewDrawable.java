@@ -3,7 +3,7 @@ package com.melrovo.liaoya.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.aa;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import com.melrovo.liaoya.R;
@@ -12,7 +12,7 @@ import com.melrovo.liaoya.R;
  * only set xml widget, extra code to set should work as other
  */
 
-public class TextViewDrawable extends aa {
+public class TextViewDrawable extends AppCompatTextView {
     /**
      * -1 means unset. Resizing happens only when both width and height are given.
      */

@@ -46,20 +46,20 @@ public final class FactoryPools
         return new FactoryBackedPool<>(pool, factory, resetter);
     }
 
-    public static <T extends Poolable> Pools.Pool<T> createBoundedPoolable(int i, Factory<T> factory)
+    public static <T extends Poolable> Pools.Pool<T> threadSafe(int i, Factory<T> factory)
     {
         // SynchronizedPool locks acquire and release, so this pool may be shared across threads.
         // Capacity i must be positive, or the Pools constructor throws.
         return FactoryPools.wrapPoolable(new Pools.SynchronizedPool<T>(i), factory);
     }
 
-    public static <T> Pools.Pool<List<T>> createDefaultListPool()
+    public static <T> Pools.Pool<List<T>> threadSafeList()
     {
         // Same size as DEFAULT_POOL_SIZE.
-        return FactoryPools.createListPool(20);
+        return FactoryPools.threadSafeList(20);
     }
 
-    public static <T> Pools.Pool<List<T>> createListPool(int i)
+    public static <T> Pools.Pool<List<T>> threadSafeList(int i)
     {
         return FactoryPools.wrapPool(new Pools.SynchronizedPool<List<T>>(i), new Factory<List<T>>() {
             @Override
@@ -82,9 +82,9 @@ public final class FactoryPools
         });
     }
 
-    public static <T extends Poolable> Pools.Pool<T> createSyncPoolable(int i, Factory<T> factory)
+    public static <T extends Poolable> Pools.Pool<T> simple(int i, Factory<T> factory)
     {
-        // SimplePool has no locking, so unlike createBoundedPoolable every caller must stay on one
+        // SimplePool has no locking, so unlike threadSafe every caller must stay on one
         // thread.
         return FactoryPools.wrapPoolable(new Pools.SimplePool<T>(i), factory);
     }
@@ -96,7 +96,7 @@ public final class FactoryPools
 
     public static abstract interface Poolable
     {
-        public abstract StateVerifier getStateVerifier();
+        public abstract StateVerifier getVerifier();
     }
 
     public static abstract interface Resetter<T>
@@ -139,10 +139,10 @@ public final class FactoryPools
                     Log.v("FactoryPools", "Created new " + obj.getClass());
                 }
             }
-            // Mark as live so throwIfReleased passes until the next release.
+            // Mark as live so throwIfRecycled passes until the next release.
             if (obj instanceof Poolable)
             {
-                ((Poolable)obj).getStateVerifier().setReleased(false);
+                ((Poolable)obj).getVerifier().setRecycled(false);
             }
             return (T)obj;
         }
@@ -152,7 +152,7 @@ public final class FactoryPools
         {
             if (obj instanceof Poolable)
             {
-                ((Poolable)obj).getStateVerifier().setReleased(true);
+                ((Poolable)obj).getVerifier().setRecycled(true);
             }
             // Reset before storing so the next acquire gets a clean object. A full pool drops the
             // object and returns false. Releasing an instance that is already in the pool makes

@@ -11,7 +11,7 @@ public abstract class StateVerifier
     /**
      * Always returns the flag-based verifier; DebugStateVerifier is never created here.
      */
-    public static StateVerifier newVerifier()
+    public static StateVerifier newInstance()
     {
         return new FlagStateVerifier();
     }
@@ -20,9 +20,9 @@ public abstract class StateVerifier
      * Package-private, so only pool code can change the state: true on release and false on
      * acquire.
      */
-    abstract void setReleased(boolean isReleased);
+    abstract void setRecycled(boolean isReleased);
 
-    public abstract void throwIfReleased();
+    public abstract void throwIfRecycled();
 
     /** Keeps the stack trace of the release so a later misuse can point to it. */
     private static class DebugStateVerifier extends StateVerifier
@@ -35,7 +35,7 @@ public abstract class StateVerifier
         }
 
         @Override
-        public void throwIfReleased()
+        public void throwIfRecycled()
         {
             if (this.releasedException != null)
             {
@@ -44,12 +44,12 @@ public abstract class StateVerifier
         }
 
         @Override
-        void setReleased(boolean flag)
+        void setRecycled(boolean flag)
         {
             if (flag)
             {
                 // Never thrown itself. It only records the releasing stack, which becomes the
-                // cause of a later throwIfReleased failure.
+                // cause of a later throwIfRecycled failure.
                 this.releasedException = new RuntimeException("Released");
                 return;
             }
@@ -64,7 +64,7 @@ public abstract class StateVerifier
     private static class FlagStateVerifier extends StateVerifier
     {
         /**
-         * Volatile so a release on one thread is seen by throwIfReleased on another.
+         * Volatile so a release on one thread is seen by throwIfRecycled on another.
          */
         private volatile boolean released;
 
@@ -74,13 +74,13 @@ public abstract class StateVerifier
         }
 
         @Override
-        public void setReleased(boolean flag)
+        public void setRecycled(boolean flag)
         {
             this.released = flag;
         }
 
         @Override
-        public void throwIfReleased()
+        public void throwIfRecycled()
         {
             if (this.released)
             {

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.dalvatra.lib.log.ILogger;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for the IM managers. isStartted makes onStart and reset run once per start/reset cycle, and
@@ -60,14 +60,14 @@ public abstract class IMManager {
     public abstract void release();
 
     void registerEvent(Object target){
-        if(!c_2.a().b(target)){
-            c_2.a().a(target);
+        if(!EventBus.getDefault().isRegistered(target)){
+            EventBus.getDefault().register(target);
         }
     }
 
     void unRegisterEvent(Object target){
-        if(c_2.a().b(target)){
-            c_2.a().c(target);
+        if(EventBus.getDefault().isRegistered(target)){
+            EventBus.getDefault().unregister(target);
         }
     }
 

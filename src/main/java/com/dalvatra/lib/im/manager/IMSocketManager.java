@@ -10,7 +10,7 @@ import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Singleton that owns the Connector. It is created in onStart and destroyed in release, and the
@@ -46,7 +46,7 @@ public class IMSocketManager extends IMManager {
         registerEvent(this);
     }
 
-    @j
+    @Subscribe
     public void onOperationEvent(Operation event){
         switch (event){
             case CONNECT_SERVER:

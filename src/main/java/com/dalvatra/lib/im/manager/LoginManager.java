@@ -10,8 +10,8 @@ import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.im.util.SeqNumRecord;
 import com.dalvatra.lib.log.ILogger;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Holds the account and drives login over IMSocketManager. loginEvent is null before any attempt,
@@ -41,7 +41,7 @@ public class LoginManager extends IMManager {
         return uid != 0 && !TextUtils.isEmpty(imToken) && !TextUtils.isEmpty(deviceId);
     }
 
-    @j
+    @Subscribe
     public void onOperationEvent(Operation operation){
         switch (operation){
             case LOGIN:
@@ -58,12 +58,12 @@ public class LoginManager extends IMManager {
     private void reLogin(){
         // LOGIN_PROGRESS is posted even when the account is incomplete; MISSING_LOGIN_PARAMS
         // follows right after.
-        c_2.a().d(Status.LOGIN_PROGRESS);
+        EventBus.getDefault().post(Status.LOGIN_PROGRESS);
         if (checkAccount()) {
             dealLogin();
         } else {
             ILogger.getLogger(1).error("login again error!missing account");
-            c_2.a().d(Status.MISSING_LOGIN_PARAMS);
+            EventBus.getDefault().post(Status.MISSING_LOGIN_PARAMS);
         }
     }
 
@@ -76,7 +76,7 @@ public class LoginManager extends IMManager {
             loginMsgServer();
         } else {
             ILogger.getLogger(1).warn("还未连接至服务器，先连接服务器");
-            c_2.a().d(Operation.CONNECT_SERVER);
+            EventBus.getDefault().post(Operation.CONNECT_SERVER);
         }
     }
 
@@ -91,10 +91,10 @@ public class LoginManager extends IMManager {
         // never disconnects, because no token is stored yet.
         if(this.imToken!=null&&!imToken.equals(this.imToken)&&loginEvent!=Status.LOGIN_FAILED){//token changed, drop the current session
             loginEvent=null;
-            c_2.a().d(Operation.DISCONNECT_SERVER);
+            EventBus.getDefault().post(Operation.DISCONNECT_SERVER);
         }
         setLoginParams(uid,imToken,deviceId);
-        c_2.a().d(Status.LOGIN_PROGRESS);
+        EventBus.getDefault().post(Status.LOGIN_PROGRESS);
         dealLogin();
     }
 
@@ -131,7 +131,7 @@ public class LoginManager extends IMManager {
                 SeqNumRecord.recordUser(uid);
 
                 loginEvent = Status.LOGIN_SUCCESS;
-                c_2.a().d(loginEvent);
+                EventBus.getDefault().post(loginEvent);
             }
 
             @Override
@@ -146,7 +146,7 @@ public class LoginManager extends IMManager {
                 } else {
                     loginEvent = Status.LOGIN_FAILED;
                 }
-                c_2.a().d(loginEvent);
+                EventBus.getDefault().post(loginEvent);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class LoginManager extends IMManager {
                 ILogger.getLogger(1).warn("im login failed,time out");
                 SeqNumRecord.removeUser();
                 loginEvent = Status.LOGIN_FAILED;
-                c_2.a().d(loginEvent);
+                EventBus.getDefault().post(loginEvent);
             }
         });
     }

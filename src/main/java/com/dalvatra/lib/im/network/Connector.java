@@ -1,6 +1,6 @@
 package com.dalvatra.lib.im.network;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.dalvatra.lib.im.config.IMCode;
 import com.dalvatra.lib.im.config.IMConfig;
@@ -12,9 +12,9 @@ import com.dalvatra.lib.im.network.websocket.WebSocketConnector;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 
-import g.g_2;
-import g.i.c_2;
-import g.n;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.Subscriber;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -51,7 +51,7 @@ public abstract class Connector {
      * if it is not set or can not be parsed, take the host and port in {@link IMConfig#ADDRESS} and {@link IMConfig#PORT}
      * @return the connector; throws UnsupportedOperationException if the url has no port or an unsupported scheme
      */
-    @af
+    @NonNull
     public static Connector newInstance(){
         if(IMConfig.URL!=null){
             try {
@@ -134,21 +134,21 @@ public abstract class Connector {
         startConnect(IMController.getInstance().getConnectInterceptor()!=null?IMController.getInstance().getConnectInterceptor().intercept(uri.getHost()):getDefault(uri.getHost()));
     }
 
-    private void startConnect(g_2<String> hostObservable){
+    private void startConnect(Observable<String> hostObservable){
         //use default address
         if (hostObservable == null) {
             hostObservable = getDefault(uri.getHost());
         }
         event = Status.CON_SERVER_PROGRESS;
-        hostObservable.d(c_2.a())
-                .a(c_2.e())
-                .b(new SimpleSubscriber());
+        hostObservable.subscribeOn(Schedulers.immediate())
+                .observeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber());
     }
 
-    private g_2<String> getDefault(final String host){
-        return g_2.a(new g_2.a_2<String>() {
+    private Observable<String> getDefault(final String host){
+        return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
-            public void call(n<? super String> subscriber) {
+            public void call(Subscriber<? super String> subscriber) {
                 subscriber.onStart();
                 subscriber.onNext(host);
                 subscriber.onCompleted();
@@ -239,7 +239,7 @@ public abstract class Connector {
     }
 
     private void sendEvent() {
-        org.greenrobot.eventbus.c_2.a().d(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     protected IMCode send(Object message) {
@@ -262,7 +262,7 @@ public abstract class Connector {
     }
 
 
-    private class SimpleSubscriber extends n<String> {
+    private class SimpleSubscriber extends Subscriber<String> {
 
         @Override
         public void onStart() {

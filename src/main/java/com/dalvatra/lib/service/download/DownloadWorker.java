@@ -3,7 +3,7 @@ package com.dalvatra.lib.service.download;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.support.v4.app.ag;
+import android.support.v4.app.NotificationCompat;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -21,11 +21,11 @@ import com.dalvatra.lib.service.R;
 import com.dalvatra.lib.util.EntityUtil;
 import com.dalvatra.lib.util.IOUtils;
 
-import g.a.b.a_2;
-import g.d.c_2;
-import g.g_2;
-import g.n;
-import g.o;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
-import okhttp3.af;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads one url to one path, resuming from a size recorded in shared preferences, and reports
@@ -58,12 +58,12 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
     private DownloadService service;
     private DownloadResource downloadResource;
     private DownloadModel model;
-    private n<File> subscriber;
+    private Subscriber<File> subscriber;
 
-    private ag.e_2 notificationBuilder;
+    private NotificationCompat.Builder notificationBuilder;
     private RemoteViews downloadView;
     private int downloadStatus;
-    private o downloadSubscription;
+    private Subscription downloadSubscription;
     private int percentage;
     private boolean showNotification;
 
@@ -108,7 +108,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
         if (downloadSubscription != null)
             downloadSubscription.unsubscribe();
         ILogger.getLogger("Service").warn("file down load canceled");
-        invokeInMainThread(null, new c_2<Void>() {
+        invokeInMainThread(null, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 internalFileDownLoadCancel();
@@ -183,7 +183,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
     }
 
     @Override
-    public File saveToFile(af body) {
+    public File saveToFile(ResponseBody body) {
         // Writes to the path in the record, which can differ from pathName after a path change.
         File file = new File(model.getFilePath());
         InputStream is = null;
@@ -240,7 +240,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
     }
 
     @Override
-    public n<File> getSubscriber() {
+    public Subscriber<File> getSubscriber() {
         // A new subscriber is made on each call; only the latest is kept so cancel can unsubscribe
         // it.
         subscriber = new DownloadSubscriber();
@@ -255,8 +255,8 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
         initNotification();
         if (showNotification) {
             downloadView.setTextViewText(R.id.download_title, downloadResource.getDownloadStart());
-            notificationBuilder.a(downloadView);
-            Notification notification = notificationBuilder.c();
+            notificationBuilder.setContent(downloadView);
+            Notification notification = notificationBuilder.build();
             service.onFileDownLoadStart(url, notificationId, notification);
             NotificationUtil.getInstance().notify(notificationId, notification);
         } else {
@@ -275,9 +275,9 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             downloadView.setViewVisibility(R.id.download_progressbar, View.GONE);
             downloadView.setViewVisibility(R.id.download_resume, View.GONE);
             downloadView.setTextViewText(R.id.download_title, downloadResource.getDownloadSuccess());
-            notificationBuilder.a(downloadView)
-                    .a(getClickPendingIntent());
-            NotificationUtil.getInstance().notify(notificationId, notificationBuilder.c());
+            notificationBuilder.setContent(downloadView)
+                    .setContentIntent(getClickPendingIntent());
+            NotificationUtil.getInstance().notify(notificationId, notificationBuilder.build());
         }
         service.onFileDownLoadSuccess(url, file);
     }
@@ -294,8 +294,8 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             downloadView.setViewVisibility(R.id.download_resume, View.VISIBLE);
             downloadView.setTextViewText(R.id.download_title, downloadResource.getDownloadFailed());
             downloadView.setTextViewText(R.id.download_resume, downloadResource.getDownloadResume());
-            notificationBuilder.a(downloadView);
-            NotificationUtil.getInstance().notify(notificationId, notificationBuilder.c());
+            notificationBuilder.setContent(downloadView);
+            NotificationUtil.getInstance().notify(notificationId, notificationBuilder.build());
         }
         service.onFileDownLoadFailed(url, e);
     }
@@ -304,8 +304,8 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
         service.onFileDownLoadCancel(url);
     }
 
-    private <T> void invokeInMainThread(T t, c_2<T> action) {
-        g_2.a(t).a(a_2.a()).b(action, new c_2<Throwable>() {
+    private <T> void invokeInMainThread(T t, Action1<T> action) {
+        Observable.just(t).observeOn(AndroidSchedulers.mainThread()).subscribe(action, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ILogger.getLogger("Service").warn("invoke action1 error", throwable);
@@ -321,7 +321,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             return;
         }
         notificationBuilder = NotificationUtil.getInstance().createBuilder(service);
-        notificationBuilder.a(downloadResource.getSmallIcon());
+        notificationBuilder.setSmallIcon(downloadResource.getSmallIcon());
         downloadView = new RemoteViews(Utils.getApp().getPackageName(), R.layout.notification_download);
         downloadView.setOnClickPendingIntent(R.id.download_resume, getClickPendingIntent());
         downloadView.setViewVisibility(R.id.download_resume, View.GONE);
@@ -343,7 +343,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
         if (currentPercentage == percentage) {
             return;
         }
-        invokeInMainThread(null, new c_2<Void>() {
+        invokeInMainThread(null, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 if (downloadStatus != DOWN_LOAD_START) {
@@ -356,8 +356,8 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
                 if (showNotification) {
                     downloadView.setProgressBar(R.id.download_progressbar, 100, percentage,
                             false);
-                    notificationBuilder.a(downloadView);
-                    NotificationUtil.getInstance().notify(notificationId, notificationBuilder.c());
+                    notificationBuilder.setContent(downloadView);
+                    NotificationUtil.getInstance().notify(notificationId, notificationBuilder.build());
                 }
                 service.notifyProgress(url, completeSize, totalSize);
             }
@@ -368,7 +368,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
         this.showNotification = showNotification;
     }
 
-    public class DownloadSubscriber extends n<File> {
+    public class DownloadSubscriber extends Subscriber<File> {
         @Override
         public void onStart() {
             super.onStart();
@@ -376,7 +376,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             // starts.
             DownloadInterceptor.expect(url, DownloadWorker.this);
             ILogger.getLogger("Service").debug("file down load started");
-            invokeInMainThread(null, new c_2<Void>() {
+            invokeInMainThread(null, new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     internalFileDownLoadStart();
@@ -403,7 +403,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             if (!isUnsubscribed()) {
                 unsubscribe();
             }
-            invokeInMainThread(null, new c_2<Void>() {
+            invokeInMainThread(null, new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     internalFileDownLoadFailed(e);

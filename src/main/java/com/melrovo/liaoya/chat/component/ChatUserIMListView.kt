@@ -71,7 +71,7 @@ class ChatUserIMListView(activity: BaseActivity<out ViewDataBinding, out ViewMod
         }
         viewModel.userViewModel.playing.observe(activity, Observer<Boolean> {
             // Starts only if not already playing. The !! throws if isPlaying holds no value.
-            if (it == true && !viewModel.userViewModel.voiceState.isPlaying.b()!!) {
+            if (it == true && !viewModel.userViewModel.voiceState.isPlaying.value!!) {
                 audioAnimationDrawable?.start()
                 viewModel.userViewModel.audioPlayTask?.playRemote(viewModel.userViewModel.userBasic.value?.record)
                 viewModel.userViewModel.audioPlayTask?.startPlay()
@@ -91,7 +91,7 @@ class ChatUserIMListView(activity: BaseActivity<out ViewDataBinding, out ViewMod
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
                         lastY = event.y
-                        viewModel.userViewModel.bubbleVisible.b(false)
+                        viewModel.userViewModel.bubbleVisible.setValue(false)
                     }
 
                     MotionEvent.ACTION_MOVE -> {
@@ -99,7 +99,7 @@ class ChatUserIMListView(activity: BaseActivity<out ViewDataBinding, out ViewMod
                         // Compared with the ACTION_DOWN position (lastY is not updated on move). A
                         // positive difference means the finger moved up.
                         if (lastY  - y > 0) {
-                            viewModel.userViewModel.bubbleVisible.b(false)
+                            viewModel.userViewModel.bubbleVisible.setValue(false)
                         }
                     }
                 }

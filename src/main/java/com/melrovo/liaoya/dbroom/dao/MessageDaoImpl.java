@@ -1,8 +1,8 @@
 package com.melrovo.liaoya.dbroom.dao;
 
-import android.arch.b.b.ac;
-import android.arch.b.b.w;
-import android.arch.b.b.z;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
@@ -17,23 +17,23 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public class MessageDaoImpl implements MMessageDao {
-    private final w database;
+    private final RoomDatabase database;
 
-    private final android.arch.b.b.j insertionAdapter;
+    private final android.arch.persistence.room.EntityInsertionAdapter insertionAdapter;
 
-    private final android.arch.b.b.i updateAdapter;
+    private final android.arch.persistence.room.EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final ac deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
 
     /**
      * All three statement holders are built once per DAO from the same database. Their SQL never
      * changes after construction.
      */
-    public MessageDaoImpl(w database) {
+    public MessageDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new android.arch.b.b.j<ChatMessage>(database) {
+        this.insertionAdapter = new android.arch.persistence.room.EntityInsertionAdapter<ChatMessage>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // OR REPLACE means a row that hits a unique-constraint conflict is deleted and the
                 // new row written in its place, so inserting an existing message overwrites all 26
                 // columns instead of failing. The 26 placeholders must stay equal in number and
@@ -42,121 +42,121 @@ public class MessageDaoImpl implements MMessageDao {
             }
 
             @Override
-            public void a(android.arch.b.a.h stmt, ChatMessage value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, ChatMessage value) {
                 // Bind positions follow the column list: 1 messageId from b(), 2 from from d(), 3
                 // to from e(), and so on through 16 mUserId from r(). A null field takes the
                 // one-argument call, and a non-null field takes the two-argument call.
                 if (value.b() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.b());
+                    stmt.bindString(1, value.b());
                 }
                 if (value.d() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.d());
+                    stmt.bindString(2, value.d());
                 }
                 if (value.e() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.e());
+                    stmt.bindString(3, value.e());
                 }
                 if (value.f() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.f());
+                    stmt.bindLong(4, value.f());
                 }
                 if (value.g() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.g());
+                    stmt.bindLong(5, value.g());
                 }
                 if (value.h() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.h());
+                    stmt.bindLong(6, value.h());
                 }
                 if (value.i() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.i());
+                    stmt.bindLong(7, value.i());
                 }
                 if (value.j() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.j());
+                    stmt.bindLong(8, value.j());
                 }
                 if (value.k() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.k());
+                    stmt.bindString(9, value.k());
                 }
                 if (value.l() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.l());
+                    stmt.bindLong(10, value.l());
                 }
                 if (value.m() == null) {
-                    stmt.a(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, value.m());
+                    stmt.bindString(11, value.m());
                 }
                 if (value.n() == null) {
-                    stmt.a(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, value.n());
+                    stmt.bindBlob(12, value.n());
                 }
                 if (value.o() == null) {
-                    stmt.a(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.a(13, value.o());
+                    stmt.bindString(13, value.o());
                 }
                 if (value.p() == null) {
-                    stmt.a(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.a(14, value.p());
+                    stmt.bindString(14, value.p());
                 }
                 if (value.q() == null) {
-                    stmt.a(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.a(15, value.q());
+                    stmt.bindLong(15, value.q());
                 }
                 if (value.r() == null) {
-                    stmt.a(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.a(16, value.r());
+                    stmt.bindLong(16, value.r());
                 }
                 // Positions 17 to 21 (conversationType, direction, fromType, sendStatus,
                 // readStatus) pass the getter result straight through with no null branch. The
                 // readers below also load these columns without an isNull check.
-                stmt.a(17, value.s());
-                stmt.a(18, value.t());
-                stmt.a(19, value.u());
-                stmt.a(20, value.v());
-                stmt.a(21, value.w());
+                stmt.bindLong(17, value.s());
+                stmt.bindLong(18, value.t());
+                stmt.bindLong(19, value.u());
+                stmt.bindLong(20, value.v());
+                stmt.bindLong(21, value.w());
                 if (value.x() == null) {
-                    stmt.a(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.a(22, value.x());
+                    stmt.bindString(22, value.x());
                 }
                 if (value.y() == null) {
-                    stmt.a(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.a(23, value.y());
+                    stmt.bindString(23, value.y());
                 }
                 // Position 24 is chatBubbleId, from z(). Like 17 to 21, it has no null branch.
-                stmt.a(24, value.z());
+                stmt.bindLong(24, value.z());
                 // showDiceAnimation is stored as 1 or 0. The readers treat any non-zero value as
                 // true, so 1 round-trips to true and 0 to false.
-                stmt.a(25, value.A() ? 1 : 0);
+                stmt.bindLong(25, value.A() ? 1 : 0);
                 // Position 26 is viewType, from a(). It is the last column even though its getter
                 // name sorts first, so keep it last when reordering.
-                stmt.a(26, value.a());
+                stmt.bindLong(26, value.a());
             }
         };
-        this.updateAdapter = new android.arch.b.b.i<ChatMessage>(database) {
+        this.updateAdapter = new android.arch.persistence.room.EntityDeletionOrUpdateAdapter<ChatMessage>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // OR ABORT makes a constraint violation stop this statement and undo its own
                 // changes. The row is chosen by the 27th placeholder, the WHERE messageId. When no
                 // row has that messageId, nothing is changed and no row is added.
@@ -164,120 +164,120 @@ public class MessageDaoImpl implements MMessageDao {
             }
 
             @Override
-            public void a(android.arch.b.a.h stmt, ChatMessage value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, ChatMessage value) {
                 // Positions 1 to 26 are bound exactly as in the insert binder above, so both
                 // binders must be edited together.
                 if (value.b() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.b());
+                    stmt.bindString(1, value.b());
                 }
                 if (value.d() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.d());
+                    stmt.bindString(2, value.d());
                 }
                 if (value.e() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.e());
+                    stmt.bindString(3, value.e());
                 }
                 if (value.f() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.f());
+                    stmt.bindLong(4, value.f());
                 }
                 if (value.g() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.g());
+                    stmt.bindLong(5, value.g());
                 }
                 if (value.h() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.h());
+                    stmt.bindLong(6, value.h());
                 }
                 if (value.i() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.i());
+                    stmt.bindLong(7, value.i());
                 }
                 if (value.j() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.j());
+                    stmt.bindLong(8, value.j());
                 }
                 if (value.k() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.k());
+                    stmt.bindString(9, value.k());
                 }
                 if (value.l() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.l());
+                    stmt.bindLong(10, value.l());
                 }
                 if (value.m() == null) {
-                    stmt.a(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, value.m());
+                    stmt.bindString(11, value.m());
                 }
                 if (value.n() == null) {
-                    stmt.a(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, value.n());
+                    stmt.bindBlob(12, value.n());
                 }
                 if (value.o() == null) {
-                    stmt.a(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.a(13, value.o());
+                    stmt.bindString(13, value.o());
                 }
                 if (value.p() == null) {
-                    stmt.a(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.a(14, value.p());
+                    stmt.bindString(14, value.p());
                 }
                 if (value.q() == null) {
-                    stmt.a(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.a(15, value.q());
+                    stmt.bindLong(15, value.q());
                 }
                 if (value.r() == null) {
-                    stmt.a(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.a(16, value.r());
+                    stmt.bindLong(16, value.r());
                 }
-                stmt.a(17, value.s());
-                stmt.a(18, value.t());
-                stmt.a(19, value.u());
-                stmt.a(20, value.v());
-                stmt.a(21, value.w());
+                stmt.bindLong(17, value.s());
+                stmt.bindLong(18, value.t());
+                stmt.bindLong(19, value.u());
+                stmt.bindLong(20, value.v());
+                stmt.bindLong(21, value.w());
                 if (value.x() == null) {
-                    stmt.a(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.a(22, value.x());
+                    stmt.bindString(22, value.x());
                 }
                 if (value.y() == null) {
-                    stmt.a(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.a(23, value.y());
+                    stmt.bindString(23, value.y());
                 }
-                stmt.a(24, value.z());
-                stmt.a(25, value.A() ? 1 : 0);
-                stmt.a(26, value.a());
+                stmt.bindLong(24, value.z());
+                stmt.bindLong(25, value.A() ? 1 : 0);
+                stmt.bindLong(26, value.a());
                 // Position 27 is the WHERE key. It comes from the same b() as position 1, so an
                 // update always writes back the messageId it matched. A message's id cannot be
                 // changed through this statement.
                 if (value.b() == null) {
-                    stmt.a(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.a(27, value.b());
+                    stmt.bindString(27, value.b());
                 }
             }
         };
-        this.deleteStatement = new ac(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // This statement uses = rather than IS, so a null sessionId deletes nothing,
                 // because = NULL is never true in SQL. The two session queries below use IS, so
                 // they do match rows whose sessionId is NULL.
@@ -288,54 +288,54 @@ public class MessageDaoImpl implements MMessageDao {
     }
 
     /**
-     * i() sits in finally, so it runs whether or not the insert throws. j() is reached only when
+     * endTransaction() sits in finally, so it runs whether or not the insert throws. setTransactionSuccessful() is reached only when
      * the insert returns normally.
      */
     @Override
     public void insertMMessage(ChatMessage mMessage) {
-        database.h();
+        database.beginTransaction();
         try {
-            insertionAdapter.a(mMessage);
-            database.j();
+            insertionAdapter.insert(mMessage);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
     /**
-     * Same call order as insertMMessage: j() only after a normal return from the update, i() on
+     * Same call order as insertMMessage: setTransactionSuccessful() only after a normal return from the update, endTransaction() on
      * every exit.
      */
     @Override
     public void updateMMessage(ChatMessage mMessage) {
-        database.h();
+        database.beginTransaction();
         try {
-            updateAdapter.a(mMessage);
-            database.j();
+            updateAdapter.handle(mMessage);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteMMessageBySessionId(String sessionId) {
-        // The statement is taken before h() and handed back through deleteStatement.a in finally,
-        // after i(). It is returned on both the normal and the exception path.
-        android.arch.b.a.h _stmt = deleteStatement.c();
-        database.h();
+        // The statement is taken before beginTransaction() and handed back through deleteStatement.release in finally,
+        // after endTransaction(). It is returned on both the normal and the exception path.
+        android.arch.persistence.db.SupportSQLiteStatement _stmt = deleteStatement.acquire();
+        database.beginTransaction();
         try {
             // Rebinding position 1 on each call keeps a reused statement from carrying an earlier
             // call's sessionId.
             if (sessionId == null) {
-                _stmt.a(1);
+                _stmt.bindNull(1);
             } else {
-                _stmt.a(1, sessionId);
+                _stmt.bindString(1, sessionId);
             }
-            _stmt.b();
-            database.j();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            deleteStatement.a(_stmt);
+            database.endTransaction();
+            deleteStatement.release(_stmt);
         }
     }
 
@@ -344,14 +344,14 @@ public class MessageDaoImpl implements MMessageDao {
         // Only the first matching row is read. The result is null when no row matches, including
         // when id is null, since = NULL matches nothing.
         final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE messageId = ?";
-        final z _statement = z.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        final Cursor _cursor = database.a(_statement);
+        final Cursor _cursor = database.query(_statement);
         try {
             // Column positions are looked up by name, so the order of SELECT * does not matter. A
             // column missing from the table throws IllegalArgumentException here, before any row
@@ -513,9 +513,9 @@ public class MessageDaoImpl implements MMessageDao {
             return _result;
         } finally {
             // The cursor is closed on every exit, including when a column lookup above throws.
-            // _statement.d() also runs on every exit.
+            // _statement.release() also runs on every exit.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
@@ -527,20 +527,20 @@ public class MessageDaoImpl implements MMessageDao {
         // then 30. Passing 30 on the next call returns 20. Rows that share the boundary stamp with
         // the last returned row are not returned by that next call.
         final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE sessionId is (?) AND modifyStamp < (?) ORDER BY modifyStamp DESC LIMIT (?)";
-        final z _statement = z.a(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (sessionId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, sessionId);
+            _statement.bindString(_argIndex, sessionId);
         }
         _argIndex = 2;
         // Position 2 is the modifyStamp bound, and position 3 is the row limit.
-        _statement.a(_argIndex, modifyStamp);
+        _statement.bindLong(_argIndex, modifyStamp);
         _argIndex = 3;
         // SQLite returns no rows for LIMIT 0 and treats a negative LIMIT as no limit.
-        _statement.a(_argIndex, limit);
-        final Cursor _cursor = database.a(_statement);
+        _statement.bindLong(_argIndex, limit);
+        final Cursor _cursor = database.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("messageId");
             final int _cursorIndexOfFrom = _cursor.getColumnIndexOrThrow("from");
@@ -693,7 +693,7 @@ public class MessageDaoImpl implements MMessageDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
@@ -702,14 +702,14 @@ public class MessageDaoImpl implements MMessageDao {
         // IS lets a null sessionId match rows with a NULL sessionId. There is no ORDER BY, so
         // callers get rows in whatever order SQLite produces.
         final String _sql = "SELECT * FROM USER_MESSAGE_TABLE WHERE sessionId is (?)";
-        final z _statement = z.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (sessionId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, sessionId);
+            _statement.bindString(_argIndex, sessionId);
         }
-        final Cursor _cursor = database.a(_statement);
+        final Cursor _cursor = database.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("messageId");
             final int _cursorIndexOfFrom = _cursor.getColumnIndexOrThrow("from");
@@ -859,7 +859,7 @@ public class MessageDaoImpl implements MMessageDao {
         } finally {
             // The cursor is closed on every exit, including a failed column lookup.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 }

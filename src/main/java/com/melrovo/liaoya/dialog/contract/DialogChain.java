@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.dialog.contract;
 
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 
 import com.dalvatra.lib.api.view.IFragmentView;
 
@@ -21,7 +21,7 @@ public interface DialogChain {
 
     interface DialogStep {
 
-        void showInActivity(e_2 activity);
+        void showInActivity(AppCompatActivity activity);
 
         void showInFragment(IFragmentView fragment);
 

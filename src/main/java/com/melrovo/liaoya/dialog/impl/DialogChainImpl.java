@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.dialog.impl;
 
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
 import com.melrovo.liaoya.dialog.ActionCode;
@@ -24,9 +24,9 @@ public class DialogChainImpl implements DialogChain, DialogSwitch {
 
     private SparseArray<Object[]> codeParams = new SparseArray<>();
 
-    private e_2 context;
+    private AppCompatActivity context;
 
-    public DialogChainImpl(e_2 context) {
+    public DialogChainImpl(AppCompatActivity context) {
         this.context = context;
     }
 
@@ -90,7 +90,7 @@ public class DialogChainImpl implements DialogChain, DialogSwitch {
             // A null context matches neither branch and shows nothing.
             if (context instanceof IFragmentView) {
                 dialogStep.showInFragment((IFragmentView) context);
-            } else if (context instanceof e_2) {
+            } else if (context instanceof AppCompatActivity) {
                 dialogStep.showInActivity(context);
             }
         }
@@ -119,7 +119,7 @@ public class DialogChainImpl implements DialogChain, DialogSwitch {
         appUpdateDownloadFragment.setUrl(versionInfo.getPath());
         if (context instanceof IFragmentView) {
             appUpdateDownloadFragment.showInFragment((IFragmentView) context);
-        } else if (context instanceof e_2) {
+        } else if (context instanceof AppCompatActivity) {
             appUpdateDownloadFragment.showInActivity(context);
         }
 

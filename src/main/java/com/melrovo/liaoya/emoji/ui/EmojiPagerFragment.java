@@ -2,10 +2,10 @@ package com.melrovo.liaoya.emoji.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,21 +33,21 @@ public class EmojiPagerFragment extends Fragment {
     private RadioButton[] dotButtons;
     private LinearLayout pointLayout;
     private List<EmojiItem> emojis;
-    private e_2 host;
+    private AppCompatActivity host;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the hosting context is not an e_2.
-        host = (e_2) context;
+        // Throws ClassCastException if the hosting context is not an AppCompatActivity.
+        host = (AppCompatActivity) context;
         // This runs before onCreateView, so pagerAdapter already exists when initPages sets it on
         // the pager.
         loadEmojis();
     }
 
-    @ag
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @ag ViewGroup container, @ag Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Same caching as EmojiGridFragment: the view is built once, then detached from its old
         // parent before reuse.
         if (rootView == null) {
@@ -90,7 +90,7 @@ public class EmojiPagerFragment extends Fragment {
             dotButtons[i] = radioButton;
         }
 
-        viewPager.a(new ViewPager.f_2() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
                 dotButtons[pos].setChecked(true);

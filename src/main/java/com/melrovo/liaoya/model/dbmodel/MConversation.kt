@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.model.dbmodel
 
 import android.annotation.SuppressLint
-import android.arch.b.b.f_2
+import android.arch.persistence.room.Embedded
 import android.arch.persistence.room.ColumnInfo
 import android.arch.persistence.room.Entity
 import android.arch.persistence.room.ForeignKey
@@ -10,7 +10,7 @@ import android.arch.persistence.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import androidx.a.aa
+import androidx.annotation.Keep
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.holder.DataHolder
 import com.dalvatra.framework.ktx.interfaces.ItemModel
@@ -43,7 +43,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
     @NotNull
     private var modifyStamp:Long = 0
     private var lastContent:String? = null
-    @f_2
+    @Embedded
     private var userBasic:UserBasic? = null
     @Transient
     private var message:MMessage? = null
@@ -156,7 +156,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
         }
     }
 
-    @aa
+    @Keep
     fun getHeaderThumbAuto():String{
         // Only guild conversations show the user's avatar; every other type gets an empty string.
         if(conversationType != Type.TYPE_GUILD){
@@ -164,7 +164,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
         }
         return userBasic?.headerThumb ?: ""
     }
-    @aa
+    @Keep
     fun getContactAuto():String{
         if(conversationType != Type.TYPE_GUILD || userBasic == null){
             return ""
@@ -311,7 +311,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
             return id
         }
 
-        @aa
+        @Keep
         fun createId(from:String, to:String, isSend:Boolean, conversationType:Int):String{
             // For conversation types where MMessage.isSend holds, the session is keyed by the
             // other party: "to" when this side sent, otherwise "from".

@@ -31,7 +31,7 @@ public class ConnectStatusListener implements ConnectListener {
                 break;
             case KICKED_OFF:
                 IMController.getInstance().kickedOff();
-                EventBus.getDefault().d(new NotifyEventData(AppEvent.KICKED_OFF));
+                EventBus.getDefault().post(new NotifyEventData(AppEvent.KICKED_OFF));
                 break;
         }
     }
@@ -46,7 +46,7 @@ public class ConnectStatusListener implements ConnectListener {
         // The request carries the last recorded sequence number from SeqNumRecord.
         IMController.getInstance().sendRequest(rs.generateRequest(SeqNumRecord.getSeq_num()), new ResponseHandler() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.g.e.a_2 data) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.google.protobuf.AbstractMessage data) {
                 handleOfflineResponse(header, (GetOfflineMessageResp) data);
 
             }

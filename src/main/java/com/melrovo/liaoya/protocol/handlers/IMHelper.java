@@ -87,7 +87,7 @@ public class IMHelper {
     public IMCode sendPrivateMessage(final ChatMessage message, final SendCallback<ChatMessage> callback) {
         IMCode i = sendRequestWith(message, new PrivateMessageRequest(), new ResponseHandler() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.g.e.a_2 data) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.google.protobuf.AbstractMessage data) {
                 handleSuccess(header, (UserProtobuf.PrivateMessage) data);
             }
 

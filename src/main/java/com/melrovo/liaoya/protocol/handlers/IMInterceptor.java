@@ -13,7 +13,7 @@ import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.ToastUtil;
 
-import g.g_2;
+import rx.Observable;
 
 public class IMInterceptor implements ConnectInterceptor, RequestInterceptor, ResponseInterceptor {
 
@@ -34,7 +34,7 @@ public class IMInterceptor implements ConnectInterceptor, RequestInterceptor, Re
     }
 
     @Override
-    public g_2<String> intercept(String s) {
+    public Observable<String> intercept(String s) {
         return null;
     }
 

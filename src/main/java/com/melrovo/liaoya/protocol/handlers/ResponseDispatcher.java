@@ -84,7 +84,7 @@ public class ResponseDispatcher implements MessageListener {
                         // for another uid, or one carrying this device's own id, is only logged.
                         if (uid == rs.getUserId() && !rs.getDeviceId().equals(deviceId)) {
                             com.dalvatra.lib.im.manager.IMController.getInstance().kickedOff();
-                            EventBus.getDefault().d(data);
+                            EventBus.getDefault().post(data);
                         } else {
                             ILogger.getLogger("app").warn(String.format(Locale.getDefault(), "uid 不匹配或 device id 相同uid-->%d,deviceID-->%s\n当前uid-->%d,当前deviceId-->%s", rs.getUserId(), rs.getDeviceId(), uid, deviceId));
                         }
@@ -100,7 +100,7 @@ public class ResponseDispatcher implements MessageListener {
                         // dropped.
                         if (data.getData().getLogoutType() == 1) {
                             com.dalvatra.lib.im.manager.IMController.getInstance().kickedOff();
-                            EventBus.getDefault().d(data);
+                            EventBus.getDefault().post(data);
                         }
                     }
                     break;
@@ -208,7 +208,7 @@ public class ResponseDispatcher implements MessageListener {
                         FriendRequestResp rs = FriendRequestResp.parseFrom(resp.getBody());
                         if (rs != null) {
                             event.setRequestedFrom(rs.getRequestedFrom());
-                            EventBus.getDefault().d(event);
+                            EventBus.getDefault().post(event);
                         }
                     }
                     break;

@@ -4,8 +4,8 @@ import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.util.AssetConfig;
 import com.umeng.socialize.ShareContent;
-import com.umeng.socialize.media.h;
-import com.umeng.socialize.media.k;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 /**
  * 默认的分享内容
@@ -25,22 +25,22 @@ public class AppShareContent extends ShareContent  {
      * shareTitle and shareContent strings.
      */
     AppShareContent() {
-        final h localImage = new h(MApplication.appContext, R.mipmap.logo);
-        final k web = new k(AssetConfig.getInstance().getValue("shareUrl"));
-        web.b(MApplication.appContext.getString(R.string.shareTitle));
-        web.a(localImage);
-        web.a(MApplication.appContext.getString(R.string.shareContent));
+        final UMImage localImage = new UMImage(MApplication.appContext, R.mipmap.logo);
+        final UMWeb web = new UMWeb(AssetConfig.getInstance().getValue("shareUrl"));
+        web.setTitle(MApplication.appContext.getString(R.string.shareTitle));
+        web.setThumb(localImage);
+        web.setDescription(MApplication.appContext.getString(R.string.shareContent));
         this.mMedia = web;
     }
 
     /**
-     * Both constructors set mMedia to a k, and CopiedShareContent relies on that cast.
+     * Both constructors set mMedia to a UMWeb, and CopiedShareContent relies on that cast.
      */
-    public AppShareContent(String title,h iconUrl,String targetUrl,String description){
-        final k web = new k(targetUrl);
-        web.b(title);
-        web.a(iconUrl);
-        web.a(description);
+    public AppShareContent(String title,UMImage iconUrl,String targetUrl,String description){
+        final UMWeb web = new UMWeb(targetUrl);
+        web.setTitle(title);
+        web.setThumb(iconUrl);
+        web.setDescription(description);
         this.mMedia = web;
     }
 

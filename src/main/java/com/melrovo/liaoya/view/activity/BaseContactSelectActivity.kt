@@ -92,7 +92,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
             this@BaseContactSelectActivity.adapter?.bindToRecyclerView(this)
 
             this@BaseContactSelectActivity.adapter?.setLoadMoreView(LoadMoreView())
-            this@BaseContactSelectActivity.adapter?.g()
+            this@BaseContactSelectActivity.adapter?.disableLoadMoreIfNotFullPage()
             this@BaseContactSelectActivity.adapter?.setOnLoadMoreListener( {
                 // Posted to the list, so the view model call runs after the load-more callback has
                 // returned.

@@ -46,7 +46,7 @@ import com.dalvatra.lib.media.AudioRecordFileTask
 import com.dalvatra.lib.permission.PermissionCallBack
 import com.dalvatra.lib.permission.PermissionCheck
 import com.dalvatra.lib.util.ToastUtil
-import com.moguplan.main.view.component.ChatUserIMListView
+import com.melrovo.liaoya.chat.component.ChatUserIMListView
 
 import java.io.Serializable
 

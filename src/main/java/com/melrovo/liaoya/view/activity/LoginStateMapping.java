@@ -2,10 +2,10 @@ package com.melrovo.liaoya.view.activity;
 
 import com.melrovo.liaoya.login.LoginState;
 
-import d.ab;
+import kotlin.Metadata;
 
 // 登录状态枚举序号到 when 分支序号的映射
-@ab(a = 3, b = {1, 1, 13}, c = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 13}, bv = {1, 0, 3})
 public final class LoginStateMapping {
     public static final int[] $SwitchMap$com$c2vl$liaoya$login$LoginState = new int[LoginState.values().length];
 

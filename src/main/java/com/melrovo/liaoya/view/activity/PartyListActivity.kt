@@ -33,8 +33,8 @@ class PartyListActivity : BaseActivityAlone() {
         }
         this.fragment = fragment
         supportFragmentManager.beginTransaction()
-                .b(R.id.party_fragment, fragment)
-                .i()
+                .replace(R.id.party_fragment, fragment)
+                .commit()
     }
 
     override fun getViewName(): String {

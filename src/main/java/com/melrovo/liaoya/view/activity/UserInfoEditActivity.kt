@@ -120,7 +120,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                 REQUEST_CODE_INFO_EDIT_NICKNAME -> {
                     // The edited nickname is returned under the "infoContent" extra. It is applied
                     // only on RESULT_OK, so a cancelled edit keeps the old value.
-                    viewModel.getUserNickName().b(data?.getStringExtra("infoContent"))
+                    viewModel.getUserNickName().setValue(data?.getStringExtra("infoContent"))
                 }
             }
         }
@@ -225,8 +225,8 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                         // The default option needs no VIP or extra permission. It clears the
                         // custom image to an empty string and hides it.
                         R.id.default_bg -> {
-                            viewModel.getUserBgImage().b("")
-                            viewModel.getIsShowUserBgImage().b(false)
+                            viewModel.getUserBgImage().setValue("")
+                            viewModel.getIsShowUserBgImage().setValue(false)
                         }
                     }
                 }
@@ -260,7 +260,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
         startActivityForResult(
             EditInfoItemActivity.getStartIntent(
                 this, 0,
-                viewModel.getUserNickName().b() ?: ""
+                viewModel.getUserNickName().value ?: ""
             ), REQUEST_CODE_INFO_EDIT_NICKNAME
         )
     }

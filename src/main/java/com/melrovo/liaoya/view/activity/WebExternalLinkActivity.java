@@ -18,7 +18,7 @@ import com.dalvatra.lib.api.view.IActivityView;
 import com.dalvatra.lib.util.TextUtil;
 import com.umeng.socialize.UMShareAPI;
 
-import org.d.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * <p>加载外部链接
@@ -40,7 +40,7 @@ public class WebExternalLinkActivity extends com.dalvatra.framework.ktx.fragment
     private boolean showShareButton;
 
     @Override
-    protected void onCreate(@e_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindViews();
         initWebPage();
@@ -66,7 +66,7 @@ public class WebExternalLinkActivity extends com.dalvatra.framework.ktx.fragment
     @Override
     public void initToolbar() {
         showShareButton = getIntent().getBooleanExtra("mBoolean", false);
-        if (showShareButton) getBaseToolbar().a(R.menu.banner_share);
+        if (showShareButton) getBaseToolbar().inflateMenu(R.menu.banner_share);
 
         toolbarTransparent = getIntent().getBooleanExtra("toolbarTransparent", false);
         if (toolbarTransparent) {

@@ -2,12 +2,12 @@ package com.melrovo.liaoya.view.fragment;
 
 import com.melrovo.liaoya.event.EventType;
 
-import d.ab;
+import kotlin.Metadata;
 
-@ab(
-	a = 3,
-	b = {1, 1, 13},
-	c = {1, 0, 3}
+@Metadata(
+	k = 3,
+	mv = {1, 1, 13},
+	bv = {1, 0, 3}
 )
 public final class RefreshSwitchMap {
 	// maps EventType ordinals to switch case indexes

@@ -15,10 +15,10 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.b.a.d.a_2;
-import com.b.a.d.b.p;
-import com.b.a.h.a.n;
-import com.b.a.h.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.animator.giftanimator.animation.GiftAnimation;
 import com.melrovo.liaoya.image.ImageLoader;
@@ -39,7 +39,7 @@ import java.util.Random;
  * playback starts only after all of them have arrived. After an initial burst, one more view is
  * spawned per tick.
  */
-public class FlyAnimatorView extends BaseGiftView implements f_2<Bitmap> {
+public class FlyAnimatorView extends BaseGiftView implements RequestListener<Bitmap> {
 
     private static final int MSG_TICK = 1;
     private boolean playing = false;
@@ -194,7 +194,7 @@ public class FlyAnimatorView extends BaseGiftView implements f_2<Bitmap> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable p e, Object model, n<Bitmap> target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         ILogger.getLogger("app").warn("onLoadFailed:" + Log.getStackTraceString(e));
         // One failed image stops the tick chain. loadedCount can then no longer reach the URL
         // count, so start() is not reached for this config.
@@ -203,7 +203,7 @@ public class FlyAnimatorView extends BaseGiftView implements f_2<Bitmap> {
     }
 
     @Override
-    public boolean onResourceReady(Bitmap resource, Object model, n<Bitmap> target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         ((FlyConfig) currentEvent).loadedCount++;
         int width;
         // imageSize is derived from the bitmap height: height / 1.2 / 3, taken as dp and converted

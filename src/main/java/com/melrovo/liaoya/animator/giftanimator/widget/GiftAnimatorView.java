@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.b.a.d.a_2;
-import com.b.a.d.b.p;
-import com.b.a.h.a.n;
-import com.b.a.h.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.animator.giftanimator.AnimatorBuilder;
 import com.melrovo.liaoya.animator.giftanimator.GiftPathFactory;
@@ -101,9 +101,9 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 
 		// Every config built by the shown constructors starts with needsDownload true.
 		if (((GiftConfig) currentEvent).needsDownload) {
-			ImageLoader.downloadFile(getContext(), ((GiftConfig) currentEvent).resourceUrl, new f_2<File>() {
+			ImageLoader.downloadFile(getContext(), ((GiftConfig) currentEvent).resourceUrl, new RequestListener<File>() {
 				@Override
-				public boolean onLoadFailed(@Nullable p e, Object model, n<File> target, boolean isFirstResource) {
+				public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
 					if (e != null) {
 						ILogger.getLogger(TAG).warn("加载礼物图片失败:" + e.getMessage());
 					}
@@ -114,7 +114,7 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 				}
 
 				@Override
-				public boolean onResourceReady(File resource, Object model, n<File> target, a_2 dataSource, boolean isFirstResource) {
+				public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
 					((GiftConfig) currentEvent).needsDownload = false;
 					((GiftConfig) currentEvent).bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath());
 					start();

@@ -152,7 +152,7 @@ abstract class BaseIMListComponent<T : ViewDataBinding, P : BaseIMViewModel>(
         listView.smoothScrollToPositionFromTop(targetPosition, 0, 200)
         // Jump to the exact end once the smooth scroll has had time to run
         Observable
-                .timer(200, TimeUnit.MILLISECONDS, Schedulers.e())
+                .timer(200, TimeUnit.MILLISECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Marks the list as at the bottom, so the bubble hides and auto-scroll

@@ -56,14 +56,14 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
         viewModel.facePanelVisible.observe(activity, object : Observer<Boolean> {
             override fun onChanged(b: Boolean?) {
                 if (b != null && b) {
-                    viewModel.toolPanelVisible.b(false)
+                    viewModel.toolPanelVisible.setValue(false)
                 }
             }
         })
         viewModel.toolPanelVisible.observe(activity, object : Observer<Boolean> {
             override fun onChanged(shown: Boolean?) {
                 if (shown != null && shown) {
-                    viewModel.facePanelVisible.b(false)
+                    viewModel.facePanelVisible.setValue(false)
                 }
 
             }
@@ -83,7 +83,7 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
                     if (it) {
                         // The event is reset to false so it acts once, and an observer attached
                         // later does not cancel again.
-                        viewModel.cancelRecordEvent.b(false)
+                        viewModel.cancelRecordEvent.setValue(false)
 
                         //如果当前正在录音界面，则将其取消
                         voiceWidget?.cancelRecord()
