@@ -11,7 +11,7 @@ for aar in "$target"/aar/*.aar; do
   dir="$target/aar-x/$(basename "$aar" .aar)"
   [ -d "$dir" ] || { mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"; }
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qn "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qn "$jar" -d "$target/classes"
   done
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
