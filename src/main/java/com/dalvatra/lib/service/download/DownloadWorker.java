@@ -17,7 +17,7 @@ import com.dalvatra.lib.net.callback.ProgressListener;
 import com.dalvatra.lib.net.interceptor.DownloadInterceptor;
 import com.dalvatra.lib.net.response.IFileDownloadResponse;
 import com.dalvatra.lib.notifacition.NotificationUtil;
-import com.dalvatra.lib.service.R;
+import com.melrovo.liaoya.R;
 import com.dalvatra.lib.util.EntityUtil;
 import com.dalvatra.lib.util.IOUtils;
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.dalvatra.lib.notifacition.NotificationUtil
-import com.dalvatra.lib.service.R
+import com.melrovo.liaoya.R
 
 class MusicNotification(private val notificationRes: MusicNotificationRes) {
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.databinding.ActivityUserInfoEditBinding
-import com.melrovo.liaoya.permission.PermissionCheck
+import com.dalvatra.lib.permission.PermissionCheck
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.melrovo.liaoya.view.dialog.GuideVipDialog
 import com.melrovo.liaoya.view.dialog.PersonMenuDialog2
@@ -152,7 +152,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
         // camera permission separately.
         permissionCheck?.run {
             checkPermission(
-                permissionCheck?.storagePermission(),
+                permissionCheck?.createStorageWrapper(),
                 object : PermissionCallBack {
                     override fun onPermissionGranted(requestCode: Int) {
                         showSelectDialog()
@@ -179,7 +179,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                             if(viewModel.checkVip()){
                                 permissionCheck?.run {
                                     checkPermission(
-                                        permissionCheck?.cameraPermission(),
+                                        permissionCheck?.createCameraWrapper(),
                                         object : PermissionCallBack {
                                             override fun onPermissionGranted(requestCode: Int) {
                                                 // The type is set only after camera permission is
@@ -204,7 +204,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                             if (viewModel.checkVip()) {
                                 permissionCheck?.run {
                                     checkPermission(
-                                        permissionCheck?.storagePermission(),
+                                        permissionCheck?.createStorageWrapper(),
                                         object : PermissionCallBack {
                                             override fun onPermissionGranted(requestCode: Int) {
                                                 selectImageType = IMAGE_TYPE_VIP

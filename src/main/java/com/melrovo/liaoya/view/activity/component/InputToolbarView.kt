@@ -18,7 +18,7 @@ import com.melrovo.liaoya.animation.AnimatorFactory
 import com.melrovo.liaoya.interfaces.RuntimePermission
 import com.melrovo.liaoya.model.dbmodel.ChatMessage
 import com.melrovo.liaoya.ui.face.adapter.FacePagerAdapter
-import com.melrovo.liaoya.permission.PermissionCheck
+import com.dalvatra.lib.permission.PermissionCheck
 import com.melrovo.liaoya.util.ViewBounds
 import com.melrovo.liaoya.viewmodel.BaseInputBarViewModel
 import com.melrovo.liaoya.widget.PagerSlidingTabStrip
@@ -201,7 +201,7 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
 
 
                 viewModel.prepareVoiceInput()
-                permissionCheck.request(permissionCheck.newRecordAudioPermission(), object : PermissionCallBack {
+                permissionCheck.checkPermission(permissionCheck.createRecordAudioWrapper(), object : PermissionCallBack {
 
                     override fun onPermissionGranted(requestCode: Int) {
                         // the tag tells whether the finger is still down on the voice area

@@ -1,4 +1,4 @@
-package com.melrovo.liaoya.permission;
+package com.dalvatra.lib.permission;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -11,6 +11,7 @@ import android.util.SparseArray;
 
 import com.melrovo.liaoya.R;
 import com.dalvatra.framework.ktx.lifecycle.LifecycleExtKt;
+import com.dalvatra.lib.api.view.IView;
 import com.dalvatra.lib.permission.PermissionCallBack;
 import com.dalvatra.lib.permission.PermissionCallBackAll;
 import com.dalvatra.lib.permission.PermissionConstant;
@@ -26,7 +27,7 @@ import java.lang.ref.WeakReference;
  *
  */
 @SuppressWarnings("unused")
-public class PermissionHelper {
+public class PermissionCheck {
 
     private Activity activity;
     /**
@@ -36,33 +37,40 @@ public class PermissionHelper {
     private SparseArray<PermissionRequestSpec> pendingRequests;
     private SparseArray<PermissionCallBack> callbacks;
 
-    public PermissionHelper(Activity activity) {
+    public PermissionCheck(Activity activity) {
         this.activity = activity;
         this.pendingRequests = new SparseArray<>();
         this.callbacks = new SparseArray<>();
     }
 
     /**
+     * For callers that have a view at hand; the dialogs are shown on the activity either way.
+     */
+    public PermissionCheck(Activity activity, IView view) {
+        this(activity);
+    }
+
+    /**
      * Codes 4096–4099 must stay distinct and match the cases in showRationaleDialog. Any other
      * code gets the universal message.
      */
-    public PermissionRequestSpec newStoragePermission() {
+    public PermissionRequestSpec createStorageWrapper() {
         return new PermissionRequestSpec(4097, PermissionConstant.PERMISSION_STORAGE);
     }
 
-    public PermissionRequestSpec newCameraPermission() {
+    public PermissionRequestSpec createCameraWrapper() {
         return new PermissionRequestSpec(4098, PermissionConstant.PERMISSION_CAMERA);
     }
 
-    public PermissionRequestSpec newReadPhoneStatePermission() {
+    public PermissionRequestSpec createReadPhoneWrapper() {
         return new PermissionRequestSpec(4096, PermissionConstant.PERMISSION_READPHONESTATE);
     }
 
-    public PermissionRequestSpec newRecordAudioPermission() {
+    public PermissionRequestSpec createRecordAudioWrapper() {
         return new PermissionRequestSpec(4099, PermissionConstant.PERMISSION_RECORDAUDIO);
     }
 
-    public void request(PermissionRequestSpec spec, PermissionCallBack callback) {
+    public void checkPermission(PermissionRequestSpec spec, PermissionCallBack callback) {
         // Registered before any check, because the granted path, the rationale dialog and the
         // later result all look the spec up by code.
         pendingRequests.put(spec.requestCode, spec);
@@ -213,18 +221,18 @@ public class PermissionHelper {
          * Held weakly so a pending dialog does not keep the helper and its activity alive. Once
          * collected, or if the spec is gone, proceed and cancel do nothing.
          */
-        private final WeakReference<PermissionHelper> helperRef;
+        private final WeakReference<PermissionCheck> helperRef;
 
         private int requestCode;
 
-        private WeakPermissionRequest(PermissionHelper helper, int requestCode) {
+        private WeakPermissionRequest(PermissionCheck helper, int requestCode) {
             this.helperRef = new WeakReference<>(helper);
             this.requestCode = requestCode;
         }
 
         @Override
         public void proceed() {
-            PermissionHelper helper = helperRef.get();
+            PermissionCheck helper = helperRef.get();
             if (helper == null) {
                 return;
             }
@@ -239,7 +247,7 @@ public class PermissionHelper {
 
         @Override
         public void cancel() {
-            PermissionHelper helper = helperRef.get();
+            PermissionCheck helper = helperRef.get();
             if (helper == null) {
                 return;
             }
