@@ -1,5 +1,7 @@
 package com.dalvatra.lib.notifacition;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -8,7 +10,6 @@ import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 
-import com.dalvatra.lib.util.AppContext;
 
 /**
  * Builds and posts the app's notifications, all on one channel.
@@ -41,10 +42,10 @@ public class NotificationUtil {
      * Posts the notification; a later one with the same id replaces it.
      */
     public void notify(int id, Notification notification) {
-        NotificationManagerCompat.from(AppContext.get()).notify(id, notification);
+        NotificationManagerCompat.from(Utils.getApp()).notify(id, notification);
     }
 
     public void clearnNotify(int id) {
-        NotificationManagerCompat.from(AppContext.get()).cancel(id);
+        NotificationManagerCompat.from(Utils.getApp()).cancel(id);
     }
 }

@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.dalvatra.lib.log.ILogger;
 
 import java.io.IOException;
@@ -22,7 +24,7 @@ public class ConfigUtil {
     private ConfigUtil(String file) {
         InputStream in = null;
         try {
-            in = AppContext.get().getAssets().open(file);
+            in = Utils.getApp().getAssets().open(file);
             properties.load(new InputStreamReader(in, "UTF-8"));
         } catch (IOException e) {
             ILogger.getLogger("util").warn("cannot read assets/" + file, e);

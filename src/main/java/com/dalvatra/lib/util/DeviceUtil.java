@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
@@ -20,7 +22,7 @@ public class DeviceUtil {
      * turned down to silence, so sounds played there would not be heard.
      */
     public static boolean isNeedInitVoiceCallSound() {
-        AudioManager am = (AudioManager) AppContext.get().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager am = (AudioManager) Utils.getApp().getSystemService(Context.AUDIO_SERVICE);
         return am != null && am.getStreamVolume(AudioManager.STREAM_NOTIFICATION) == 0;
     }
 

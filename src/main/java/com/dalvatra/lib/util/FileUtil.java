@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.dalvatra.lib.log.ILogger;
 
 import java.io.File;
@@ -37,7 +39,7 @@ public class FileUtil {
         OutputStream out = null;
         try {
             new File(dir).mkdirs();
-            in = AppContext.get().getAssets().open(assetName);
+            in = Utils.getApp().getAssets().open(assetName);
             out = new FileOutputStream(new File(dir, name));
             IOUtils.copy(in, out);
             return true;

@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +41,7 @@ public class ImageUtil {
      * with the authority "<package>.download" (the one the app's install intents use).
      */
     public static Intent selectPicFromCamera(File file) {
-        Context context = AppContext.get();
+        Context context = Utils.getApp();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(context.getPackageManager()) == null) {
             ILogger.getLogger("util").warn("no camera app");

@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.content.Context;
 
 import com.dalvatra.lib.log.ILogger;
@@ -15,13 +17,13 @@ import java.io.IOException;
 public class StorageUtil {
 
     public static String getFilePath(String dir) {
-        Context context = AppContext.get();
+        Context context = Utils.getApp();
         File root = context.getExternalFilesDir(null);
         return folder(root != null ? root : context.getFilesDir(), dir);
     }
 
     public static String getFilePathInternal(String dir) {
-        return getFilePathInternal(AppContext.get(), dir);
+        return getFilePathInternal(Utils.getApp(), dir);
     }
 
     public static String getFilePathInternal(Context context, String dir) {

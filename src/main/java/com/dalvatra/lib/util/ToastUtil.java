@@ -1,5 +1,7 @@
 package com.dalvatra.lib.util;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.StringRes;
@@ -18,11 +20,11 @@ public class ToastUtil {
     }
 
     public static void showShort(@StringRes int resId) {
-        show(AppContext.get().getString(resId), Toast.LENGTH_SHORT);
+        show(Utils.getApp().getString(resId), Toast.LENGTH_SHORT);
     }
 
     public static void showLong(@StringRes int resId) {
-        show(AppContext.get().getString(resId), Toast.LENGTH_LONG);
+        show(Utils.getApp().getString(resId), Toast.LENGTH_LONG);
     }
 
     private static void show(final CharSequence text, final int duration) {
@@ -31,12 +33,12 @@ public class ToastUtil {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(AppContext.get(), text, duration).show();
+            Toast.makeText(Utils.getApp(), text, duration).show();
         } else {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(AppContext.get(), text, duration).show();
+                    Toast.makeText(Utils.getApp(), text, duration).show();
                 }
             });
         }

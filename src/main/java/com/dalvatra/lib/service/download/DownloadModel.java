@@ -1,8 +1,9 @@
 package com.dalvatra.lib.service.download;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.content.Context;
 
-import com.dalvatra.lib.util.AppContext;
 import com.dalvatra.lib.util.EntityUtil;
 
 import java.io.Serializable;
@@ -49,7 +50,7 @@ class DownloadModel implements Serializable {
     }
 
     void saveModel() {
-        AppContext.get().getSharedPreferences("download", Context.MODE_PRIVATE).edit()
+        Utils.getApp().getSharedPreferences("download", Context.MODE_PRIVATE).edit()
                 .putString(saveKey, EntityUtil.getEntityString(this)).apply();
     }
 }

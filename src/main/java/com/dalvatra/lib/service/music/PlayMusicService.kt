@@ -1,10 +1,10 @@
 package com.dalvatra.lib.service.music
 
+import com.blankj.utilcode.util.Utils
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.dalvatra.lib.log.ILogger
-import com.dalvatra.lib.util.AppContext
 
 /**
  * Receives the music notification's actions ("action_item_click", "action_play_or_pause",
@@ -15,7 +15,7 @@ class PlayMusicService : Service() {
   companion object {
     @JvmStatic
     fun getServiceControlIntent(action: String): Intent =
-        Intent(AppContext.get(), PlayMusicService::class.java).setAction(action)
+        Intent(Utils.getApp(), PlayMusicService::class.java).setAction(action)
   }
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
