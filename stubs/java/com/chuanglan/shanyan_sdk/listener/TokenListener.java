@@ -1,0 +1,7 @@
+// Stand-in for the Shanyan one-key login SDK (com.chuanglan.shanyan_sdk), not the library itself.
+package com.chuanglan.shanyan_sdk.listener;
+
+/** Result of the init (config) request. */
+public interface TokenListener {
+    void onResult(int code, String result);
+}

@@ -1,0 +1,106 @@
+// Stand-in for FlycoTabLayout (com.flyco.tablayout), not the library itself.
+package com.flyco.tablayout;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+import java.util.ArrayList;
+
+/**
+ * A row of equally wide tabs, each an icon above a title. The current tab shows its selected icon
+ * and a white title, the others their unselected icon and a dimmed title.
+ */
+public class CommonTabLayout extends LinearLayout {
+    private static final int TEXT_SELECT_COLOR = Color.WHITE;
+    private static final int TEXT_UNSELECT_COLOR = 0xAAFFFFFF;
+
+    private final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
+    private int currentTab;
+    private OnTabSelectListener listener;
+
+    public CommonTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public CommonTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setTabData(ArrayList<CustomTabEntity> tabEntityList) {
+        tabEntities.clear();
+        tabEntities.addAll(tabEntityList);
+        removeAllViews();
+        for (int i = 0; i < tabEntities.size(); i++) {
+            addView(createTab(i), new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        }
+        if (currentTab >= tabEntities.size()) {
+            currentTab = 0;
+        }
+        updateTabSelection();
+    }
+
+    private View createTab(final int position) {
+        LinearLayout tab = new LinearLayout(getContext());
+        tab.setOrientation(VERTICAL);
+        tab.setGravity(Gravity.CENTER);
+        ImageView icon = new ImageView(getContext());
+        tab.addView(icon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        TextView title = new TextView(getContext());
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        title.setGravity(Gravity.CENTER);
+        title.setText(tabEntities.get(position).getTabTitle());
+        tab.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        tab.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (currentTab != position) {
+                    setCurrentTab(position);
+                    if (listener != null) {
+                        listener.onTabSelect(position);
+                    }
+                } else if (listener != null) {
+                    listener.onTabReselect(position);
+                }
+            }
+        });
+        return tab;
+    }
+
+    private void updateTabSelection() {
+        for (int i = 0; i < getChildCount(); i++) {
+            LinearLayout tab = (LinearLayout) getChildAt(i);
+            boolean selected = i == currentTab;
+            CustomTabEntity entity = tabEntities.get(i);
+            int iconRes = selected ? entity.getTabSelectedIcon() : entity.getTabUnselectedIcon();
+            ImageView icon = (ImageView) tab.getChildAt(0);
+            icon.setImageResource(iconRes);
+            icon.setVisibility(iconRes == 0 ? GONE : VISIBLE);
+            ((TextView) tab.getChildAt(1)).setTextColor(selected ? TEXT_SELECT_COLOR : TEXT_UNSELECT_COLOR);
+        }
+    }
+
+    public void setCurrentTab(int currentTab) {
+        this.currentTab = currentTab;
+        updateTabSelection();
+    }
+
+    public void setOnTabSelectListener(OnTabSelectListener listener) {
+        this.listener = listener;
+    }
+
+    /** The icon view of the tab at the given position. */
+    public ImageView getIconView(int tab) {
+        return (ImageView) ((LinearLayout) getChildAt(tab)).getChildAt(0);
+    }
+}
