@@ -75,7 +75,7 @@ public class TabPagerSync {
     private void reportTabEvent(int position) {
         // The flag only gates the bounce animation. The tab and pager stay in sync either way.
         if (syncEnabled) {
-            AnimatorBuilder.create(new BounceAnimator()).target(tabLayout.getIconView(position));
+            AnimatorBuilder.create(new BounceAnimator()).into(tabLayout.getIconView(position));
         }
     }
 
