@@ -4,9 +4,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.melrovo.liaoya.helper.TimeDiffHelper;
 import com.melrovo.liaoya.model.ErrorResponse;
 import com.dalvatra.lib.api.view.IActivityView;
-import com.dalvatra.lib.net.callback.ResponseInterceptor;
+import com.dalvatra.lib.net.callback.IResponseInterceptor;
 import com.dalvatra.lib.net.model.ErrorModel;
-import com.dalvatra.lib.net.response.BaseResponse;
+import com.dalvatra.lib.net.response.IBaseResponse;
 import com.dalvatra.lib.util.ParserUtil;
 import com.dalvatra.lib.util.TextUtil;
 import com.dalvatra.lib.util.ToastUtil;
@@ -17,7 +17,7 @@ import rx.Observable;
  * Maps error codes to UI reactions. An expired login only clears TimeDiffHelper, DIALOG_ERROR_CODE
  * shows a modal, and any other code shows a short toast.
  */
-public class ErrorInterceptor implements ResponseInterceptor {
+public class ErrorInterceptor implements IResponseInterceptor {
 
     /**
      * A body counts as an error only when it parses, has a positive code and has a non-empty
@@ -45,7 +45,7 @@ public class ErrorInterceptor implements ResponseInterceptor {
     }
 
     @Override
-    public ErrorModel intercept(Observable<String> call, BaseResponse<?> baseResponse, ErrorModel errorResponse) {
+    public <T, Model> ErrorModel intercept(Observable<T> call, IBaseResponse<Model, T> baseResponse, ErrorModel errorResponse) {
         // errorResponse must be non-null; a null argument throws here.
         int errorCode = errorResponse.getErrorCode();
         switch (errorCode) {

@@ -88,7 +88,7 @@ class HandInViewModel : ViewModel() {
         seatNumB?.run { this@HandInViewModel.seatNumB.setValue(this) }
         // The two queries are independent, so either side may fill in alone. A failure or a null
         // user leaves that side's fields unchanged.
-        UserBasic.queryUser(userIdA, object : ResponseCallback<UserBasic?>() {
+        UserBasic.queryUser(userIdA, object : ResponseCallback<UserBasic?> {
             override fun onSuccess(user: UserBasic?) {
                 if (user == null) {
                     return
@@ -103,7 +103,7 @@ class HandInViewModel : ViewModel() {
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
             }
         })
-        UserBasic.queryUser(userIdB, object : ResponseCallback<UserBasic?>() {
+        UserBasic.queryUser(userIdB, object : ResponseCallback<UserBasic?> {
             override fun onSuccess(user: UserBasic?) {
 
                 if (user == null) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.blankj.utilcode.util.Utils;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.net.NetClient;
-import com.dalvatra.lib.net.R;
+import com.melrovo.liaoya.R;
 import com.dalvatra.lib.net.callback.IResponseInterceptor;
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.model.HttpInterface;
