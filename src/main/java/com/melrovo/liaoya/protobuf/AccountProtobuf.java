@@ -25,7 +25,11 @@ public final class AccountProtobuf {
     private static GeneratedMessage.FieldAccessorTable internal_static_VipInfoChangeResp_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = {"\n\025AccountProtobuf.proto\"$\n\021BalanceChange" +
+            "Resp\022\017\n\007balance\030\001 \002(\001\"H\n\021VipInfoChangeRe" +
+            "sp\022\016\n\006userId\030\001 \002(\003\022\017\n\007vipType\030\002 \002(\005\022\022\n\ne" +
+            "xpireDate\030\003 \002(\003B.\n\033com.melrovo.liaoya.pr" +
+            "otobufB\017AccountProtobuf"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 AccountProtobuf.descriptor = root;

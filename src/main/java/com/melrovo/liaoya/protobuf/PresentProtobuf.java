@@ -2202,8 +2202,18 @@ public final class PresentProtobuf {
                             descriptor;
                             static {
                                 java.lang.String[] descriptorData = new String[] {
-                                    "",
-                                    "",
+                                    "\n\025PresentProtobuf.proto\"\335\002\n\014PresentModel" +
+                                        "\022\027\n\017presentConfigId\030\001 \002(\003\022\022\n\npresentKey\030" +
+                                        "\002 \002(\t\022\023\n\013presentName\030\003 \002(\t\022\016\n\006effect\030\004 \001" +
+                                        "(\t\022\024\n\014presentThumb\030\005 \002(\t\022\016\n\006amount\030\006 \002(\001" +
+                                        "\022\022\n\nfromUserId\030\007 \002(\003\022\020\n\010toUserId\030\010 \002(\003\022\r" +
+                                        "\n\005count\030\t \002(\005\022\022\n\npopularity\030\n \002(\001\022\023\n\013pri" +
+                                        "vateGive\030\013 \002(\010\022\017\n\007seatNum\030\014 \001(\005\022\r\n\005combo" +
+                                        "\030\r \001(\010\022\020\n\010comboNum\030\016 \001(\005\022\023\n\013fromSeatNum\030" +
+                                        "\017 \001(\005\022\034\n\024presentDynamicEffect\030\020 \001(\005\022\022\n\np" +
+                                        "resentGif\030\021 \001(\t\"#\n\rPresentKeyReq\022\022\n\npres",
+                                    "entKey\030\001 \002(\tB.\n\033com.melrovo.liaoya.proto" +
+                                        "bufB\017PresentProtobuf",
                                 };
                                 Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                                         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -2221,7 +2231,7 @@ public final class PresentProtobuf {
                                         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
                                         internal_static_PresentModel_fieldAccessorTable = new
                                             GeneratedMessage.FieldAccessorTable(internal_static_PresentModel_descriptor,
-                            new java.lang.String[] { "PresentConfigId", "PresentKey", "PresentName", "Effect", "PresentThumb", "Amount", "FromUserId", "", "Count", "Popularity", "PrivateGive", "SeatNum", "Combo", "ComboNum", "FromSeatNum", "PresentDynamicEffect", "PresentGif", });
+                            new java.lang.String[] { "PresentConfigId", "PresentKey", "PresentName", "Effect", "PresentThumb", "Amount", "FromUserId", "ToUserId", "Count", "Popularity", "PrivateGive", "SeatNum", "Combo", "ComboNum", "FromSeatNum", "PresentDynamicEffect", "PresentGif", });
                                         internal_static_PresentKeyReq_descriptor =
                                         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
                                         internal_static_PresentKeyReq_fieldAccessorTable = new

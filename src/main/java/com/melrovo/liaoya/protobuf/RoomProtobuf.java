@@ -19191,12 +19191,64 @@ public interface AgoraBanVoiceRespOrBuilder
       internal_static_AgoraBanVoiceResp_fieldAccessorTable;
   static {
     String[] descriptorData = {
-      "",
-      "",
-      "",
-      "",
-      "",
-      ""
+      "\n\022RoomProtobuf.proto\"\306\002\n\022RoomUserChangeR" +
+          "esp\022\017\n\007roomKey\030\001 \002(\t\022\016\n\006userId\030\002 \002(\003\022\020\n\010" +
+          "nickName\030\003 \001(\t\022\023\n\013headerThumb\030\004 \001(\t\022\017\n\007s" +
+          "eatNum\030\005 \001(\005\022\022\n\nchangeType\030\006 \002(\005\022\017\n\007cont" +
+          "ent\030\007 \001(\t\022\020\n\010password\030\010 \001(\t\022\016\n\006record\030\t " +
+          "\001(\t\022\027\n\017popularityLevel\030\n \001(\005\022\016\n\006gender\030\013" +
+          " \001(\005\022\017\n\007vipType\030\014 \001(\005\022\024\n\014microphoneId\030\r " +
+          "\001(\005\022\026\n\016popularityRank\030\016 \001(\003\022\024\n\014effectSec" +
+          "ond\030\017 \001(\005\022\022\n\nholdSwitch\030\020 \001(\010\"J\n\022RoomSea" +
+          "tSwitchResp\022\017\n\007roomKey\030\001 \002(\t\022\017\n\007seatNum\030",
+      "\002 \002(\005\022\022\n\nseatStatus\030\003 \002(\005\"\353\001\n\013RoomMessag" +
+          "e\022\014\n\004from\030\001 \002(\t\022\020\n\010fromType\030\002 \002(\005\022\017\n\007roo" +
+          "mKey\030\003 \002(\t\022\017\n\007msgType\030\004 \001(\005\022\022\n\nmsgSubTyp" +
+          "e\030\005 \001(\005\022\017\n\007content\030\006 \002(\t\022\021\n\tmessageOn\030\007 " +
+          "\002(\003\022\023\n\013unsupported\030\010 \001(\t\022\021\n\tmessageId\030\t " +
+          "\002(\t\022\023\n\013extendModel\030\n \001(\014\022\024\n\014chatBubbleId" +
+          "\030\013 \001(\003\022\017\n\007vipType\030\014 \001(\005\"O\n\025RoomSettingCh" +
+          "angeResp\022\017\n\007roomKey\030\001 \002(\t\022\023\n\013setPassword" +
+          "\030\002 \002(\010\022\020\n\010roomName\030\003 \002(\t\"Q\n\027RoomBoardTex" +
+          "tChangeResp\022\017\n\007roomKey\030\001 \002(\t\022\022\n\nchangeTy",
+      "pe\030\002 \002(\005\022\021\n\tboardText\030\003 \001(\t\"/\n\016RoomSound" +
+          "sResp\022\017\n\007roomKey\030\001 \002(\t\022\014\n\004type\030\002 \002(\005\"A\n\017" +
+          "TruthOrDareResp\022\017\n\007roomKey\030\001 \002(\t\022\014\n\004type" +
+          "\030\002 \002(\005\022\017\n\007content\030\003 \002(\t\"O\n\014RoomInfoResp\022" +
+          "\016\n\006userId\030\001 \002(\003\022\014\n\004type\030\002 \002(\005\022\017\n\007roomKey" +
+          "\030\003 \001(\t\022\020\n\010roomType\030\004 \001(\005\"b\n\022RoomSeatChan" +
+          "geResp\022\017\n\007roomKey\030\001 \002(\t\022\016\n\006userId\030\002 \002(\003\022" +
+          "\023\n\013lastSeatNum\030\003 \002(\005\022\026\n\016currentSeatNum\030\004" +
+          " \002(\005\"\034\n\tRoomHeart\022\017\n\007roomKey\030\001 \002(\t\"Y\n\rBi" +
+          "gEmojiModel\022\017\n\007roomKey\030\001 \002(\t\022\023\n\013fromSeat",
+      "Num\030\002 \002(\005\022\021\n\ttoSeatNum\030\003 \002(\005\022\017\n\007emojiId\030" +
+          "\004 \002(\005\"/\n\013BigEmojiReq\022 \n\010bigEmoji\030\001 \002(\0132\016" +
+          ".BigEmojiModel\"0\n\014BigEmojiResp\022 \n\010bigEmo" +
+          "ji\030\001 \002(\0132\016.BigEmojiModel\"f\n\rRoomHandsRes" +
+          "p\022\017\n\007roomKey\030\001 \002(\t\022\017\n\007userIdA\030\002 \002(\003\022\017\n\007u" +
+          "serIdB\030\003 \002(\003\022\020\n\010seatNumA\030\004 \002(\005\022\020\n\010seatNu" +
+          "mB\030\005 \002(\005\"=\n\nRoomPkResp\022\017\n\007roomKey\030\001 \002(\t\022" +
+          "\n\n\002cd\030\002 \001(\005\022\022\n\nroomStatus\030\003 \002(\005\"p\n\032RoomP" +
+          "kPopularityChangeResp\022\017\n\007roomKey\030\001 \002(\t\022\016" +
+          "\n\006userId\030\002 \002(\003\022\026\n\016userPopularity\030\003 \002(\001\022\013",
+      "\n\003red\030\004 \001(\001\022\014\n\004blue\030\005 \001(\001\"S\n\030RoomQuickEn" +
+          "tryChangeResp\022\017\n\007roomKey\030\001 \002(\t\022&\n\010roomLi" +
+          "st\030\002 \003(\0132\024.RoomQuickEntryModel\"\207\001\n\023RoomQ" +
+          "uickEntryModel\022 \n\010roomInfo\030\001 \002(\0132\016.RoomI" +
+          "nfoModel\022\023\n\013headerThumb\030\002 \002(\t\022\020\n\010nickNam" +
+          "e\030\003 \002(\t\022\016\n\006gender\030\004 \002(\005\022\027\n\017popularityLev" +
+          "el\030\005 \002(\005\"~\n\rRoomInfoModel\022\017\n\007roomNum\030\001 \002" +
+          "(\005\022\020\n\010roomName\030\002 \002(\t\022\017\n\007roomKey\030\003 \002(\t\022\023\n" +
+          "\013hasPassword\030\004 \002(\010\022\020\n\010roomType\030\005 \002(\005\022\022\n\n" +
+          "roomStatus\030\006 \002(\005\"=\n\031EmptyRoomNotificatio",
+      "nResp\022\017\n\007roomKey\030\001 \002(\t\022\017\n\007content\030\002 \002(\t\"" +
+          "O\n\030AbnormalNotificationResp\022\017\n\007roomKey\030\001" +
+          " \002(\t\022\017\n\007content\030\002 \002(\t\022\021\n\tcountdown\030\003 \002(\005" +
+          "\"\\\n\035AgoraVoiceConditionChangeResp\022\017\n\007roo" +
+          "mKey\030\001 \002(\t\022\023\n\013voiceSwitch\030\002 \002(\010\022\025\n\rspeak" +
+          "ingUsers\030\003 \003(\003\"$\n\021AgoraBanVoiceResp\022\017\n\007r" +
+          "oomKey\030\001 \002(\tB+\n\033com.melrovo.liaoya.proto" +
+          "bufB\014RoomProtobuf"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -19275,31 +19327,31 @@ public interface AgoraBanVoiceRespOrBuilder
     internal_static_BigEmojiModel_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_BigEmojiModel_descriptor,
-        new String[] { "RoomKey", "FromSeatNum", "ToSeatNum", "", });
+        new String[] { "RoomKey", "FromSeatNum", "ToSeatNum", "EmojiId", });
     internal_static_BigEmojiReq_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_BigEmojiReq_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_BigEmojiReq_descriptor,
-        new String[] { "", });
+        new String[] { "BigEmoji", });
     internal_static_BigEmojiResp_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_BigEmojiResp_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_BigEmojiResp_descriptor,
-        new String[] { "", });
+        new String[] { "BigEmoji", });
     internal_static_RoomHandsResp_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_RoomHandsResp_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_RoomHandsResp_descriptor,
-        new String[] { "RoomKey", "", "", "SeatNumA", "SeatNumB", });
+        new String[] { "RoomKey", "UserIdA", "UserIdB", "SeatNumA", "SeatNumB", });
     internal_static_RoomPkResp_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_RoomPkResp_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_RoomPkResp_descriptor,
-        new String[] { "RoomKey", "", "RoomStatus", });
+        new String[] { "RoomKey", "Cd", "RoomStatus", });
     internal_static_RoomPkPopularityChangeResp_descriptor =
       getDescriptor().getMessageTypes().get(15);
     internal_static_RoomPkPopularityChangeResp_fieldAccessorTable = new

@@ -5606,8 +5606,24 @@ public final class UserProtobuf {
       descriptor;
   static {
     String[] descriptorData = {
-      "",
-      ""
+      "\n\022UserProtobuf.proto\"*\n\021FriendRequestRes" +
+          "p\022\025\n\rRequestedFrom\030\001 \002(\004\"\352\001\n\016PrivateMess" +
+          "age\022\014\n\004From\030\001 \002(\t\022\n\n\002To\030\002 \002(\t\022\021\n\tGroupTy" +
+          "pe\030\003 \002(\r\022\021\n\tMessageId\030\004 \002(\t\022\021\n\tMessageOn" +
+          "\030\005 \002(\004\022\017\n\007MsgType\030\006 \001(\r\022\022\n\nMsgSubType\030\007 " +
+          "\001(\r\022\016\n\006Length\030\010 \001(\r\022\013\n\003Url\030\t \001(\t\022\017\n\007Cont" +
+          "ent\030\n \002(\t\022\016\n\006Status\030\013 \001(\r\022\023\n\013Unsupported" +
+          "\030\014 \001(\t\022\r\n\005Extra\030\r \001(\014\"1\n\034PrivateMessageR" +
+          "eadConfirmReq\022\021\n\tMessageId\030\001 \002(\t\"v\n\rUser" +
+          "BasicResp\022\016\n\006UserId\030\001 \002(\004\022\016\n\006NickId\030\002 \002(",
+      "\004\022\020\n\010NickName\030\003 \002(\t\022\016\n\006Gender\030\004 \002(\r\022\023\n\013H" +
+          "eaderThmnb\030\005 \002(\t\022\016\n\006Record\030\006 \002(\t\"H\n\022User" +
+          "FriendsAddResp\022!\n\tUserBasic\030\001 \002(\0132\016.User" +
+          "BasicResp\022\017\n\007Version\030\002 \002(\004\"5\n\022UserFriend" +
+          "sDelResp\022\016\n\006UserId\030\001 \002(\004\022\017\n\007Version\030\002 \002(" +
+          "\004\"H\n\022UserInfoChangeResp\022!\n\tUserBasic\030\001 \002" +
+          "(\0132\016.UserBasicResp\022\017\n\007Version\030\002 \002(\004B+\n\033c" +
+          "om.melrovo.liaoya.protobufB\014UserProtobuf"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -5632,7 +5648,7 @@ public final class UserProtobuf {
     internal_static_PrivateMessage_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_PrivateMessage_descriptor,
-        new String[] { "From", "", "GroupType", "MessageId", "MessageOn", "MsgType", "MsgSubType", "Length", "Url", "Content", "Status", "Unsupported", "Extra", });
+        new String[] { "From", "To", "GroupType", "MessageId", "MessageOn", "MsgType", "MsgSubType", "Length", "Url", "Content", "Status", "Unsupported", "Extra", });
     internal_static_PrivateMessageReadConfirmReq_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_PrivateMessageReadConfirmReq_fieldAccessorTable = new
@@ -5644,7 +5660,7 @@ public final class UserProtobuf {
     internal_static_UserBasicResp_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_UserBasicResp_descriptor,
-        new String[] { "UserId", "NickId", "NickName", "Gender", "", "Record", });
+        new String[] { "UserId", "NickId", "NickName", "Gender", "HeaderThmnb", "Record", });
     internal_static_UserFriendsAddResp_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_UserFriendsAddResp_fieldAccessorTable = new

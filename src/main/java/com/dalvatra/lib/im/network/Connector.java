@@ -160,7 +160,8 @@ public abstract class Connector {
         try {
             // sync blocks until the connect finishes or hits the 10 s timeout and throws on
             // failure. The host comes from the observable, the port always from the URI.
-            channelFuture = bs.connect(host, uri.getPort()).sync();
+            channelFuture = bs.connect(host, uri.getPort());
+            channelFuture.sync();
             configConnect();
         } catch (Exception e) {
             ILogger.getLogger(1).error("connect error",e);

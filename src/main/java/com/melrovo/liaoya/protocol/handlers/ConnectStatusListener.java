@@ -44,9 +44,9 @@ public class ConnectStatusListener implements ConnectListener {
 
 
         // The request carries the last recorded sequence number from SeqNumRecord.
-        IMController.getInstance().sendRequest(rs.generateRequest(SeqNumRecord.getSeq_num()), new ResponseHandler() {
+        IMController.getInstance().sendRequest(rs.generateRequest(SeqNumRecord.getSeq_num()), new ResponseHandler<GetOfflineMessageResp>() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.google.protobuf.AbstractMessage data) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, GetOfflineMessageResp data) {
                 handleOfflineResponse(header, (GetOfflineMessageResp) data);
 
             }

@@ -85,9 +85,9 @@ public class IMHelper {
      * callback once.
      */
     public IMCode sendPrivateMessage(final ChatMessage message, final SendCallback<ChatMessage> callback) {
-        IMCode i = sendRequestWith(message, new PrivateMessageRequest(), new ResponseHandler() {
+        IMCode i = sendRequestWith(message, new PrivateMessageRequest(), new ResponseHandler<UserProtobuf.PrivateMessage>() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, com.google.protobuf.AbstractMessage data) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, UserProtobuf.PrivateMessage data) {
                 handleSuccess(header, (UserProtobuf.PrivateMessage) data);
             }
 
