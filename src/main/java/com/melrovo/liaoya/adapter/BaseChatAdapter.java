@@ -389,7 +389,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
             if (null == extra) {
                 // Only non-null results are cached, so a missing extra is queried again on every
                 // bind.
-                extra = (ChatExtra) DBModel.query(type, model.getExtraKey());
+                extra = (ChatExtra) DBModel.load(type, model.getExtraKey());
                 if (null != extra) {
                     modelMap.put(model.getExtraKey(), extra);
                 }

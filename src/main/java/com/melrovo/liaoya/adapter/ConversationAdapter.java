@@ -200,8 +200,8 @@ public class ConversationAdapter extends BaseAdapter implements HandlerCallback 
      */
     private void fetchUserInfo(final MConversation conversation) {
         if ((conversation.getUserBasic() == null || !conversation.getUserBasic().isComplete())
-                && ChatMessage.MessageKind.isUserChat(conversation.getConversationType()) && conversation.getUserId() > 0) {
-            UserBasic.Companion.fetchById(conversation.getUserId(), new ResponseCallback<UserBasic>() {
+                && ChatMessage.Companion.isSend(conversation.getConversationType()) && conversation.getUserId() > 0) {
+            UserBasic.Companion.getByHttp(conversation.getUserId(), new ResponseCallback<UserBasic>() {
                 @Override
                 public void onSuccess(UserBasic data) {
                     conversation.setUserBasic(data);
@@ -234,8 +234,8 @@ public class ConversationAdapter extends BaseAdapter implements HandlerCallback 
     private void bindContent(ViewHolder viewHolder, MConversation conversation) {
         viewHolder.content.setText(conversation.getLastMessageAuto());
         int conversationType = conversation.getConversationType();
-        if (ChatMessage.MessageKind.isUserChat(conversationType) && conversation.getMessage() != null &&
-                conversation.getMessage().getContentType() != 2) {
+        if (ChatMessage.Companion.isSend(conversationType) && conversation.getMessage() != null &&
+                conversation.getMessage().getMsgType() != 2) {
             int messageSendStatus = conversation.getMessage().getSendStatus();
             if (messageSendStatus == 1) {
                 // sending

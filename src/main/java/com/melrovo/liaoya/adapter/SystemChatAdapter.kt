@@ -5,7 +5,7 @@ import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.image2.ImageLoader
 import com.melrovo.liaoya.model.BaseModel
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.presenter.define.AdvanceClickListener
 
@@ -43,7 +43,7 @@ class SystemChatAdapter(
     }
 
     override fun getSubItemViewType(message: MMessage): Int {
-        message.messageType
+        message.msgType
         // The row type comes only from the message side, whatever the message type.
         return getSideType(message)
     }
@@ -65,7 +65,7 @@ class SystemChatAdapter(
         baseViewWrapper as SystemChatWrapper
         // Sender type 0 shows the current user's avatar and 1 shows the app logo. Any other value
         // leaves the image as it was, which on a reused row can be an earlier avatar.
-        when (message.senderType) {
+        when (message.fromType) {
             0 -> ImageLoader.loadImageWithDefaultPlaceholder(
                 activity,
                 baseViewWrapper.avatarImage,
@@ -82,7 +82,7 @@ class SystemChatAdapter(
         position: Int,
         view: View
     ) {
-        message.messageType
+        message.msgType
         // Body content goes through bindRichContent instead of per-type sub wrappers, which are
         // left empty here.
         bindRichContent(message, baseViewWrapper, position, view)

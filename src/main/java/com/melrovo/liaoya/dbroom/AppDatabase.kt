@@ -6,17 +6,17 @@ import android.arch.persistence.room.Room
 import android.arch.persistence.room.RoomDatabase
 import com.melrovo.liaoya.dbroom.dao.ConfigDao
 import com.melrovo.liaoya.global.MApplication
-import com.melrovo.liaoya.model.dbmodel.Config
+import com.melrovo.liaoya.model.dbmodel.Config2
 import com.dalvatra.lib.log.ILogger
 
 /**
- * No migrations are added in build(), so any change to Config needs a higher version and a
+ * No migrations are added in build(), so any change to Config2 needs a higher version and a
  * matching migration.
  */
-@Database(entities = [Config::class],version = 1,exportSchema = false)
+@Database(entities = [Config2::class],version = 1,exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun configDao(): ConfigDao
+    abstract val configDao: ConfigDao
 
     companion object {
         /**
@@ -30,7 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
         val instance: AppDatabase by lazy { build() }
 
         private fun build(): AppDatabase {
-            return Room.databaseBuilder(MApplication.mContext, AppDatabase::class.java, UNIVERSAL_NAME)
+            return Room.databaseBuilder(MApplication.appContext, AppDatabase::class.java, UNIVERSAL_NAME)
                     .addCallback(object : RoomDatabase.Callback() {
                         // Runs only when the database file is first created. onOpen runs on every
                         // open.

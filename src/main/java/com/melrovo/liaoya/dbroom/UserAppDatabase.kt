@@ -12,7 +12,7 @@ import com.melrovo.liaoya.dbroom.dao.UserBasicDao
 import com.melrovo.liaoya.dbroom.dao.UserRelationDao
 import com.melrovo.liaoya.global.MApplication
 import com.melrovo.liaoya.model.dbmodel.MConversation
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.dalvatra.lib.log.ILogger
@@ -23,10 +23,10 @@ import com.dalvatra.lib.log.ILogger
  */
 @Database(entities = [UserBasic::class, UserRelation::class, MMessage::class,MConversation::class], version = 2, exportSchema = false)
 abstract class UserAppDatabase : RoomDatabase() {
-    abstract fun userBasicDao(): UserBasicDao
-    abstract fun userRelationDao(): UserRelationDao
-    abstract fun mMessageDao(): MMessageDao
-    abstract fun mConversationDao(): MConversationDao
+    abstract val userBasicDao: UserBasicDao
+    abstract val userRelationDao: UserRelationDao
+    abstract val mMessageDao: MMessageDao
+    abstract val mConversationDao: MConversationDao
 
 
     companion object {
@@ -40,6 +40,21 @@ abstract class UserAppDatabase : RoomDatabase() {
                INSTANCE = build()
            }
            return INSTANCE as UserAppDatabase
+       }
+
+       /**
+        * Makes sure the database of the user stored now is the one in use.
+        */
+       fun open() {
+           getInstance()
+       }
+
+       /**
+        * Closes the database in use, if any; the next getInstance() or open() builds it again.
+        */
+       fun close() {
+           INSTANCE?.close()
+           INSTANCE = null
        }
 
        /**

@@ -157,7 +157,7 @@ object LoginLibrary {
             return
         }
 
-        val uid = loginResponse.user.id
+        val uid = loginResponse.user.userId
         val httpToken = loginResponse.httpToken
 
         account.uid = uid
@@ -175,7 +175,7 @@ object LoginLibrary {
         val instance = IMHelper.getInstance()
         instance.imController.login(uid, imToken, ImCallbacks.getCallback())
         JpushUtil.getInstance().setUserAlias(Utils.getApp(), object : JpushUserModel {
-            override fun getUserId(): Long = loginResponse.user.id
+            override fun getUserId(): Long = loginResponse.user.userId
         })
 
         // Success is announced only after the account, tokens, IM login and push alias are set up.

@@ -77,7 +77,7 @@ public class MessageLongClickListener implements View.OnLongClickListener {
 
     private boolean canCopy(ChatMessage message) {
         // Only messages of type 1 that have content can be copied.
-        return message.getType().intValue() == 1 && message.getContent() != null;
+        return message.getMsgType().intValue() == 1 && message.getContent() != null;
     }
 
 

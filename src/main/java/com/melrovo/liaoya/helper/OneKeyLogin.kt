@@ -86,8 +86,8 @@ object OneKeyLogin {
     // 一键登录授权页样式
     private fun setSYCustomUI() {
         // A null or empty configured agreement falls back to the fixed page.
-        val agreement: String = if (!SystemConfig.sqlInstance.userAgreement.isNullOrEmpty()) {
-            SystemConfig.sqlInstance.userAgreement
+        val agreement: String = if (!SystemConfig.getSystemConfig().userAgreement.isNullOrEmpty()) {
+            SystemConfig.getSystemConfig().userAgreement!!
         } else {
             "http://app.example/social_eula.html"
         }

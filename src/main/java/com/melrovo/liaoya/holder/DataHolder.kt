@@ -44,7 +44,7 @@ class DataHolder {
             .put("selfUserInfo", EntityUtil.getEntityString(loginResponse))
         runTask {
             val user = loginResponse.user!!
-            UserAppDatabase.getInstance().getUserBasicDao().insertUserBasic(user)
+            UserAppDatabase.getInstance().userBasicDao.insertUserBasic(user)
             ChatDatabase.saveUserRelation(UserRelation(user.userId, 1))
         }
     }

@@ -71,9 +71,9 @@ public class NotificationModel extends BaseModel {
         }
         // When a sender is needed but none is passed, it is loaded locally. If it is missing or
         // invalid, sendNotification fetches it and this call returns null.
-        if (ChatMessage.MessageKind.needsSender(message.getMessageType()) && user == null) {
-            user = (UserBasic) DBModel.load(2, Long.valueOf(message.getSenderId()));
-            if (user == null || !user.isValid()) {
+        if (ChatMessage.Companion.isSend(message.getConversationType()) && user == null) {
+            user = (UserBasic) DBModel.load(2, Long.valueOf(message.getFrom()));
+            if (user == null || !user.isComplete()) {
                 sendNotification(message);
                 return null;
             }
@@ -82,7 +82,7 @@ public class NotificationModel extends BaseModel {
         // Message types other than 2 and 3 keep the app name as title and 0 as notification id.
         notification.setTitle(MApplication.appContext.getString(R.string.app_name));
         // 根据不同的消息类型显示不同的title和通知id
-        switch (message.getMessageType()) {
+        switch (message.getConversationType()) {
             case 2:
                 // 用户消息，标题显示昵称
                 notification.setTitle(user.getNickName());
@@ -106,7 +106,7 @@ public class NotificationModel extends BaseModel {
 
     private static void sendNotification(final ChatMessage message) {
         // The fetched user is passed back into buildNotification. On failure nothing is shown.
-        UserBasic.Companion.fetchUser(message.getSenderId(), new ResponseCallback() {
+        UserBasic.Companion.getByHttp(Long.valueOf(message.getFrom()), new ResponseCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -128,9 +128,9 @@ public class NotificationModel extends BaseModel {
         String content = message.getContent();
         // Content with media type 2 gets no nickname prefix; user must be non-null here. With
         // nickname Tom and content hi the result is "Tom：hi", using a full-width colon.
-        if (ChatMessage.MessageKind.showsSenderName(message.getMessageType())) {
+        if (ChatMessage.Companion.isChatType(message.getConversationType())) {
             // 将收到的信息中设置添加"昵称："
-            if (message.getMediaType().intValue() != 2) {
+            if (message.getFromType() != 2) {
                 content = String.format("%s：%s", user.getNickName(), content);
             }
         }

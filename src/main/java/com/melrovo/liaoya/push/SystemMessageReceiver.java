@@ -45,13 +45,13 @@ public class SystemMessageReceiver extends JpushReceiver {
     private void handleSystemMessage(Context context, String message) {
         // The push's own message id is not used. Each delivery gets a new random id.
         String uuid = CodecUtil.randomUuid();
-        ChatMessage systemInsideMsg = ChatMessage.Companion.create(uuid, 1, 3, 1,
+        ChatMessage systemInsideMsg = ChatMessage.Companion.newMessage(uuid, 1, 0, 1,
                 "system", "system",
-                ChatMessage.Companion.currentTime(), message, 3);
-        systemInsideMsg.setUserId(Long.valueOf(DataHolder.SessionStore.getInstance().getUserId()));
+                ChatMessage.Companion.currentUserId(), message, 3);
+        systemInsideMsg.setMUserId(Long.valueOf(DataHolder.SessionStore.getInstance().getUserId()));
         // The message is stored before the notification is built, so it appears in the chat even
         // when no notification follows.
-        ChatDatabase.dao.insert(systemInsideMsg);
+        ChatDatabase.Companion.saveMessage(systemInsideMsg);
 
         NotificationModel systemMsgModel = NotificationModel.buildNotification(systemInsideMsg, null);
         // A null model means no notification is shown.

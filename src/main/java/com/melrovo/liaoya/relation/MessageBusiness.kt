@@ -5,7 +5,7 @@ import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.global.MApplication
 import com.melrovo.liaoya.protocol.handlers.IMHelper
 import com.melrovo.liaoya.model.dbmodel.MConversation
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.dalvatra.lib.im.protobuf.Protobuf
 
 /**
@@ -36,7 +36,7 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
     fun getSessionID(): String {
         // The returned id is derived from the raw id plus conversationType, so changing the type
         // changes the id stamped on new messages.
-        return MConversation.buildSessionId(sessionID, conversationType)
+        return MConversation.createId(sessionID, conversationType)
     }
 
     fun getSendTo() = sendTo
@@ -67,7 +67,7 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
     //发送图片
     fun createImageMessage(imagePath: String): MMessage {
         val mMessage = MMessage.newMessage(null, 5, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.mContext.getString(R.string.IMPic), conversationType)
-        mMessage.setImagePath(imagePath)
+        mMessage.localPath = imagePath
         return mMessage
     }
 
@@ -80,7 +80,7 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
     fun createPresentMessage(): MMessage {
         val mMessage = MMessage.newMessage(null, 7, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.mContext.getString(R.string.IMPresent), conversationType)
         // The content passed to newMessage is replaced right away with the unknown-message text.
-        mMessage.setContent(MApplication.mContext.getString(R.string.chatUnKnowMsg))
+        mMessage.content = MApplication.mContext.getString(R.string.chatUnKnowMsg)
         return mMessage
     }
 
@@ -97,11 +97,10 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
      * 消息持久化
      */
     fun saveToDB(message: MMessage) {
-        // Throws if the message has no id. An existing row is updated instead of inserted a second
-        // time.
-        ChatDatabase.queryMessage(message.getMessageId()!!) {
+        // An existing row is updated instead of inserted a second time.
+        ChatDatabase.queryMessage(message.messageId) {
             if (it == null) {
-                ChatDatabase.insertMessage(message)
+                ChatDatabase.saveMessage(message)
             } else {
                 ChatDatabase.updateMessage(message, false)
             }
@@ -131,7 +130,7 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
     }
 
     private fun updateMsg(message: MMessage, status: Int) {
-        message.setStatus(status)
+        message.status = status
     }
 
     fun sendFailed(message: MMessage) {

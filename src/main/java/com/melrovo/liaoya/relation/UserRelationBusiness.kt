@@ -111,8 +111,8 @@ object UserRelationBusiness {
                         ToastUtil.showShort("添加成功")
                         // The user row and the relation row are written before the change event,
                         // so listeners are notified only after both inserts are issued.
-                        ChatDatabase.database.insert(userBasic)
-                        ChatDatabase.database.insert(UserRelation(userBasic.userId, 2))
+                        ChatDatabase.saveUserBasic(userBasic)
+                        ChatDatabase.saveUserRelation(UserRelation(userBasic.userId, 2))
                         FriendUserChangeEvent.send(100, userBasic.userId)
                         callback?.onSuccess(response)
                     } ?: run {
@@ -217,14 +217,14 @@ object UserRelationBusiness {
     private fun queryRelationAndNotifyDelete(userId: Long) {
         // The lookup reports through a callback, so deletion happens in notifyDeleteFriend, not
         // here.
-        ChatDatabase.database.queryRelation(userId, ::notifyDeleteFriend)
+        ChatDatabase.queryRelation(userId, ::notifyDeleteFriend)
     }
 
     private fun notifyDeleteFriend(userId: Long, userRelation: UserRelation?) {
         // Only a stored friend relation is deleted and announced; a missing or non-friend row is
         // just logged.
-        if (userRelation?.isFriend() == true) {
-            ChatDatabase.database.deleteRelation(userId)
+        if (userRelation?.isFriend == true) {
+            ChatDatabase.deleteRelation(userId)
             FriendUserChangeEvent.send(3001, userId)
         } else {
             ILogger.getLogger("app").warn("not friend with: $userId")

@@ -68,7 +68,7 @@ public class LoadUniversalConfigService extends BaseIntentService {
     private void stopIfIdle() {
         // Only a non-null result is applied. A success with a null result leaves the existing
         // configs untouched.
-        SystemConfig.Companion2.load(new BaseResponse() {
+        SystemConfig.Companion.loadConfig(new BaseResponse() {
 
             protected void handleSystemConfig(ResponseModel<SystemConfig> baseResponse) {
                 if (baseResponse.getResult() != null) {

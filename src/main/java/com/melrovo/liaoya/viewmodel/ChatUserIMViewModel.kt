@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.viewmodel
 
 import android.support.v7.app.AlertDialog
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.protocol.handlers.IMHelper
 import com.dalvatra.framework.ktx.lifecycle.showAlertDialog
 import com.dalvatra.framework.ktx.lifecycle.topActivity
@@ -38,8 +38,8 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
             60001, 90001 -> {
                 val errorMsg = errorResp.errorMsg
                 val message = userViewModel.getChatStore().getMessageBusiness().createTextMessage(errorMsg)
-                message.setStatus(2)
-                message.setReadStatus(2)
+                message.status = 2
+                message.readStatus = 2
                 userViewModel.getChatStore().getMessageBusiness().saveToDB(message)
             }
             // 弹窗提示错误信息

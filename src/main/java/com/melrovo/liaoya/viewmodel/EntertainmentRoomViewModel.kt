@@ -22,7 +22,7 @@ import com.melrovo.liaoya.model.RoomRankRes
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.model.dbmodel.AppSetting
 import com.melrovo.liaoya.model.dbmodel.DBModel
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.net.ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.notify.AbnormalQuitEvent
@@ -359,7 +359,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // Null or empty board text adds no message.
         if (!board.isNullOrEmpty()) {
             roomIMListModel.messageBusiness.createTextMessage(board).apply {
-                messageType = 5001
+                msgType = 5001
                 status = 0
             }.let {
                 roomIMListModel.messageBusiness.saveMessage(it)
@@ -372,7 +372,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // No message is added when the system message setting is null or empty.
         if (!AppSetting.getInstance().systemMessage.isNullOrEmpty()) {
             roomIMListModel.messageBusiness.createTextMessage(AppSetting.getInstance().systemMessage!!).apply {
-                messageType = 5002
+                msgType = 5002
                 status = 0
             }.let {
                 roomIMListModel.messageBusiness.saveMessage(it)
@@ -619,7 +619,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDBNotify(dbModelChange: DBModelChange<out DBModel>) {
         val dbModel = dbModelChange.model
-        when (dbModel.modelType) {
+        when (dbModel.dbType) {
             4//消息
             -> roomIMListModel.onMessageChange(dbModel as MMessage, dbModelChange.changeType)
         }

@@ -95,20 +95,20 @@ class MessageViewModel : ViewModel(), HandlerCallback {
      */
     fun querySystemUnRead() {
         ChatDatabase.queryUnreadCount("system") { conversation ->
-            isSystemUnRead.postValue(conversation?.unreadCount?.let { it > 0 } ?: false)
-            systemUnRead.postValue("${conversation?.unreadCount}")
+            isSystemUnRead.postValue(conversation?.getUnreadCount()?.let { it > 0 } ?: false)
+            systemUnRead.postValue("${conversation?.getUnreadCount()}")
         }
     }
 
     fun onClickConversation(position: Long) {
         val conversation = checkIllegal(position)
         conversation?.let {
-            if (conversation.conversationType == 2) {
-                val basic = conversation.userBasic
+            if (conversation.getConversationType() == 2) {
+                val basic = conversation.getUserBasic()
                 topActivity?.startActivity(ChatUserActivity.getStartIntent(topActivity!!, basic!!))
-                conversation.unreadCount = 0
+                conversation.setUnreadCount(0)
                 ChatDatabase.updateConversation(conversation)
-                ChatDatabase.clearUnread(conversation.sessionId!!)
+                ChatDatabase.clearUnread(conversation.getSessionId()!!)
 
                 isRefreshConversation.value = true
             }
@@ -124,15 +124,15 @@ class MessageViewModel : ViewModel(), HandlerCallback {
     fun onLongClickConversation(position: Long): Boolean {
         val conversation = checkIllegal(position)
         conversation?.let {
-            if (conversation.conversationType == 2 && topActivity != null) {
+            if (conversation.getConversationType() == 2 && topActivity != null) {
                 topActivity?.let {
                     showItemsDialog(it, null, arrayOf("删除该聊天")) {
                         object : SimpleDialogCallback() {
                             override fun onItemClick(pos: Int) {
                                 conversations.remove(conversation)
                                 ToastUtil.showShort("删除成功")
-                                ChatDatabase.deleteConversation(conversation.sessionId!!)
-                                ChatDatabase.clearMessages(conversation.sessionId!!)
+                                ChatDatabase.deleteConversation(conversation.getSessionId()!!)
+                                ChatDatabase.clearMessages(conversation.getSessionId()!!)
                                 MConversation().dbOperation = DbOperation.DELETE
                             }
                         }.onItemClick(it)

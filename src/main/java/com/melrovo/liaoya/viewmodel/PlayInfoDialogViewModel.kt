@@ -81,7 +81,7 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
         if (isPlayRecord.value == true) {
             playFileTask?.stopPlay()
         } else if (isPlayRecord.value == false) {
-            userModel?.voiceUrl?.let {
+            userModel?.record?.let {
                 playFileTask?.playRemote(it)
             }
         }
@@ -167,7 +167,7 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
         setModel.user ?: return
         // Profile fields change only after the query succeeds; a failure leaves the earlier values
         // showing.
-        UserBasic.queryUser(setModel.user?.userId!!, object : ResponseCallback<UserBasic> {
+        UserBasic.getByHttp(setModel.user?.userId!!, object : ResponseCallback<UserBasic> {
             override fun onSuccess(user: UserBasic?) {
                 user?.let {
                     // The popularity level comes from the seat record, not from the queried user.
@@ -207,10 +207,10 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
     private fun updateUser(user: UserBasic) {
         this.userModel = user
         userName.value = user.nickName
-        userHeader.value = user.headerUrl
+        userHeader.value = user.headerThumb
         setGender(user.gender)
         // For example, displayId 1234 shows as "id:1234".
-        userID.value = String.format("id:%s", user.displayId.toString())
+        userID.value = String.format("id:%s", user.nickId.toString())
         isMaster.value = user.master == 1
     }
 

@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.viewmodel
 
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 
 /**
  * sendMessageInternal has an empty body, so nothing is sent from here.

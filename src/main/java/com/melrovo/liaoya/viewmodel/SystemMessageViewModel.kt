@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.model.dbmodel.DBModel
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.event.DBModelChange
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.framework.ktx.lifecycle.releaseViewModel
@@ -51,7 +51,7 @@ class SystemMessageViewModel : ViewModel(), LifecycleComponent {
     fun onDBNotify(dbModelChange: DBModelChange<out DBModel>) {
         val change = dbModelChange.event
         // Only changes of type 4 reach the cast below; all other changes are ignored.
-        if (change.type != 4) {
+        if (change.dbType != 4) {
             return
         }
         // This cast throws ClassCastException if a type 4 change is not an MMessage.

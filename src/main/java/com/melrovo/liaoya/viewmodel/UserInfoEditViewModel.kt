@@ -43,11 +43,11 @@ class UserInfoEditViewModel : ViewModel() {
         EventBusHelper.register(this)
     }
     fun initUser(userBasic: UserBasic) {
-        userId = userBasic.id
+        userId = userBasic.userId
         this.userBasic = userBasic
-        userHeader.value = userBasic.header
+        userHeader.value = userBasic.headerThumb
         userNickName.value = userBasic.nickName
-        userGender.value = UserBasic.genderText(userBasic.gender)
+        userGender.value = UserBasic.getGenderString(userBasic.gender)
         userNickId.value = userBasic.nickId.toString()
         val bgImage = userBasic.bgImage
         // The background and its visibility flag are set only when an image exists, so an empty
@@ -59,7 +59,7 @@ class UserInfoEditViewModel : ViewModel() {
     }
 
     fun requestUser(userId: Long) {
-        UserBasic.requestUser(userId, object: ResponseCallback<UserBasic> {
+        UserBasic.getByHttp(userId, object: ResponseCallback<UserBasic> {
             override fun onSuccess(t: UserBasic?) {
                 t?.let {
                     initUser(it)
@@ -86,7 +86,7 @@ class UserInfoEditViewModel : ViewModel() {
     fun checkInfoChange(): Boolean {
         // Header and nickname are compared with the session's record, but the background is
         // compared with the loaded userBasic.
-        return (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.header)
+        return (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.headerThumb)
                 || (userNickName.value != null && userNickName.value != UserSession.getInstance().recordInfo?.userBasic?.nickName)
                 || (userBgImage.value != null && userBgImage.value != userBasic?.bgImage)
     }
@@ -96,7 +96,7 @@ class UserInfoEditViewModel : ViewModel() {
      * settings request. Loading is closed only when an upload fails or the request ends.
      */
     fun uploadHeader() {
-        if (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.header) {
+        if (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.headerThumb) {
             val myParams = UploadUtil.getUploadParams(userHeader.value!!, bucket = UploadConfig.getBucket(),
                     dir = "img/", listener = object : UploadUtil.IUploadListener{
                 override fun onSuccess(url: String) {
@@ -167,7 +167,7 @@ class UserInfoEditViewModel : ViewModel() {
             if (headUrl.isNotEmpty()) {
                 params["headerPhoto"] = headUrl
             } else {
-                params["headerPhoto"] = userBasic.header
+                params["headerPhoto"] = userBasic.headerThumb
             }
             params["background"] = bgUrl
             params["record"] = userBasic.record

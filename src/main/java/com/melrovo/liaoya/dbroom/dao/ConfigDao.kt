@@ -4,7 +4,7 @@ import android.arch.persistence.room.Dao
 import android.arch.persistence.room.Insert
 import android.arch.persistence.room.OnConflictStrategy
 import android.arch.persistence.room.Query
-import com.melrovo.liaoya.model.dbmodel.Config
+import com.melrovo.liaoya.model.dbmodel.Config2
 
 /**
  * ps:系统信息 Dao
@@ -12,18 +12,18 @@ import com.melrovo.liaoya.model.dbmodel.Config
 @Dao
 interface ConfigDao {
     @get:Query("select * from ROOM_CONFIG_PUBLIC")
-    val systems: List<Config>
+    val systems: List<Config2>
 
     /**
      * Matches on the key column. The REPLACE inserts below overwrite any row with the same primary
      * key.
      */
     @Query("SELECT * from ROOM_CONFIG_PUBLIC where " + "key" + " = :id ")
-    fun getConfig(id: String): Config
+    fun getConfig(id: String): Config2?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertSystem(config: Config?)
+    fun insertSystem(config: Config2?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertSystem(configs: List<Config>?)
+    fun insertSystems(configs: List<Config2>?)
 }

@@ -238,7 +238,7 @@ public class ConversationDaoImpl implements MConversationDao {
   public void updateAllMConversation(List<MConversation> messageList) {
     this.__db.beginTransaction();
     try {
-      this.__deletionAdapter.handleMultiple(messageList);
+      this.__updateAdapter.handleMultiple(messageList);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -249,7 +249,7 @@ public class ConversationDaoImpl implements MConversationDao {
   public void updateMMConversation(MConversation message) {
     this.__db.beginTransaction();
     try {
-      this.__deletionAdapter.handle(message);
+      this.__updateAdapter.handle(message);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -260,7 +260,7 @@ public class ConversationDaoImpl implements MConversationDao {
   public void deleteAllMConversation(List<MConversation> conversationList) {
     this.__db.beginTransaction();
     try {
-      this.__updateAdapter.handleMultiple(conversationList);
+      this.__deletionAdapter.handleMultiple(conversationList);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -271,7 +271,7 @@ public class ConversationDaoImpl implements MConversationDao {
   public void deleteMConversation(MConversation conversation) {
     this.__db.beginTransaction();
     try {
-      this.__updateAdapter.handle(conversation);
+      this.__deletionAdapter.handle(conversation);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();

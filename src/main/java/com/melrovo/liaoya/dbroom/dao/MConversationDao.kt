@@ -23,7 +23,7 @@ interface MConversationDao {
     fun queryAllMConversation(): List<MConversation>?
 
     @Query("SELECT * from MESSAGE_CONVERSATION_TABLE INNER JOIN ROOM_USER_BASIC ON MESSAGE_CONVERSATION_TABLE.conversation_userId=ROOM_USER_BASIC.userId And MESSAGE_CONVERSATION_TABLE.conversationType = :conversationType")
-    fun queryAllMConversation(conversationType : Int): List<MConversation>?
+    fun queryAllMConversationByType(conversationType : Int): List<MConversation>?
 
     /**
      * 查询指定用户的Conversation信息

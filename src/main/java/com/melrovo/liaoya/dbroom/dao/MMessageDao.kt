@@ -5,7 +5,7 @@ import android.arch.persistence.room.Insert
 import android.arch.persistence.room.OnConflictStrategy
 import android.arch.persistence.room.Query
 import android.arch.persistence.room.Update
-import com.melrovo.liaoya.model.dbmodel.MMessage
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 
 /**
  *  ps:消息 dao

@@ -43,115 +43,115 @@ public class MessageDaoImpl implements MMessageDao {
 
             @Override
             public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, ChatMessage value) {
-                // Bind positions follow the column list: 1 messageId from b(), 2 from from d(), 3
-                // to from e(), and so on through 16 mUserId from r(). A null field takes the
-                // one-argument call, and a non-null field takes the two-argument call.
-                if (value.b() == null) {
+                // Bind positions follow the column list: 1 messageId, 2 from, 3 to, and so on
+                // through 16 mUserId, each from its getter. A null field takes the one-argument
+                // call, and a non-null field takes the two-argument call.
+                if (value.getMessageId() == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bindString(1, value.b());
+                    stmt.bindString(1, value.getMessageId());
                 }
-                if (value.d() == null) {
+                if (value.getFrom() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.d());
+                    stmt.bindString(2, value.getFrom());
                 }
-                if (value.e() == null) {
+                if (value.getTo() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.e());
+                    stmt.bindString(3, value.getTo());
                 }
-                if (value.f() == null) {
+                if (value.getGroupType() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindLong(4, value.f());
+                    stmt.bindLong(4, value.getGroupType());
                 }
-                if (value.g() == null) {
+                if (value.getMessageOn() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindLong(5, value.g());
+                    stmt.bindLong(5, value.getMessageOn());
                 }
-                if (value.h() == null) {
+                if (value.getMsgType() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindLong(6, value.h());
+                    stmt.bindLong(6, value.getMsgType());
                 }
-                if (value.i() == null) {
+                if (value.getMsgSubType() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindLong(7, value.i());
+                    stmt.bindLong(7, value.getMsgSubType());
                 }
-                if (value.j() == null) {
+                if (value.getLength() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindLong(8, value.j());
+                    stmt.bindLong(8, value.getLength());
                 }
-                if (value.k() == null) {
+                if (value.getUrl() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.k());
+                    stmt.bindString(9, value.getUrl());
                 }
-                if (value.l() == null) {
+                if (value.getStatus() == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.bindLong(10, value.l());
+                    stmt.bindLong(10, value.getStatus());
                 }
-                if (value.m() == null) {
+                if (value.getUnsupported() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, value.m());
+                    stmt.bindString(11, value.getUnsupported());
                 }
-                if (value.n() == null) {
+                if (value.getExtra() == null) {
                     stmt.bindNull(12);
                 } else {
-                    stmt.bindBlob(12, value.n());
+                    stmt.bindBlob(12, value.getExtra());
                 }
-                if (value.o() == null) {
+                if (value.getSessionId() == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.o());
+                    stmt.bindString(13, value.getSessionId());
                 }
-                if (value.p() == null) {
+                if (value.getContent() == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.p());
+                    stmt.bindString(14, value.getContent());
                 }
-                if (value.q() == null) {
+                if (value.getModifyStamp() == null) {
                     stmt.bindNull(15);
                 } else {
-                    stmt.bindLong(15, value.q());
+                    stmt.bindLong(15, value.getModifyStamp());
                 }
-                if (value.r() == null) {
+                if (value.getMUserId() == null) {
                     stmt.bindNull(16);
                 } else {
-                    stmt.bindLong(16, value.r());
+                    stmt.bindLong(16, value.getMUserId());
                 }
                 // Positions 17 to 21 (conversationType, direction, fromType, sendStatus,
                 // readStatus) pass the getter result straight through with no null branch. The
                 // readers below also load these columns without an isNull check.
-                stmt.bindLong(17, value.s());
-                stmt.bindLong(18, value.t());
-                stmt.bindLong(19, value.u());
-                stmt.bindLong(20, value.v());
-                stmt.bindLong(21, value.w());
-                if (value.x() == null) {
+                stmt.bindLong(17, value.getConversationType());
+                stmt.bindLong(18, value.getDirection());
+                stmt.bindLong(19, value.getFromType());
+                stmt.bindLong(20, value.getSendStatus());
+                stmt.bindLong(21, value.getReadStatus());
+                if (value.getRemotePath() == null) {
                     stmt.bindNull(22);
                 } else {
-                    stmt.bindString(22, value.x());
+                    stmt.bindString(22, value.getRemotePath());
                 }
-                if (value.y() == null) {
+                if (value.getLocalPath() == null) {
                     stmt.bindNull(23);
                 } else {
-                    stmt.bindString(23, value.y());
+                    stmt.bindString(23, value.getLocalPath());
                 }
-                // Position 24 is chatBubbleId, from z(). Like 17 to 21, it has no null branch.
-                stmt.bindLong(24, value.z());
+                // Position 24 is chatBubbleId. Like 17 to 21, it has no null branch.
+                stmt.bindLong(24, value.getChatBubbleId());
                 // showDiceAnimation is stored as 1 or 0. The readers treat any non-zero value as
                 // true, so 1 round-trips to true and 0 to false.
-                stmt.bindLong(25, value.A() ? 1 : 0);
-                // Position 26 is viewType, from a(). It is the last column even though its getter
-                // name sorts first, so keep it last when reordering.
-                stmt.bindLong(26, value.a());
+                stmt.bindLong(25, value.getShowDiceAnimation() ? 1 : 0);
+                // Position 26 is viewType. It is the last column, so keep it last when
+                // reordering.
+                stmt.bindLong(26, value.getViewType());
             }
         };
         this.updateAdapter = new android.arch.persistence.room.EntityDeletionOrUpdateAdapter<ChatMessage>(database) {
@@ -167,111 +167,111 @@ public class MessageDaoImpl implements MMessageDao {
             public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, ChatMessage value) {
                 // Positions 1 to 26 are bound exactly as in the insert binder above, so both
                 // binders must be edited together.
-                if (value.b() == null) {
+                if (value.getMessageId() == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bindString(1, value.b());
+                    stmt.bindString(1, value.getMessageId());
                 }
-                if (value.d() == null) {
+                if (value.getFrom() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.d());
+                    stmt.bindString(2, value.getFrom());
                 }
-                if (value.e() == null) {
+                if (value.getTo() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.e());
+                    stmt.bindString(3, value.getTo());
                 }
-                if (value.f() == null) {
+                if (value.getGroupType() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindLong(4, value.f());
+                    stmt.bindLong(4, value.getGroupType());
                 }
-                if (value.g() == null) {
+                if (value.getMessageOn() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindLong(5, value.g());
+                    stmt.bindLong(5, value.getMessageOn());
                 }
-                if (value.h() == null) {
+                if (value.getMsgType() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindLong(6, value.h());
+                    stmt.bindLong(6, value.getMsgType());
                 }
-                if (value.i() == null) {
+                if (value.getMsgSubType() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindLong(7, value.i());
+                    stmt.bindLong(7, value.getMsgSubType());
                 }
-                if (value.j() == null) {
+                if (value.getLength() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindLong(8, value.j());
+                    stmt.bindLong(8, value.getLength());
                 }
-                if (value.k() == null) {
+                if (value.getUrl() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.k());
+                    stmt.bindString(9, value.getUrl());
                 }
-                if (value.l() == null) {
+                if (value.getStatus() == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.bindLong(10, value.l());
+                    stmt.bindLong(10, value.getStatus());
                 }
-                if (value.m() == null) {
+                if (value.getUnsupported() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, value.m());
+                    stmt.bindString(11, value.getUnsupported());
                 }
-                if (value.n() == null) {
+                if (value.getExtra() == null) {
                     stmt.bindNull(12);
                 } else {
-                    stmt.bindBlob(12, value.n());
+                    stmt.bindBlob(12, value.getExtra());
                 }
-                if (value.o() == null) {
+                if (value.getSessionId() == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.o());
+                    stmt.bindString(13, value.getSessionId());
                 }
-                if (value.p() == null) {
+                if (value.getContent() == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.p());
+                    stmt.bindString(14, value.getContent());
                 }
-                if (value.q() == null) {
+                if (value.getModifyStamp() == null) {
                     stmt.bindNull(15);
                 } else {
-                    stmt.bindLong(15, value.q());
+                    stmt.bindLong(15, value.getModifyStamp());
                 }
-                if (value.r() == null) {
+                if (value.getMUserId() == null) {
                     stmt.bindNull(16);
                 } else {
-                    stmt.bindLong(16, value.r());
+                    stmt.bindLong(16, value.getMUserId());
                 }
-                stmt.bindLong(17, value.s());
-                stmt.bindLong(18, value.t());
-                stmt.bindLong(19, value.u());
-                stmt.bindLong(20, value.v());
-                stmt.bindLong(21, value.w());
-                if (value.x() == null) {
+                stmt.bindLong(17, value.getConversationType());
+                stmt.bindLong(18, value.getDirection());
+                stmt.bindLong(19, value.getFromType());
+                stmt.bindLong(20, value.getSendStatus());
+                stmt.bindLong(21, value.getReadStatus());
+                if (value.getRemotePath() == null) {
                     stmt.bindNull(22);
                 } else {
-                    stmt.bindString(22, value.x());
+                    stmt.bindString(22, value.getRemotePath());
                 }
-                if (value.y() == null) {
+                if (value.getLocalPath() == null) {
                     stmt.bindNull(23);
                 } else {
-                    stmt.bindString(23, value.y());
+                    stmt.bindString(23, value.getLocalPath());
                 }
-                stmt.bindLong(24, value.z());
-                stmt.bindLong(25, value.A() ? 1 : 0);
-                stmt.bindLong(26, value.a());
-                // Position 27 is the WHERE key. It comes from the same b() as position 1, so an
+                stmt.bindLong(24, value.getChatBubbleId());
+                stmt.bindLong(25, value.getShowDiceAnimation() ? 1 : 0);
+                stmt.bindLong(26, value.getViewType());
+                // Position 27 is the WHERE key. It comes from the same getMessageId() as position 1, so an
                 // update always writes back the messageId it matched. A message's id cannot be
                 // changed through this statement.
-                if (value.b() == null) {
+                if (value.getMessageId() == null) {
                     stmt.bindNull(27);
                 } else {
-                    stmt.bindString(27, value.b());
+                    stmt.bindString(27, value.getMessageId());
                 }
             }
         };
@@ -405,110 +405,105 @@ public class MessageDaoImpl implements MMessageDao {
                 _result = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
                 final String _tmpFrom;
                 _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
-                // The setters are overloaded by parameter type: b(String) takes from, b(Integer)
-                // takes msgType and b(int) takes direction. Changing a local's declared type, for
-                // example Integer to int, silently routes the value to a different setter.
-                _result.b(_tmpFrom);
+                _result.setFrom(_tmpFrom);
                 final String _tmpTo;
                 _tmpTo = _cursor.getString(_cursorIndexOfTo);
-                _result.c(_tmpTo);
+                _result.setTo(_tmpTo);
                 final Integer _tmpGroupType;
                 if (_cursor.isNull(_cursorIndexOfGroupType)) {
                     _tmpGroupType = null;
                 } else {
                     _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
                 }
-                _result.a(_tmpGroupType);
+                _result.setGroupType(_tmpGroupType);
                 final Integer _tmpMsgType;
                 if (_cursor.isNull(_cursorIndexOfMsgType)) {
                     _tmpMsgType = null;
                 } else {
                     _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
                 }
-                _result.b(_tmpMsgType);
+                _result.setMsgType(_tmpMsgType);
                 final Integer _tmpMsgSubType;
                 if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
                     _tmpMsgSubType = null;
                 } else {
                     _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
                 }
-                _result.c(_tmpMsgSubType);
+                _result.setMsgSubType(_tmpMsgSubType);
                 final Integer _tmpLength;
                 if (_cursor.isNull(_cursorIndexOfLength)) {
                     _tmpLength = null;
                 } else {
                     _tmpLength = _cursor.getInt(_cursorIndexOfLength);
                 }
-                _result.d(_tmpLength);
+                _result.setLength(_tmpLength);
                 final String _tmpUrl;
                 _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-                _result.d(_tmpUrl);
+                _result.setUrl(_tmpUrl);
                 final Integer _tmpStatus;
                 if (_cursor.isNull(_cursorIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
                     _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
                 }
-                _result.e(_tmpStatus);
+                _result.setStatus(_tmpStatus);
                 final String _tmpUnsupported;
                 // unsupported is read as a String, and extra as a byte array.
                 _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
-                _result.e(_tmpUnsupported);
+                _result.setUnsupported(_tmpUnsupported);
                 final byte[] _tmpExtra;
                 _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
-                _result.a(_tmpExtra);
+                _result.setExtra(_tmpExtra);
                 final String _tmpSessionId;
                 _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-                _result.f(_tmpSessionId);
+                _result.setSessionId(_tmpSessionId);
                 final String _tmpContent;
                 _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                _result.g(_tmpContent);
+                _result.setContent(_tmpContent);
                 final Long _tmpMUserId;
                 if (_cursor.isNull(_cursorIndexOfMUserId)) {
                     _tmpMUserId = null;
                 } else {
                     _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
                 }
-                // c is overloaded here for Long (mUserId), after c(String) for to and c(Integer)
-                // for msgSubType, and before c(int) for fromType.
-                _result.c(_tmpMUserId);
+                _result.setMUserId(_tmpMUserId);
 
                 // From here on conversationType, direction, fromType, sendStatus, readStatus,
                 // chatBubbleId and viewType are read into primitives with no isNull check,
                 // matching the unchecked binds 17 to 21 and 24 to 26.
                 final int _tmpConversationType;
                 _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
-                _result.a(_tmpConversationType);
+                _result.setConversationType(_tmpConversationType);
                 final int _tmpDirection;
                 _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
-                _result.b(_tmpDirection);
+                _result.setDirection(_tmpDirection);
                 final int _tmpFromType;
                 _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
-                _result.c(_tmpFromType);
+                _result.setFromType(_tmpFromType);
                 final int _tmpSendStatus;
                 _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
-                _result.d(_tmpSendStatus);
+                _result.setSendStatus(_tmpSendStatus);
                 final int _tmpReadStatus;
                 _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
-                _result.e(_tmpReadStatus);
+                _result.setReadStatus(_tmpReadStatus);
                 final String _tmpRemotePath;
                 _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
-                _result.h(_tmpRemotePath);
+                _result.setRemotePath(_tmpRemotePath);
                 final String _tmpLocalPath;
                 _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
-                _result.i(_tmpLocalPath);
+                _result.setLocalPath(_tmpLocalPath);
                 final long _tmpChatBubbleId;
                 _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
-                _result.a(_tmpChatBubbleId);
+                _result.setChatBubbleId(_tmpChatBubbleId);
                 final boolean _tmpShowDiceAnimation;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
                 // Any non-zero stored value reads as true.
                 _tmpShowDiceAnimation = _tmp != 0;
-                _result.a(_tmpShowDiceAnimation);
+                _result.setShowDiceAnimation(_tmpShowDiceAnimation);
                 final int _tmpViewType;
                 _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
-                _result.f(_tmpViewType);
+                _result.setViewType(_tmpViewType);
             }
             return _result;
         } finally {
@@ -590,104 +585,104 @@ public class MessageDaoImpl implements MMessageDao {
                     _tmpModifyStamp = _cursor.getLong(_cursorIndexOfModifyStamp);
                 }
                 // Same mapping as queryMMessageFromMessageId: constructor for id and the two
-                // stamps, setters for the rest. The same overload hazard applies.
+                // stamps, setters for the rest.
                 _item = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
                 final String _tmpFrom;
                 _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
-                _item.b(_tmpFrom);
+                _item.setFrom(_tmpFrom);
                 final String _tmpTo;
                 _tmpTo = _cursor.getString(_cursorIndexOfTo);
-                _item.c(_tmpTo);
+                _item.setTo(_tmpTo);
                 final Integer _tmpGroupType;
                 if (_cursor.isNull(_cursorIndexOfGroupType)) {
                     _tmpGroupType = null;
                 } else {
                     _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
                 }
-                _item.a(_tmpGroupType);
+                _item.setGroupType(_tmpGroupType);
                 final Integer _tmpMsgType;
                 if (_cursor.isNull(_cursorIndexOfMsgType)) {
                     _tmpMsgType = null;
                 } else {
                     _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
                 }
-                _item.b(_tmpMsgType);
+                _item.setMsgType(_tmpMsgType);
                 final Integer _tmpMsgSubType;
                 if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
                     _tmpMsgSubType = null;
                 } else {
                     _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
                 }
-                _item.c(_tmpMsgSubType);
+                _item.setMsgSubType(_tmpMsgSubType);
                 final Integer _tmpLength;
                 if (_cursor.isNull(_cursorIndexOfLength)) {
                     _tmpLength = null;
                 } else {
                     _tmpLength = _cursor.getInt(_cursorIndexOfLength);
                 }
-                _item.d(_tmpLength);
+                _item.setLength(_tmpLength);
                 final String _tmpUrl;
                 _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-                _item.d(_tmpUrl);
+                _item.setUrl(_tmpUrl);
                 final Integer _tmpStatus;
                 if (_cursor.isNull(_cursorIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
                     _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
                 }
-                _item.e(_tmpStatus);
+                _item.setStatus(_tmpStatus);
                 final String _tmpUnsupported;
                 _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
-                _item.e(_tmpUnsupported);
+                _item.setUnsupported(_tmpUnsupported);
                 final byte[] _tmpExtra;
                 _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
-                _item.a(_tmpExtra);
+                _item.setExtra(_tmpExtra);
                 final String _tmpSessionId;
                 _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-                _item.f(_tmpSessionId);
+                _item.setSessionId(_tmpSessionId);
                 final String _tmpContent;
                 _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                _item.g(_tmpContent);
+                _item.setContent(_tmpContent);
                 final Long _tmpMUserId;
                 if (_cursor.isNull(_cursorIndexOfMUserId)) {
                     _tmpMUserId = null;
                 } else {
                     _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
                 }
-                _item.c(_tmpMUserId);
+                _item.setMUserId(_tmpMUserId);
                 final int _tmpConversationType;
                 _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
-                _item.a(_tmpConversationType);
+                _item.setConversationType(_tmpConversationType);
                 final int _tmpDirection;
                 _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
-                _item.b(_tmpDirection);
+                _item.setDirection(_tmpDirection);
                 final int _tmpFromType;
                 _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
-                _item.c(_tmpFromType);
+                _item.setFromType(_tmpFromType);
                 final int _tmpSendStatus;
                 _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
-                _item.d(_tmpSendStatus);
+                _item.setSendStatus(_tmpSendStatus);
                 final int _tmpReadStatus;
                 _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
-                _item.e(_tmpReadStatus);
+                _item.setReadStatus(_tmpReadStatus);
                 final String _tmpRemotePath;
                 _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
-                _item.h(_tmpRemotePath);
+                _item.setRemotePath(_tmpRemotePath);
                 final String _tmpLocalPath;
                 _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
-                _item.i(_tmpLocalPath);
+                _item.setLocalPath(_tmpLocalPath);
                 final long _tmpChatBubbleId;
                 _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
-                _item.a(_tmpChatBubbleId);
+                _item.setChatBubbleId(_tmpChatBubbleId);
                 final boolean _tmpShowDiceAnimation;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
                 // Any non-zero stored value reads as true.
                 _tmpShowDiceAnimation = _tmp != 0;
-                _item.a(_tmpShowDiceAnimation);
+                _item.setShowDiceAnimation(_tmpShowDiceAnimation);
                 final int _tmpViewType;
                 _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
-                _item.f(_tmpViewType);
+                _item.setViewType(_tmpViewType);
                 _result.add(_item);
             }
             return _result;
@@ -760,99 +755,99 @@ public class MessageDaoImpl implements MMessageDao {
                 _item = new ChatMessage(_tmpId,_tmpInsertTimeStamp,_tmpModifyStamp);
                 final String _tmpFrom;
                 _tmpFrom = _cursor.getString(_cursorIndexOfFrom);
-                _item.b(_tmpFrom);
+                _item.setFrom(_tmpFrom);
                 final String _tmpTo;
                 _tmpTo = _cursor.getString(_cursorIndexOfTo);
-                _item.c(_tmpTo);
+                _item.setTo(_tmpTo);
                 final Integer _tmpGroupType;
                 if (_cursor.isNull(_cursorIndexOfGroupType)) {
                     _tmpGroupType = null;
                 } else {
                     _tmpGroupType = _cursor.getInt(_cursorIndexOfGroupType);
                 }
-                _item.a(_tmpGroupType);
+                _item.setGroupType(_tmpGroupType);
                 final Integer _tmpMsgType;
                 if (_cursor.isNull(_cursorIndexOfMsgType)) {
                     _tmpMsgType = null;
                 } else {
                     _tmpMsgType = _cursor.getInt(_cursorIndexOfMsgType);
                 }
-                _item.b(_tmpMsgType);
+                _item.setMsgType(_tmpMsgType);
                 final Integer _tmpMsgSubType;
                 if (_cursor.isNull(_cursorIndexOfMsgSubType)) {
                     _tmpMsgSubType = null;
                 } else {
                     _tmpMsgSubType = _cursor.getInt(_cursorIndexOfMsgSubType);
                 }
-                _item.c(_tmpMsgSubType);
+                _item.setMsgSubType(_tmpMsgSubType);
                 final Integer _tmpLength;
                 if (_cursor.isNull(_cursorIndexOfLength)) {
                     _tmpLength = null;
                 } else {
                     _tmpLength = _cursor.getInt(_cursorIndexOfLength);
                 }
-                _item.d(_tmpLength);
+                _item.setLength(_tmpLength);
                 final String _tmpUrl;
                 _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-                _item.d(_tmpUrl);
+                _item.setUrl(_tmpUrl);
                 final Integer _tmpStatus;
                 if (_cursor.isNull(_cursorIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
                     _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
                 }
-                _item.e(_tmpStatus);
+                _item.setStatus(_tmpStatus);
                 final String _tmpUnsupported;
                 _tmpUnsupported = _cursor.getString(_cursorIndexOfUnsupported);
-                _item.e(_tmpUnsupported);
+                _item.setUnsupported(_tmpUnsupported);
                 final byte[] _tmpExtra;
                 _tmpExtra = _cursor.getBlob(_cursorIndexOfExtra);
-                _item.a(_tmpExtra);
+                _item.setExtra(_tmpExtra);
                 final String _tmpSessionId;
                 _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-                _item.f(_tmpSessionId);
+                _item.setSessionId(_tmpSessionId);
                 final String _tmpContent;
                 _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                _item.g(_tmpContent);
+                _item.setContent(_tmpContent);
                 final Long _tmpMUserId;
                 if (_cursor.isNull(_cursorIndexOfMUserId)) {
                     _tmpMUserId = null;
                 } else {
                     _tmpMUserId = _cursor.getLong(_cursorIndexOfMUserId);
                 }
-                _item.c(_tmpMUserId);
+                _item.setMUserId(_tmpMUserId);
                 final int _tmpConversationType;
                 _tmpConversationType = _cursor.getInt(_cursorIndexOfConversationType);
-                _item.a(_tmpConversationType);
+                _item.setConversationType(_tmpConversationType);
                 final int _tmpDirection;
                 _tmpDirection = _cursor.getInt(_cursorIndexOfDirection);
-                _item.b(_tmpDirection);
+                _item.setDirection(_tmpDirection);
                 final int _tmpFromType;
                 _tmpFromType = _cursor.getInt(_cursorIndexOfFromType);
-                _item.c(_tmpFromType);
+                _item.setFromType(_tmpFromType);
                 final int _tmpSendStatus;
                 _tmpSendStatus = _cursor.getInt(_cursorIndexOfSendStatus);
-                _item.d(_tmpSendStatus);
+                _item.setSendStatus(_tmpSendStatus);
                 final int _tmpReadStatus;
                 _tmpReadStatus = _cursor.getInt(_cursorIndexOfReadStatus);
-                _item.e(_tmpReadStatus);
+                _item.setReadStatus(_tmpReadStatus);
                 final String _tmpRemotePath;
                 _tmpRemotePath = _cursor.getString(_cursorIndexOfRemotePath);
-                _item.h(_tmpRemotePath);
+                _item.setRemotePath(_tmpRemotePath);
                 final String _tmpLocalPath;
                 _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
-                _item.i(_tmpLocalPath);
+                _item.setLocalPath(_tmpLocalPath);
                 final long _tmpChatBubbleId;
                 _tmpChatBubbleId = _cursor.getLong(_cursorIndexOfChatBubbleId);
-                _item.a(_tmpChatBubbleId);
+                _item.setChatBubbleId(_tmpChatBubbleId);
                 final boolean _tmpShowDiceAnimation;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfShowDiceAnimation);
                 _tmpShowDiceAnimation = _tmp != 0;
-                _item.a(_tmpShowDiceAnimation);
+                _item.setShowDiceAnimation(_tmpShowDiceAnimation);
                 final int _tmpViewType;
                 _tmpViewType = _cursor.getInt(_cursorIndexOfViewType);
-                _item.f(_tmpViewType);
+                _item.setViewType(_tmpViewType);
                 _result.add(_item);
             }
             return _result;

@@ -20,10 +20,10 @@ interface UserRelationDao {
     fun queryUserRelations(): List<UserRelation>
 
     @Query("SELECT * from ROOM_USER_RELATION where relationType = :relationType ")
-    fun queryUserRelations(relationType: Int): List<UserRelation>?
+    fun queryUserRelationsByType(relationType: Int): List<UserRelation>?
 
     @Query("SELECT * from ROOM_USER_RELATION where userId = :userId ")
-    fun queryUserRelation(userId: Long?): UserRelation
+    fun queryUserRelation(userId: Long?): UserRelation?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUserRelations(userRelations: List<UserRelation>)
@@ -37,9 +37,19 @@ interface UserRelationDao {
     // 先删除关系类型为 1 的记录，再插入新记录
     @Transaction
     fun deleteAndInsert(relation: UserRelation) {
-        // Delete must run first: if the new relation also has type 1, deleting afterwards would
-        // remove it again. Both steps commit together.
-        deleteUserRelationType(1)
-        insertUserRelation(relation)
+        DaoDefaults.deleteAndInsertDefault(this, relation)
+    }
+
+    /**
+     * The body of deleteAndInsert, which UserRelationDaoImpl runs inside its transaction.
+     */
+    object DaoDefaults {
+        @JvmStatic
+        fun deleteAndInsertDefault(dao: UserRelationDao, relation: UserRelation) {
+            // Delete must run first: if the new relation also has type 1, deleting afterwards would
+            // remove it again. Both steps commit together.
+            dao.deleteUserRelationType(1)
+            dao.insertUserRelation(relation)
+        }
     }
 }

@@ -27,7 +27,7 @@ abstract class BaseConfig : BaseModel() {
 
     protected abstract val sqlInstance: ConfigDao
 
-    private fun collectConfigs(): MutableList<Config2>? {
+    fun collectConfigs(): MutableList<Config2>? {
         val fields = javaClass.declaredFields
         val collected = mutableListOf<Config2>()
         var key: String

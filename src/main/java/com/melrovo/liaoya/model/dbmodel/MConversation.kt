@@ -13,6 +13,8 @@ import android.text.TextUtils
 import androidx.annotation.Keep
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.holder.DataHolder
+import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
+import com.melrovo.liaoya.type.DbOperation
 import com.dalvatra.framework.ktx.interfaces.ItemModel
 import com.dalvatra.lib.util.DateUtil
 import org.jetbrains.annotations.NotNull
@@ -47,6 +49,11 @@ class MConversation : DBModel , Parcelable, ItemModel{
     private var userBasic:UserBasic? = null
     @Transient
     private var message:MMessage? = null
+    /**
+     * What was last done to this conversation, for DB change listeners.
+     */
+    @Transient
+    var dbOperation:DbOperation? = null
 
 
     constructor()
@@ -95,7 +102,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
         return messageId
     }
 
-    fun setMessageId(messageId:String){
+    fun setMessageId(messageId:String?){
         this.messageId = messageId
     }
 
@@ -183,10 +190,10 @@ class MConversation : DBModel , Parcelable, ItemModel{
         // Chat conversations get a "nickname：content" prefix (full-width colon) unless sendType is
         // 2.
         if (MMessage.isChatType(conversationType) &&
-                message?.sendType != 2
+                message?.fromType != 2
                 && !TextUtils.isEmpty(lastContent)
         ) {
-            if(message != null && message!!.contentType == 4){
+            if(message != null && message!!.msgType == 4){
                 // Loads the conversation user's record when none is cached or the cached one
                 // belongs to another user. A miss keeps the old value, so the prefix may read
                 // "null".
@@ -210,7 +217,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
                 var nickname = ""
                 // The nickname comes from the callback; if the callback has not run by the time
                 // format is called, the prefix stays empty.
-                DataHolder.getLoadConfigSuccess().getUserBasic { userBasic ->
+                DataHolder.getInstance().getMyUserBasic { userBasic ->
                     nickname = if (userBasic != null) userBasic.nickName ?: "" else "null"
                 }
                 return String.format("%s：%s", nickname, lastContent)
@@ -224,7 +231,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
         return lastContent
     }
 
-    fun setLastContent(lastContent:String){
+    fun setLastContent(lastContent:String?){
         this.lastContent = lastContent
     }
 

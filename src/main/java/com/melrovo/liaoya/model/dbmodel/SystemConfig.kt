@@ -28,6 +28,11 @@ class SystemConfig : BaseConfig() {
     var privacyPolicy: String? = null
 
     /**
+     * Set on the shared instance; puts the values stored in the database back on it.
+     */
+    var clearAction: (() -> Unit)? = null
+
+    /**
      * Makes this object the shared instance.
      */
     override fun updateChild() {
@@ -35,7 +40,7 @@ class SystemConfig : BaseConfig() {
     }
 
     override val sqlInstance: ConfigDao
-        get() = AppDatabase.getInstance().configDao
+        get() = AppDatabase.instance.configDao
 
     companion object {
 

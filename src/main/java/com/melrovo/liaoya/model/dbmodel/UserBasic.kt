@@ -37,6 +37,25 @@ class UserBasic : DBModel, ItemModel {
 
     var infoVerified: Boolean = false
 
+    /**
+     * Profile background image. This and the two below come with the user's details and are not
+     * stored in ROOM_USER_BASIC.
+     */
+    @Ignore
+    var bgImage: String? = null
+
+    /**
+     * The user's signature.
+     */
+    @Ignore
+    var description: String? = null
+
+    /**
+     * 1 for VIP.
+     */
+    @Ignore
+    var vipType: Int = 0
+
     override val viewType: Int
         get() = 0
 
@@ -93,7 +112,7 @@ class UserBasic : DBModel, ItemModel {
             return 0
         }
 
-        fun getByHttp(uid: Long, callBack: ResponseCallback<UserBasic>) {
+        fun getByHttp(uid: Long, callBack: ResponseCallback<in UserBasic>) {
             UserApi.getUserDetail(uid, object : BaseResponse<ResultRes<UserBasic>>() {
                 override fun onSuccess(basicNet: ResultRes<UserBasic>) {
                     val userBasic = basicNet.getResult()
@@ -117,13 +136,13 @@ class UserBasic : DBModel, ItemModel {
 
         fun save2DB(userBasicInfoRes: UserBasic) {
             runInBackground {
-                UserAppDatabase.getInstance().userBasicDao().insertOrReplace(userBasicInfoRes)
+                UserAppDatabase.getInstance().userBasicDao.insertUserBasic(userBasicInfoRes)
             }
         }
 
         fun getUser(userId: Long, callback: (UserBasic) -> Unit) {
             runInBackground {
-                var userBasic = UserAppDatabase.getInstance().userBasicDao().loadUserBasic(userId)
+                var userBasic = UserAppDatabase.getInstance().userBasicDao.getUserBasic(userId)
                 // Nothing stored yet: hand back an empty record carrying only the id
                 if (userBasic == null) {
                     userBasic = UserBasic()

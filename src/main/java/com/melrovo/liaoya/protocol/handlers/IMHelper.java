@@ -128,7 +128,7 @@ public class IMHelper {
         if (msg != null) {
             // The server's send time replaces the local timestamp.
             message.setMessageOn(Long.valueOf(msg.getMessageOn()));
-            message.getMessageType().intValue();
+            message.getMsgType().intValue();
         }
     }
 

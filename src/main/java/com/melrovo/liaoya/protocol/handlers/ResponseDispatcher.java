@@ -113,7 +113,7 @@ public class ResponseDispatcher implements MessageListener {
                         ChatMessage message = PrivateMessageRequest.Companion.fromPrivateMessage(PrivateMessage.parseFrom(resp.getBody()), 2);
                         // Pushes can include messages this account sent. These are found by
                         // comparing the sender id with the current uid as a string.
-                        if (message.getFromUserId().equals(String.valueOf(DataHolder.Companion.getInstance().getUid()))) {
+                        if (message.getFrom().equals(String.valueOf(DataHolder.Companion.getInstance().getUid()))) {
                             message.markAsOwnMessage();
                         }
                         // A notification is shown only for direction 1 with status 0. Every pushed
@@ -142,7 +142,7 @@ public class ResponseDispatcher implements MessageListener {
                     break;
                     case MessageCodes.MESSAGE_SYSTEM: {
                         ChatMessage message = PrivateMessageRequest.Companion.fromSystemMessage(SystemMessage.parseFrom(resp.getBody()));
-                        message.setOwnerId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
+                        message.setMUserId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
                         // The owner id is set first, but system messages that arrive before login
                         // has succeeded are dropped without being stored or shown.
                         if (ConnectionStatusEvent.getLoginStatus() != LoginStatus.LOGIN_SUCCESS) {
@@ -182,7 +182,7 @@ public class ResponseDispatcher implements MessageListener {
                         FriendUserChangeEvent event1 = FriendEventConverter.Companion.toFriendsDelEvent(UserFriendsDelResp.parseFrom(resp.getBody()));
                         event1.setCid(cid);
                         //删除好友
-                        ChatDatabase.Companion.deleteFriend(event1.getUserId());
+                        ChatDatabase.Companion.deleteRelation(event1.getUserId());
 
                         //发送通知
                         FriendUserChangeEvent.Companion.notifyChange(cid, event1.getUserId());

@@ -441,7 +441,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
                             btn.isEnabled = true
                             // The hint text is formatted with the configured non-friend message
                             // count.
-                            hint.text = String.format(getString(R.string.addFriendDesc), SystemConfig.instance.nonFriendsPMCount)
+                            hint.text = String.format(getString(R.string.addFriendDesc), SystemConfig.getSystemConfig().nonFriendsPMCount)
                         }
                         1 -> {
                             clRoot.visibility = View.GONE
@@ -459,7 +459,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
                             btn.background = resources.getDrawable(R.drawable.view_add_friend_top_btn_bg)
                             btn.setText(R.string.applyFriend)
                             btn.isEnabled = true
-                            hint.text = String.format(getString(R.string.addFriendDesc), SystemConfig.instance.nonFriendsPMCount)
+                            hint.text = String.format(getString(R.string.addFriendDesc), SystemConfig.getSystemConfig().nonFriendsPMCount)
                         }
                         1 -> {
                             clRoot.visibility = View.GONE

@@ -76,7 +76,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
             R.id.iv_login_phone -> {
                 // With the verify-code switch off, one-key login is used; otherwise the phone
                 // dialog opens.
-                if (!SystemConfig.getInstance().isVerifyCodeSwitch) {
+                if (!SystemConfig.getSystemConfig().verifyCodeSwitch) {
                     OneKeyLogin.syLogin()
                 } else {
                     val phoneLoginDialog = PhoneLoginDialog()
@@ -194,7 +194,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     private fun startApp() {
-        if ("1" == SystemConfig.getInstance().oauthProvider) {
+        if ("1" == SystemConfig.getSystemConfig().oauthProvider) {
             OneKeyLogin.shanyanPreInit()
         }
         val intent = getIntent()
@@ -283,7 +283,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
 
     private fun go2AgreementPage() {
         windowSetFlags()
-        var uri: String? = SystemConfig.getInstance().userAgreement
+        var uri: String? = SystemConfig.getSystemConfig().userAgreement
         // A null or empty configured agreement URL falls back to the built-in page.
         if (uri == null || uri.isEmpty()) {
             uri = "http://agreement.example/social_eula.html"

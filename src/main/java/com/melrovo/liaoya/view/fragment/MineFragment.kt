@@ -92,7 +92,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.On
     }
 
     private fun initData() {
-        viewModel.systemConfigs.configs = SystemConfig.getSqlInstance().collectConfigs()
+        viewModel.systemConfigs.configs = SystemConfig.getSystemConfig().collectConfigs()
         viewModel.loadData()
     }
 
