@@ -7,7 +7,7 @@ import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.view.fragment.MessageFragment;
 import com.melrovo.liaoya.view.fragment.MessageFragment2;
 import com.melrovo.liaoya.view.fragment.MineFragment;
-import com.dalvatra.framework.ktx.fragment.BaseActivity;
+import com.dalvatra.framework.ktx.view.BaseActivity;
 import com.dalvatra.framework.ktx.fragment.BaseFragment;
 import com.viewpagerindicator.IconPagerAdapter;
 

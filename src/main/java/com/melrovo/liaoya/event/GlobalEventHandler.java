@@ -13,8 +13,8 @@ import com.melrovo.liaoya.service.BaseFunctionService;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 import com.melrovo.liaoya.view.activity.LoginRedirectKt;
-import com.dalvatra.framework.ktx.activity.BaseActivity;
-import com.dalvatra.framework.ktx.util.DeviceUtils;
+import com.dalvatra.framework.ktx.view.BaseActivity;
+import com.dalvatra.framework.ktx.device.DeviceIdHelper;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.net.NetClient;
 import com.dalvatra.lib.net.model.ErrorModel;
@@ -49,7 +49,7 @@ public class GlobalEventHandler {
         ILogger.getLogger("app").warn("异地登录通知");
 
         long uid = AccountUtil.getUserId();
-        String deviceID = DeviceUtils.INSTANCE.getDeviceId();
+        String deviceID = DeviceIdHelper.Companion.getDeviceId();
 
         // Kick out only when the notice names the signed-in user on a different device. Any other
         // notice is only logged.

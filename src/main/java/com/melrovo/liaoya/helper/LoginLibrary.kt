@@ -19,8 +19,8 @@ import com.melrovo.liaoya.type.LoginStatus
 import com.melrovo.liaoya.util.AccountUtil
 import com.melrovo.liaoya.util.CodecUtil
 import com.dalvatra.framework.ktx.callback.ImCallbacks
-import com.dalvatra.framework.ktx.lifecycle.dismissProgressDialog
-import com.dalvatra.framework.ktx.lifecycle.showProgressDialog
+import com.dalvatra.framework.ktx.extend.hideLoading as dismissProgressDialog
+import com.dalvatra.framework.ktx.extend.loading as showProgressDialog
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.jpush.JpushUserModel
 import com.dalvatra.lib.jpush.JpushUtil

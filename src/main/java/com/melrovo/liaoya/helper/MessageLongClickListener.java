@@ -9,7 +9,7 @@ import android.view.View;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
-import com.dalvatra.framework.ktx.dialog.DialogHelper;
+import com.dalvatra.framework.ktx.extend.ActivityExtKt;
 import com.dalvatra.lib.util.ToastUtil;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public class MessageLongClickListener implements View.OnLongClickListener {
 
         // An empty menu shows no dialog.
         if (items.length > 0) {
-            DialogHelper.showListDialog(host, null, items, new Function1<Integer, Unit>() {
+            ActivityExtKt.showItemAlert(host, null, items, new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer integer) {
                     // Matched by label rather than index, because removing the copy entry may have

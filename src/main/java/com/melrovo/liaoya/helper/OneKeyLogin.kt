@@ -11,7 +11,8 @@ import com.melrovo.liaoya.model.dbmodel.SystemConfig
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.chuanglan.shanyan_sdk.listener.FailureListener
 import com.chuanglan.shanyan_sdk.listener.ShanYanCustomInterface
-import com.dalvatra.framework.ktx.lifecycle.DialogUtil
+import com.dalvatra.framework.ktx.extend.hideLoading
+import com.dalvatra.framework.ktx.extend.loading
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.util.ToastUtil
@@ -29,7 +30,7 @@ object OneKeyLogin {
     fun syLogin() {
         // Skipped when there is no top activity; the listener's dismiss then finds no activity
         // either.
-        this.topActivity()?.let { DialogUtil.show(it, false, "") }
+        this.topActivity()?.loading(false, "")
         OneKeyLoginManager.getInstance().setOneKeyListener(10, OneKeyLoginListener)
         setSYCustomUI()
         OneKeyLoginManager.getInstance().requestLogin(true)
@@ -59,7 +60,7 @@ object OneKeyLogin {
         override fun onResult(code: Int, result: String?) {
             // Closes the dialog opened in syLogin before the code is handled, so it closes on
             // success and failure alike.
-            this@OneKeyLogin.topActivity()?.let { DialogUtil.dismiss(it) }
+            this@OneKeyLogin.topActivity()?.hideLoading()
             ILogger.getLogger("app").debug("OneKeyLoginListener:code=" + code + "result====" + result)
             // A null result throws here for every code, so the loading dialog is already dismissed
             // when that happens.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.model.BaseModel;
 import com.melrovo.liaoya.network.ApiEndpoint;
-import com.dalvatra.framework.ktx.dialog.DialogHelper;
+import com.dalvatra.framework.ktx.extend.ActivityExtKt;
 import com.dalvatra.lib.net.NetClient;
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.request.RequestParams;
@@ -25,7 +25,7 @@ public class ReportHelper {
 
     public void showReportDialog(final long targetId) {
         final String[] items = activity.getResources().getStringArray(R.array.arr_report);
-        DialogHelper.showListDialog(activity, "举报", items, new Function1<Integer, Unit>() {
+        ActivityExtKt.showItemAlert(activity, "举报", items, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer index) {
                 // Picking the last entry submits nothing. For every other entry, its label is sent
@@ -41,13 +41,13 @@ public class ReportHelper {
 
     private void submitReport(final long targetId, String reason) {
         // The loading dialog is dismissed on both success and failure.
-        DialogHelper.showLoading(activity, false, 0);
+        ActivityExtKt.loading(activity, false, null);
         RequestParams params = new RequestParams();
         params.put("reason", reason);
         NetClient.request(ApiEndpoint.USER_REPORT, params, new BaseResponse<String>() {
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable error) {
-                DialogHelper.dismissLoading(activity);
+                ActivityExtKt.hideLoading(activity);
             }
 
             @Override
@@ -60,7 +60,7 @@ public class ReportHelper {
              * @param result 服务器返回的结果
              */
             protected void handleReportResult(String result) {
-                DialogHelper.dismissLoading(activity);
+                ActivityExtKt.hideLoading(activity);
                 showReportResult(targetId, result);
             }
         }, Long.valueOf(targetId));

@@ -8,7 +8,7 @@ import com.melrovo.liaoya.global.MApplication
 import com.melrovo.liaoya.model.LoginRespModel
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
-import com.dalvatra.framework.ktx.task.runTask
+import com.dalvatra.framework.ktx.lifecycle.executeAsync as runTask
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.util.EntityUtil
 

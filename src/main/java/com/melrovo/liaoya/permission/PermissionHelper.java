@@ -10,7 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
 import com.melrovo.liaoya.R;
-import com.dalvatra.framework.ktx.lifecycle.LifecycleExtKt;
+import com.dalvatra.framework.ktx.extend.ActivityExtKt;
 import com.dalvatra.lib.permission.PermissionCallBack;
 import com.dalvatra.lib.permission.PermissionCallBackAll;
 import com.dalvatra.lib.permission.PermissionConstant;
@@ -179,7 +179,7 @@ public class PermissionHelper {
         }
 
 
-        LifecycleExtKt.alert((AppCompatActivity) activity, null, "请从设置中开启权限再使用", "确认", new kotlin.jvm.functions.Function0() {
+        ActivityExtKt.showAlertOK((AppCompatActivity) activity, null, "请从设置中开启权限再使用", "确认", new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onConfirmed();

@@ -8,7 +8,7 @@ import com.melrovo.liaoya.model.FriendStatusModel
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.melrovo.liaoya.network.ApiEndpoint
-import com.dalvatra.framework.ktx.lifecycle.showConfirmDialog
+import com.dalvatra.framework.ktx.extend.showAlertOKCancel
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient
@@ -64,7 +64,7 @@ object UserRelationBusiness {
         topActivity(this)?.also {
             // The request is sent only after the user confirms; with no top activity, no dialog is
             // shown and nothing is sent.
-            showConfirmDialog(it, null, "是否确认解除好友关系？", "确认", "取消") { right ->
+            it.showAlertOKCancel(null, "是否确认解除好友关系？", "确认", "取消") { right ->
                 if (right) {
                     requestBreakRelation(userId)
                 }
@@ -134,7 +134,7 @@ object UserRelationBusiness {
     fun removeBlacklist(userId: Long) {
         // 弹框确认
         topActivity(this)?.also { paramActivity ->
-            showConfirmDialog(paramActivity, null, "确认要把该用户移出黑名单吗？", "确认", "取消") { right ->
+            paramActivity.showAlertOKCancel(null, "确认要把该用户移出黑名单吗？", "确认", "取消") { right ->
                 if (right) {
                     NetClient.request(
                         ApiEndpoint.BLACK_LIST_REMOVE, null, object : BaseResponse<ApplyCheckModel>() {
@@ -157,7 +157,7 @@ object UserRelationBusiness {
      */
     fun addBlackList(userId: Long) {
         topActivity(this)?.also {
-            showConfirmDialog(it, null, "移入黑名单后对方将彻底无法向您发送消息，是否确认将其移入黑名单？", "移入黑名单", "取消") { right ->
+            it.showAlertOKCancel(null, "移入黑名单后对方将彻底无法向您发送消息，是否确认将其移入黑名单？", "移入黑名单", "取消") { right ->
                 if (right) {
                     NetClient.request(
                         ApiEndpoint.BLACK_LIST_ADD, null, object : BaseResponse<ApplyCheckModel>() {

@@ -7,7 +7,7 @@ import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.event.BaseNotifyEvent
 import com.melrovo.liaoya.event.BlacklistChangedEvent
 import com.melrovo.liaoya.type.ContactEvent
-import com.dalvatra.framework.ktx.lifecycle.notifyLiveData
+import com.dalvatra.framework.ktx.livedata.toLive as notifyLiveData
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.request.RequestParams

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.support.v7.app.AlertDialog
 import com.melrovo.liaoya.model.dbmodel.MMessage
 import com.melrovo.liaoya.protocol.handlers.IMHelper
-import com.dalvatra.framework.ktx.lifecycle.showAlertDialog
+import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.im.protobuf.Protobuf
 import com.dalvatra.lib.util.ToastUtil
@@ -49,7 +49,7 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
                 // If there is no top activity, no dialog is shown and the field becomes null.
                 addFriendAlert = topActivity(this)?.let {
                     val errorMsg = errorResp.errorMsg
-                    showAlertDialog(it, null, errorMsg, "知道了", "") {}
+                    it.showAlertOK(null, errorMsg, "知道了") {}
                 }
             }
             90002 ->

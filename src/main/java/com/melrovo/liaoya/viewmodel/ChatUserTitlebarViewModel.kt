@@ -12,9 +12,9 @@ import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.melrovo.liaoya.network.api.UserApi
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
-import com.dalvatra.framework.ktx.lifecycle.showListDialog
+import com.dalvatra.framework.ktx.extend.showItemAlert as showListDialog
 import com.dalvatra.framework.ktx.lifecycle.topActivity
-import com.dalvatra.framework.ktx.lifecycle.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.request.RequestParams

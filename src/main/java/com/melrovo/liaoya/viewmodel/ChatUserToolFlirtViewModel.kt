@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.util.CurrentUser
-import com.dalvatra.framework.ktx.lifecycle.initValue
+import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.framework.ktx.viewmodel.ChildViewModel
 
 class ChatUserToolFlirtViewModel : ViewModel(), ChildViewModel {

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.melrovo.liaoya.model.RoomInfoModel
 import com.melrovo.liaoya.session.UserSession
-import com.dalvatra.framework.ktx.ext.initLiveData
+import com.dalvatra.framework.ktx.livedata.initValue as initLiveData
 
 /**
  * 创建房间 是否设置密码viewModel

@@ -16,8 +16,8 @@ import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.type.AppEvent
 import com.melrovo.liaoya.util.AccountUtil
-import com.dalvatra.framework.ktx.lifecycle.cancelLoadingDialog
-import com.dalvatra.framework.ktx.lifecycle.initValue
+import com.dalvatra.framework.ktx.extend.hideLoading as cancelLoadingDialog
+import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.fetchpic.view.define.FetchImageView
 import com.dalvatra.lib.net.NetClient

@@ -4,7 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.databinding.ObservableBoolean
 import com.melrovo.liaoya.model.BaseModel
-import com.dalvatra.framework.ktx.lifecycle.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 
 abstract class ContactSelectViewModel<T:BaseModel> : ViewModel(){
     companion object {

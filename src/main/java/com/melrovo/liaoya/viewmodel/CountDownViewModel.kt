@@ -6,8 +6,8 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.protobuf.RoomProtobuf
 import com.melrovo.liaoya.service.api.EntertainmentService
-import com.dalvatra.framework.ktx.ext.contextOrNull
-import com.dalvatra.framework.ktx.ext.initLiveData
+import com.dalvatra.framework.ktx.lifecycle.topActivity as contextOrNull
+import com.dalvatra.framework.ktx.livedata.initValue as initLiveData
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.R
-import com.dalvatra.framework.ktx.livedata.default
+import com.dalvatra.framework.ktx.livedata.initValue as default
 
 class DialogRoomToolViewModel : ViewModel() {
     /**

@@ -47,14 +47,14 @@ import com.melrovo.liaoya.type.RoomEventType
 import com.melrovo.liaoya.util.EventBusHelper
 import com.melrovo.liaoya.view.dialog.AbnormalQuitDialog
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
-import com.dalvatra.framework.ktx.ext.bindLifecycle
-import com.dalvatra.framework.ktx.ext.currentActivity
-import com.dalvatra.framework.ktx.ext.default
-import com.dalvatra.framework.ktx.ext.hideLoading
-import com.dalvatra.framework.ktx.ext.refresh
-import com.dalvatra.framework.ktx.ext.showConfirmDialog
-import com.dalvatra.framework.ktx.ext.showLoading
-import com.dalvatra.framework.ktx.ext.unbindLifecycle
+import com.dalvatra.framework.ktx.lifecycle.startViewModel as bindLifecycle
+import com.dalvatra.framework.ktx.lifecycle.topActivity as currentActivity
+import com.dalvatra.framework.ktx.livedata.initValue as default
+import com.dalvatra.framework.ktx.extend.hideLoading
+import com.dalvatra.framework.ktx.livedata.toLive as refresh
+import com.dalvatra.framework.ktx.extend.showAlertOKCancel
+import com.dalvatra.framework.ktx.extend.loading
+import com.dalvatra.framework.ktx.lifecycle.releaseViewModel as unbindLifecycle
 import com.dalvatra.lib.audiolive.AudioLiveController
 import com.dalvatra.lib.audiolive.agora.headset.AudioRouter
 import com.dalvatra.lib.audiolive.agora.headset.IHeadsetPlugListener
@@ -300,11 +300,10 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // On confirmation the finish flag is raised before the quit request, and the optional
         // intent is started last. Cancelling does nothing.
         currentActivity(this)?.let {
-            showConfirmDialog(it,
-                    0,
-                    R.string.quit_room,
-                    R.string.confirm,
-                    R.string.cancel) {
+            it.showAlertOKCancel(null,
+                    it.getString(R.string.quit_room),
+                    it.getString(R.string.confirm),
+                    it.getString(R.string.cancel)) {
                 if (it) {
                     activityFinish.setValue(true)
                     this.quitRoom(true)
@@ -718,7 +717,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // Loading is hidden on both success and failure. The local password changes only after the
         // server accepts the setting.
         currentActivity(this)?.let {
-            showLoading(it, false, "")
+            it.loading(false, "")
         }
         ILogger.getLogger("app").debug("roomSetting-->${roomInfo.roomKey}")
 
@@ -736,13 +735,13 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                         password = setpassword
 
                         currentActivity(this)?.let {
-                            hideLoading(it)
+                            it.hideLoading()
                         }
                     }
 
                     override fun onFailed(model: ErrorModel?, e: Throwable?) {
                         currentActivity(this)?.let {
-                            hideLoading(it)
+                            it.hideLoading()
                         }
                     }
                 },

@@ -9,8 +9,8 @@ import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.RoomAccessConfig
 import com.melrovo.liaoya.model.UserGameRoomInfoRes
 import com.melrovo.liaoya.session.UserSession
-import com.dalvatra.framework.ktx.extension.getActivity
-import com.dalvatra.framework.ktx.extension.value
+import com.dalvatra.framework.ktx.lifecycle.topActivity as getActivity
+import com.dalvatra.framework.ktx.livedata.initValue as value
 import com.dalvatra.framework.ktx.view.BaseActivity
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel

@@ -11,7 +11,7 @@ import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.type.ContactEvent
 import com.melrovo.liaoya.util.AppStorage
 import com.melrovo.liaoya.util.LetterComparator
-import com.dalvatra.framework.ktx.lifecycle.notifyChanged
+import com.dalvatra.framework.ktx.livedata.toLive
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
@@ -80,7 +80,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
         if (friends.isNullOrEmpty()) {
             topActivity(this)?.runOnUiThread {
                 tempData.value?.clear()
-                notifyChanged(tempData)
+                tempData.toLive()
             }
             return
         }
@@ -109,7 +109,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
             comparator?.sortModels(tempData.value)
 
             // With no top activity, the sorted list is never announced.
-            topActivity(this)?.runOnUiThread { notifyChanged(tempData) }
+            topActivity(this)?.runOnUiThread { tempData.toLive() }
         }.start()
     }
 
@@ -169,7 +169,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
                     setSearchEnabled(true)
                     tempData.value?.clear()
                     tempData.value?.addAll(this)
-                    notifyChanged(tempData)
+                    tempData.toLive()
                     return
                 }
             }

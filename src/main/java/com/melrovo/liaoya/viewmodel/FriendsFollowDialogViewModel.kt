@@ -4,7 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
 import com.melrovo.liaoya.model.ResultRes
-import com.dalvatra.framework.ktx.extension.value
+import com.dalvatra.framework.ktx.livedata.initValue as value
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

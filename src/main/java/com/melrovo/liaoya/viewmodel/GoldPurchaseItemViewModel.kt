@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.support.v4.content.ContextCompat
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
-import com.dalvatra.framework.ktx.extension.value
+import com.dalvatra.framework.ktx.livedata.initValue as value
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 
 /**

@@ -14,10 +14,10 @@ import com.melrovo.liaoya.type.LoginStatus
 import com.melrovo.liaoya.util.AppStorage
 import com.melrovo.liaoya.view.activity.redirectToReLogin
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
-import com.dalvatra.framework.ktx.lifecycle.dismissLoadingDialog
-import com.dalvatra.framework.ktx.lifecycle.postAction
-import com.dalvatra.framework.ktx.lifecycle.setInitialValue
-import com.dalvatra.framework.ktx.lifecycle.showLoadingDialog
+import com.dalvatra.framework.ktx.extend.hideLoading as dismissLoadingDialog
+import com.dalvatra.framework.ktx.lifecycle.executeAsync as postAction
+import com.dalvatra.framework.ktx.livedata.initValue as setInitialValue
+import com.dalvatra.framework.ktx.extend.loading as showLoadingDialog
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.media.AudioPlayFileTask

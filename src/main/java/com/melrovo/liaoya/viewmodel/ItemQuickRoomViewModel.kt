@@ -6,7 +6,7 @@ import android.databinding.ObservableField
 import android.databinding.ObservableInt
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.PartyQuickRoomRes
-import com.dalvatra.framework.ktx.ext.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 
 class ItemQuickRoomViewModel : ViewModel() {
     val headPortrait = ObservableField<String>()

@@ -11,7 +11,7 @@ import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.network.api.UserApi
-import com.dalvatra.framework.ktx.lifecycle.DialogUtils
+import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.media.AudioPlayFileTask
 import com.dalvatra.lib.media.declaration.AudioPlayListener
@@ -199,7 +199,7 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
                 if (model?.errorCode == 30012) {
                     topActivity(this)?.also {
                         // Confirming closes the top activity and posts a type 1 RefreshEvent.
-                        DialogUtils.showDialog(it, 0, R.string.titles_text, R.string.confirm) {
+                        it.showAlertOK(null, it.getString(R.string.titles_text), it.getString(R.string.confirm)) {
                             topActivity(this)?.finish()
                             EventBus.getDefault().post(RefreshEvent().also {
                                 it.type = 1

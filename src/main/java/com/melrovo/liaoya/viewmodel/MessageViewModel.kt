@@ -19,8 +19,8 @@ import com.melrovo.liaoya.util.EventBusHelper
 import com.melrovo.liaoya.view.activity.ChatUserActivity
 import com.melrovo.liaoya.view.activity.FriendListActivity
 import com.melrovo.liaoya.view.activity.SystemMessageActivity
-import com.dalvatra.framework.ktx.lifecycle.initLiveData
-import com.dalvatra.framework.ktx.lifecycle.showItemsDialog
+import com.dalvatra.framework.ktx.livedata.initValue
+import com.dalvatra.framework.ktx.extend.showItemAlert
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.api.interfaces.impl.SimpleDialogCallback
 import com.dalvatra.lib.log.ILogger
@@ -43,11 +43,11 @@ class MessageViewModel : ViewModel(), HandlerCallback {
     private var delayRefresh: Int = 0// 会话更新的延时时间，默认是 0
 
     // 是否刷新会话列表
-    var isRefreshConversation: MutableLiveData<Boolean> = initLiveData(MutableLiveData(), false)
+    var isRefreshConversation: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
     // 刷新未读状态
-    var isRefreshUnRead: MutableLiveData<Boolean> = initLiveData(MutableLiveData(), false)
+    var isRefreshUnRead: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
     // 系统消息是否有未读
-    val isSystemUnRead: MutableLiveData<Boolean> = initLiveData(MutableLiveData(), false)
+    val isSystemUnRead: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
     // banner 数据
     val bannerData: MutableLiveData<List<BannerModel>> = MutableLiveData()
     //系统消息未读数
@@ -126,7 +126,7 @@ class MessageViewModel : ViewModel(), HandlerCallback {
         conversation?.let {
             if (conversation.conversationType == 2 && topActivity != null) {
                 topActivity?.let {
-                    showItemsDialog(it, null, arrayOf("删除该聊天")) {
+                    it.showItemAlert(null, arrayOf("删除该聊天")) {
                         object : SimpleDialogCallback() {
                             override fun onItemClick(pos: Int) {
                                 conversations.remove(conversation)

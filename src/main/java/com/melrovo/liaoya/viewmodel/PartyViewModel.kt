@@ -13,7 +13,7 @@ import com.melrovo.liaoya.model.netmodel.FriendRoomInfoNetRes
 import com.melrovo.liaoya.net.ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.util.AppConfigHolder
-import com.dalvatra.framework.ktx.ext.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.ResponseModel
 import com.melrovo.liaoya.network.ApiEndpoint
-import com.dalvatra.framework.ktx.lifecycle.setInitialValue
+import com.dalvatra.framework.ktx.livedata.initValue as setInitialValue
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient

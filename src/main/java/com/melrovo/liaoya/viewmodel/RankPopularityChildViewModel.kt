@@ -7,7 +7,7 @@ import com.melrovo.liaoya.extension.set
 import com.melrovo.liaoya.model.RankConfig
 import com.melrovo.liaoya.model.RankUserModel
 import com.melrovo.liaoya.model.ResultRes
-import com.dalvatra.framework.ktx.ext.initValue
+import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel

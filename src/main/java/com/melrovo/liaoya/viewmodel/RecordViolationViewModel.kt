@@ -4,8 +4,8 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.session.UserSession
 import com.melrovo.liaoya.view.activity.RecordActivity
-import com.dalvatra.framework.ktx.ext.findActivity
-import com.dalvatra.framework.ktx.ext.initValue
+import com.dalvatra.framework.ktx.lifecycle.topActivity as findActivity
+import com.dalvatra.framework.ktx.livedata.initValue
 
 /**
  * 维护录制违规弹窗的变量

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.text.TextUtils
 import com.melrovo.liaoya.im.helper.IMHelper
-import com.dalvatra.framework.ktx.livedata.withDefault
+import com.dalvatra.framework.ktx.livedata.initValue as withDefault
 
 class RoomInputToolbarViewModel : BaseInputBarViewModel() {
     lateinit var roomViewModel: EntertainmentRoomViewModel

@@ -5,7 +5,7 @@ import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
 import com.melrovo.liaoya.model.netmodel.PartyListModel
 import com.melrovo.liaoya.model.netmodel.RoomSummaryResponse
-import com.dalvatra.framework.ktx.livedata.withDefault
+import com.dalvatra.framework.ktx.livedata.initValue as withDefault
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.request.RequestParams

@@ -13,9 +13,9 @@ import com.melrovo.liaoya.net.ApiInterfaces
 import com.melrovo.liaoya.view.activity.EntertainmentRoomActivity
 import com.melrovo.liaoya.view.activity.MatchingActivity
 import com.melrovo.liaoya.view.dialog.InputPwdDialog
-import com.dalvatra.framework.ktx.extension.dismissLoadingDialog
-import com.dalvatra.framework.ktx.extension.showLoadingDialog
-import com.dalvatra.framework.ktx.extension.weakRefActivity
+import com.dalvatra.framework.ktx.extend.hideLoading as dismissLoadingDialog
+import com.dalvatra.framework.ktx.extend.loading as showLoadingDialog
+import com.dalvatra.framework.ktx.lifecycle.topActivity as weakRefActivity
 import com.dalvatra.framework.ktx.view.BaseActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient

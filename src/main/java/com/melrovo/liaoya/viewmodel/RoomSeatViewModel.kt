@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.util.NumberFormatter
-import com.dalvatra.framework.ktx.livedata.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 
 /**
  * Holds the display state for one seat. initSeat fills it from a RoomSeatRes, and

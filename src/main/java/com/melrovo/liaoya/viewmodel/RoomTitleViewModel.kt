@@ -5,7 +5,7 @@ import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
-import com.dalvatra.framework.ktx.livedata.withValue
+import com.dalvatra.framework.ktx.livedata.initValue as withValue
 
 class RoomTitleViewModel : ViewModel(), LifecycleComponent {
     lateinit var roomViewModel: EntertainmentRoomViewModel

@@ -12,9 +12,9 @@ import com.melrovo.liaoya.model.netmodel.UpdateCheckNetRes
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.util.AccountUtil
 import com.melrovo.liaoya.util.LogUploader
-import com.dalvatra.framework.ktx.lifecycle.dismissLoading
-import com.dalvatra.framework.ktx.lifecycle.showConfirm
-import com.dalvatra.framework.ktx.lifecycle.showLoading
+import com.dalvatra.framework.ktx.extend.hideLoading as dismissLoading
+import com.dalvatra.framework.ktx.extend.showAlertOKCancel as showConfirm
+import com.dalvatra.framework.ktx.extend.loading as showLoading
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient

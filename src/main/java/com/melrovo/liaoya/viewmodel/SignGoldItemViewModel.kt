@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.model.SignGoldItemModel
-import com.dalvatra.framework.ktx.livedata.bindDefaultValue
+import com.dalvatra.framework.ktx.livedata.initValue as bindDefaultValue
 
 class SignGoldItemViewModel : ViewModel() {
 

@@ -33,14 +33,14 @@ class SystemMessageViewModel : ViewModel(), LifecycleComponent {
         //注册eventBus
         EventBus.getDefault().register(this)
         //启动imViewModel
-        startViewModel(this, imViewModel)
+        startViewModel(imViewModel)
     }
 
     override fun onLifecycleRelease() {
         //结束eventBus
         EventBus.getDefault().unregister(this)
         //释放imViewModel
-        releaseViewModel(this, imViewModel)
+        releaseViewModel(imViewModel)
     }
 
     /**

@@ -6,8 +6,8 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.network.api.RoomApi
 import com.melrovo.liaoya.protobuf.RoomProtobuf
-import com.dalvatra.framework.ktx.extension.getCtx
-import com.dalvatra.framework.ktx.extension.safeLiveData
+import com.dalvatra.framework.ktx.lifecycle.topActivity as getCtx
+import com.dalvatra.framework.ktx.livedata.initValue as safeLiveData
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

@@ -11,8 +11,8 @@ import com.melrovo.liaoya.notify.UserNotifyEvent
 import com.melrovo.liaoya.notify.VipInfoChangeEvent
 import com.melrovo.liaoya.session.UserSession
 import com.melrovo.liaoya.util.EventBusHelper
-import com.dalvatra.framework.ktx.activity.closeLoading
-import com.dalvatra.framework.ktx.activity.currentActivity
+import com.dalvatra.framework.ktx.extend.hideLoading as closeLoading
+import com.dalvatra.framework.ktx.lifecycle.topActivity as currentActivity
 import com.dalvatra.lib.fetchpic.view.define.FetchImageView
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient

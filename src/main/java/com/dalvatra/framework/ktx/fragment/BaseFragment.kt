@@ -15,8 +15,8 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import com.dalvatra.framework.ktx.R
-import com.dalvatra.framework.ktx.extend.checkDataBinding
+import com.melrovo.liaoya.R
+import com.dalvatra.framework.ktx.lifecycle.checkDataBinding
 import com.dalvatra.framework.ktx.extend.createViewModel
 import com.dalvatra.framework.ktx.extend.hideLoading
 import com.dalvatra.framework.ktx.extend.loading
@@ -74,7 +74,7 @@ abstract class BaseFragment<T : ViewDataBinding, P : ViewModel> : Fragment(),
     ): View? {
         // Both branches must assign mRootView inside this callback, because the return below reads
         // it.
-        checkDataBinding { isDataBinding, _, modelClass ->
+        checkDataBinding<T, P> { isDataBinding, _, modelClass ->
             if (isDataBinding) {
                 binding = DataBindingUtil.inflate(inflater, layoutRes(), container, false)
                 // The lifecycle owner lets LiveData used in layout expressions update the views

@@ -75,6 +75,21 @@ fun Any.topActivity(): AppCompatActivity? {
 }
 
 /**
+ * Same as owner.topActivity(); the activity does not depend on owner. (Its own JVM name, as the
+ * extension above compiles to the same static signature.)
+ */
+@JvmName("topActivityOf")
+fun topActivity(owner: Any): AppCompatActivity? {
+    return owner.topActivity()
+}
+
+/**
+ * Property form of topActivity().
+ */
+val Any.topActivity: AppCompatActivity?
+    get() = topActivity()
+
+/**
  * 取出LiveData中的Activity，若为Fragment则取其所在的Activity
  */
 private fun Any.checkLifecycle(lifecycle: MutableLiveData<LifecycleOwner>): AppCompatActivity? {

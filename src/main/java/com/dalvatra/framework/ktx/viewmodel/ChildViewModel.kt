@@ -1,7 +1,9 @@
 package com.dalvatra.framework.ktx.viewmodel
 
+import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
+
 @Deprecated("use LifecycleComponent interface instead")
-interface ChildViewModel {
-    fun start()
-    fun release()
+interface ChildViewModel : LifecycleComponent {
+    override fun onLifecycleStart() {}
+    override fun onLifecycleRelease() {}
 }

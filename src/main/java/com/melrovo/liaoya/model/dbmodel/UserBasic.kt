@@ -9,7 +9,7 @@ import com.melrovo.liaoya.dbroom.UserAppDatabase
 import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.network.api.UserApi
 import com.dalvatra.framework.ktx.interfaces.ItemModel
-import com.dalvatra.framework.ktx.thread.runInBackground
+import com.dalvatra.framework.ktx.lifecycle.executeAsync as runInBackground
 import com.dalvatra.lib.net.callback.ResponseCallback
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

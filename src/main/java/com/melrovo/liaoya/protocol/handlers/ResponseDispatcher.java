@@ -27,7 +27,7 @@ import com.melrovo.liaoya.protocol.convert.PrivateMessageRequest;
 import com.melrovo.liaoya.type.LoginStatus;
 import com.melrovo.liaoya.util.ChatUserStatusManager;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dalvatra.framework.ktx.device.DeviceUtil;
+import com.dalvatra.framework.ktx.device.DeviceIdHelper;
 import com.dalvatra.lib.im.callback.MessageListener;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
@@ -77,7 +77,7 @@ public class ResponseDispatcher implements MessageListener {
                         OffSiteLoginResp rs = OffSiteLoginResp.parseFrom(resp.getBody());
                         data.setData(rs);
                         long uid = DataHolder.Companion.getInstance().getUid();
-                        final String deviceId = DeviceUtil.Companion.getDeviceId();
+                        final String deviceId = DeviceIdHelper.Companion.getDeviceId();
                         com.dalvatra.lib.log.ILogger.getLogger("app").warn("receive kick out!uid: " + rs.getUserId() + "  device id:  " + rs.getDeviceId());
 
                         // Only a kick for this user that names another device disconnects. A kick

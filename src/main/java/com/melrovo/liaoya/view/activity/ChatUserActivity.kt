@@ -52,12 +52,12 @@ import java.io.Serializable
 
 /**
  * Chat screen for one user. The user comes from the "userBasic" extra, and the collapsible info
- * panel, add-friend bars, voice tools and first-run guide are wired in setToolbar.
+ * panel, add-friend bars, voice tools and first-run guide are wired in setupChatViews.
  */
 class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel>(), OnOperationListener, RuntimePermission, PermissionCallBack {
 
     /**
-     * The four lateinit fields below are assigned only in setToolbar, so anything reading them
+     * The four lateinit fields below are assigned only in setupChatViews, so anything reading them
      * must run after bindViewModel.
      */
     private lateinit var imListView: ChatUserIMListView
@@ -87,11 +87,11 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
     }
 
     override fun bindViewModel() {
-        // The binding gets the view model before initData loads the user, and setToolbar reads
+        // The binding gets the view model before initData loads the user, and setupChatViews reads
         // that user for the title.
         binding.viewModel = viewModel
         initData()
-        setToolbar()
+        setupChatViews()
     }
 
     override fun getViewName(): String {
@@ -179,14 +179,14 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
         intent.getStringExtra("mString")?.apply { viewModel.setFromActivity(this) }
     }
 
-    private fun setToolbar() {
+    private fun setupChatViews() {
         imListView = ChatUserIMListView(this, binding, viewModel.imViewModel)
         inputView = ChatUserInputToolbarView(this, binding.layoutImToolbar!!, viewModel.inputViewModel)
         titlebarView = ChatUserTitlebarView(this, binding.chatLayoutToolbar!!, viewModel.titlebarViewModel)
         // Attach and start happen in the same order, and destroyView detaches the same three
         // views.
-        LifecycleHelper.attach(this, titlebarView, imListView, inputView)
-        LifecycleHelper.start(this, titlebarView, imListView, inputView)
+        LifecycleHelper.dispatchCreate(this, titlebarView, imListView, inputView)
+        LifecycleHelper.dispatchStart(this, titlebarView, imListView, inputView)
         binding.chatLayoutToolbar?.toolbar?.setBackgroundColor(resources.getColor(R.color.transparent))
         binding.chatUserInfoToolbar?.rootLayout?.setBackgroundColor(resources.getColor(R.color.transparent))
         viewModel.titlebarViewModel.toolbarVisible.value = true
@@ -362,13 +362,13 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
     }
 
     private fun destroyView() {
-        LifecycleHelper.detach(this, titlebarView, imListView, inputView)
+        LifecycleHelper.dispatchDestroy(this, titlebarView, imListView, inputView)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Relies on inputView being set in setToolbar.
+        // Relies on inputView being set in setupChatViews.
         inputView.permissionHandler.onResult(requestCode, grantResults)
     }
 

@@ -22,7 +22,7 @@ import com.melrovo.liaoya.service.MatchingTaskService
 import com.melrovo.liaoya.type.LoginStatus
 import com.melrovo.liaoya.view.dialog.PhoneLoginDialog
 import com.melrovo.liaoya.viewmodel.LoadingViewModel
-import com.dalvatra.framework.ktx.lifecycle.AlertUtil
+import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.view.BaseActivity
 import com.dalvatra.lib.im.manager.IMController
 import com.dalvatra.lib.log.ILogger
@@ -237,8 +237,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
         if (positiveButton == null || positiveButton == "") {
             positiveButton = getString(R.string.kickedToLogin)
         }
-        AlertUtil.show(
-            this,
+        showAlertOK(
             title,
             content!!,
             positiveButton!!

@@ -5,7 +5,7 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.notify.AbnormalMessageEvent
 import com.melrovo.liaoya.util.EventBusHelper
 import com.melrovo.liaoya.view.fragment.PartyFragment
-import com.dalvatra.framework.ktx.dialog.DialogHelper
+import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.view.BaseActivityAlone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -48,7 +48,7 @@ class PartyListActivity : BaseActivityAlone() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showAbnormalMessage(event: AbnormalMessageEvent) {
-        DialogHelper.showMessageDialog(this, null, event.message ?: "", "") {}
+        showAlertOK(null, event.message ?: "", "") {}
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {

@@ -159,7 +159,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         //设置toolbar 的色彩值
         viewModel.isBanned.observe(this as LifecycleOwner, Observer {
             it?.run {
-                setToolbar()
+                refreshToolbar()
             }
         })
 
@@ -213,7 +213,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         })
         viewModel.isToolbarWhite.observe(this as LifecycleOwner, Observer {
             it?.run {
-                setToolbar()
+                refreshToolbar()
 
             }
         })
@@ -271,7 +271,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     }
 
 
-    fun setToolbar() {
+    fun refreshToolbar() {
         if (viewModel.isBanned.value!!) {
             toolbar()?.setBackgroundColor(ColorUtils.alphaColor(alpha))
             // A clickable overlay consumes touches, so the page underneath cannot be used while

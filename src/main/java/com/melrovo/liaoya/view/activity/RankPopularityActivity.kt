@@ -29,10 +29,10 @@ class RankPopularityActivity : BaseActivity<ActivityRankPopularityBinding, RankP
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initView()
+        initPager()
     }
 
-    private fun initView() {
+    private fun initPager() {
         var pagerAdapter = RankPagerAdapter(supportFragmentManager, viewModel)
         var vp = binding.viewPagerRank
         vp.adapter = pagerAdapter

@@ -22,10 +22,10 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, RecordActivityViewMod
     override fun bindViewModel() {
         binding.viewModel = viewModel
         binding.clickHandler = this;
-        // initViewComponent must run before startView: it assigns the lateinit views that
+        // initViewComponent must run before startComponents: it assigns the lateinit views that
         // dispatchStart, onStop and onDestroy rely on.
         initViewComponent();
-        startView();
+        startComponents();
     }
 
     override fun getViewName(): String =getString(R.string.record_view)
@@ -103,7 +103,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, RecordActivityViewMod
     }
 
 
-    private fun startView() {
+    private fun startComponents() {
         viewModel.start()
         LifecycleHelper.dispatchStart(this, recordPlayView, cardSelectView);
     }

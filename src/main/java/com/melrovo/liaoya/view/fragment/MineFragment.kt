@@ -19,7 +19,7 @@ import com.melrovo.liaoya.view.activity.SettingsActivity
 import com.melrovo.liaoya.viewmodel.HomePageViewModel
 import com.melrovo.liaoya.viewmodel.MineViewModel
 import com.dalvatra.framework.ktx.fragment.BaseFragment
-import com.dalvatra.framework.ktx.lifecycle.getViewModel
+import com.dalvatra.framework.ktx.extend.createViewModel
 
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.OnClickListener {
 
@@ -65,7 +65,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.On
         binding.clickListener = this
         // Scoped to the activity, so this instance is shared with anything else in the same
         // activity. It must be set before bindingScrollView, which hands it to contentBinding.
-        viewModel.homePageViewModel = getViewModel(bindActivity, HomePageViewModel::class.java)
+        viewModel.homePageViewModel = bindActivity.createViewModel(HomePageViewModel::class.java, null)
 
         // Order matters: the scroll view bindings must exist before initData loads data into the
         // view model.

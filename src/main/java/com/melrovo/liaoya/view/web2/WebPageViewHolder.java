@@ -27,7 +27,7 @@ import com.melrovo.liaoya.util.DrawableUtil;
 import com.melrovo.liaoya.view.activity.WebExternalLinkActivity;
 import com.melrovo.liaoya.view.web.WebPageView;
 import com.melrovo.liaoya.widget.MyWebView;
-import com.dalvatra.framework.ktx.fragment.BaseActivity;
+import com.dalvatra.framework.ktx.view.BaseActivity;
 import com.dalvatra.lib.api.view.IActivityView;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.BaseHandler;

@@ -16,9 +16,9 @@ import com.melrovo.liaoya.listener.ItemClickListener
 import com.melrovo.liaoya.viewmodel.BaseIMViewModel
 import com.melrovo.liaoya.widget.listview.ListRefreshListener
 import com.melrovo.liaoya.widget.listview.PullToLoadListView
-import com.dalvatra.framework.ktx.fragment.BaseActivity
-import com.dalvatra.framework.ktx.fragment.ViewComponent
-import com.dalvatra.framework.ktx.lifecycle.showConfirmDialog
+import com.dalvatra.framework.ktx.view.BaseActivity
+import com.dalvatra.framework.ktx.view.ViewComponent
+import com.dalvatra.framework.ktx.extend.showAlertOKCancel
 import com.dalvatra.framework.ktx.observer.ViewLifecycleObserver
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -79,8 +79,7 @@ abstract class BaseIMListComponent<T : ViewDataBinding, P : BaseIMViewModel>(
         // Only clickType 6 is handled; the model must then be a ChatMessage or the cast throws.
         if (clickType == 6) {
             val chatMessage = model as ChatMessage
-            showConfirmDialog(
-                    (activity as AppCompatActivity),
+            (activity as AppCompatActivity).showAlertOKCancel(
                     null,
                     "是否重新发送此消息？",
                     "是",
