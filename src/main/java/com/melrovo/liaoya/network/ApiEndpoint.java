@@ -118,6 +118,170 @@ public enum ApiEndpoint implements HttpInterface {
      */
     BLACK_LIST_ADD("blacklist/%d/add", NetRequestEnum.POST),
     /**
+     * 删除好友
+     */
+    FRIEND_DELETE("friends/%d/delete", NetRequestEnum.POST),
+    /**
+     * 好友所在的房间
+     */
+    FRIENDS_ROOM_STATUS("friends/room/status", NetRequestEnum.GET),
+    /**
+     * 查看其他用户详细信息
+     */
+    USER_INFO_DETAIL("user/%d/detail", NetRequestEnum.GET),
+    /**
+     * 用户所在的房间
+     */
+    USER_ROOM_INFO("user/%d/roomInfo", NetRequestEnum.GET),
+    /**
+     * 用户收到的礼物
+     */
+    PRESENT("user/%d/presents", NetRequestEnum.GET),
+    /**
+     * 排行榜（按榜单类型）
+     */
+    RANK_LIST_BY_RANK_TYPE("rank/list/%s", NetRequestEnum.GET),
+    /**
+     * 首页排行榜前几名
+     */
+    RANK_LIST_HOME_PAGE_TOP("rank/homePage/top", NetRequestEnum.GET),
+    /**
+     * 签到配置
+     */
+    SIGN_CONFIG("sign/config", NetRequestEnum.GET),
+    /**
+     * 签到
+     */
+    SIGN_IN("sign/in", NetRequestEnum.POST),
+    /**
+     * 派对房间列表
+     */
+    ROOM_SUMMARY("room/summary", NetRequestEnum.GET),
+    /**
+     * 按房间号搜索房间
+     */
+    ROOM_SEARCH("room/search/%d", NetRequestEnum.GET),
+    /**
+     * 创建房间
+     */
+    ROOM_CREATE("room/create", NetRequestEnum.POST),
+    /**
+     * 快速加入房间
+     */
+    ROOM_QUICK_JOIN("room/quickJoin", NetRequestEnum.POST),
+    /**
+     * 加入房间
+     */
+    ROOM_JOIN("room/%s/join", NetRequestEnum.POST),
+    /**
+     * 退出房间
+     */
+    ROOM_QUIT("room/%s/quit", NetRequestEnum.POST),
+    /**
+     * 房主设置房间（密码、房间名）
+     */
+    ROOM_SETTING("room/%s/setting", NetRequestEnum.POST),
+    /**
+     * 房间访问配置
+     */
+    ROOM_ACCESS_CONFIG("room/accessConfig", NetRequestEnum.GET),
+    /**
+     * 仅好友可见开关
+     */
+    ROOM_PRIVACY_SWITCH("room/privacySwitch", NetRequestEnum.GET),
+    /**
+     * 修改仅好友可见开关
+     */
+    ROOM_CHANGE_PRIVACY_SWITCH("room/privacySwitch/%s", NetRequestEnum.POST),
+    /**
+     * 房间信息（状态）
+     */
+    ROOM_INFO("room/%s/info", NetRequestEnum.GET),
+    /**
+     * 房间语音状态
+     */
+    ROOM_AUDIO_CONDITION("room/%s/audioCondition", NetRequestEnum.GET),
+    /**
+     * 房间麦位信息
+     */
+    ROOM_SEATS("room/%s/seats", NetRequestEnum.GET),
+    /**
+     * 锁麦、开麦
+     */
+    ROOM_SEAT_SWITCH("room/%s/seatSwitch", NetRequestEnum.POST),
+    /**
+     * 换麦位
+     */
+    ROOM_CHANGE_SEAT("room/%s/changeSeat", NetRequestEnum.POST),
+    /**
+     * 静音、开麦说话
+     */
+    ROOM_MIC_SWITCH("room/%s/mic", NetRequestEnum.POST),
+    /**
+     * 踢出房间
+     */
+    ROOM_KICK_USER("room/%s/kick", NetRequestEnum.POST),
+    /**
+     * 转让房主
+     */
+    ROOM_CHANGE_OWNER("room/%s/changeOwner", NetRequestEnum.POST),
+    /**
+     * 设置嘉宾
+     */
+    ROOM_GUEST_SEAT("room/%s/guest", NetRequestEnum.POST),
+    /**
+     * 关闭嘉宾
+     */
+    ROOM_CLOSE_GUEST("room/%s/guest/close", NetRequestEnum.POST),
+    /**
+     * 设置牵手
+     */
+    ROOM_HAND_IN_HAND("room/%s/handInHand", NetRequestEnum.POST),
+    /**
+     * 房间公告
+     */
+    ROOM_BOARD("room/%s/board", NetRequestEnum.POST),
+    /**
+     * 使用音效
+     */
+    ROOM_SOUND_EFFECT("room/%s/soundEffect", NetRequestEnum.POST),
+    /**
+     * PK开关
+     */
+    ROOM_PK_SWITCH("room/%s/pk/switch", NetRequestEnum.POST),
+    /**
+     * 开始PK
+     */
+    ROOM_PK_START("room/%s/pk/start", NetRequestEnum.POST),
+    /**
+     * 结束PK
+     */
+    ROOM_PK_END("room/%s/pk/end", NetRequestEnum.POST),
+    /**
+     * PK人气值
+     */
+    ROOM_PK_POPULARITY("room/%s/pk/popularity", NetRequestEnum.GET),
+    /**
+     * 真心话
+     */
+    ROOM_TRUTH("room/%s/truth", NetRequestEnum.POST),
+    /**
+     * 大冒险
+     */
+    ROOM_DARE("room/%s/dare", NetRequestEnum.POST),
+    /**
+     * 进房人气排名特效
+     */
+    ROOM_JOIN_EFFECT("room/joinEffect", NetRequestEnum.GET),
+    /**
+     * 是否去另一个房间
+     */
+    ROOM_GO_OTHER("room/goOther", NetRequestEnum.POST),
+    /**
+     * 异常退出房间后的选择
+     */
+    ROOM_ABNORMAL_QUIT("room/%s/abnormalQuit", NetRequestEnum.POST),
+    /**
      * 检查更新
      */
     CHECK_UPDATE("system/checkUpdate", NetRequestEnum.GET),;

@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.util;
 
-import com.melrovo.liaoya.net.config.UrlConfig;
+import com.melrovo.liaoya.helper.UploadUrls;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.log.Log4jConfigure;
 import com.dalvatra.lib.upload.UploadUtil;
@@ -98,7 +98,7 @@ public class LogUploader {
                     // Renaming happens before upload so the uploaded name carries the uid.
                     File renamed = renameWithUid(file, uid, false);
                     UploadUtil.INSTANCE.uploadFile(UploadUtil.INSTANCE.getUploadParams(renamed.getAbsolutePath(),2,0,
-                            UrlConfig.getLogUrl(), "log/",new UploadUtil.IUploadListener() {
+                            UploadUrls.INSTANCE.getLogUrl(), "log/",new UploadUtil.IUploadListener() {
 
                         @Override
                         public void onSuccess(@org.jetbrains.annotations.NotNull String result) {

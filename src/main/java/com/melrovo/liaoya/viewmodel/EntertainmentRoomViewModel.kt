@@ -23,7 +23,7 @@ import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.model.dbmodel.AppSetting
 import com.melrovo.liaoya.model.dbmodel.DBModel
 import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
-import com.melrovo.liaoya.net.ApiInterfaces
+import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.notify.AbnormalQuitEvent
 import com.melrovo.liaoya.notify.AgoraConditionEvent

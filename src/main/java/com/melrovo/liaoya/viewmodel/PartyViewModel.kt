@@ -10,7 +10,7 @@ import com.melrovo.liaoya.model.RankItem
 import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.RoomAccessConfig
 import com.melrovo.liaoya.model.netmodel.FriendRoomInfoNetRes
-import com.melrovo.liaoya.net.ApiInterfaces
+import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.util.AppConfigHolder
 import com.dalvatra.framework.ktx.livedata.initValue as withValue

@@ -9,7 +9,7 @@ import com.melrovo.liaoya.audio.AudioRouteManager
 import com.melrovo.liaoya.audio.SoundPlayer
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.service.api.RoomApi
+import com.melrovo.liaoya.net.api.RoomApi
 import com.dalvatra.framework.ktx.livedata.initValue as default
 import com.dalvatra.lib.media.AudioPlayFileTask
 import com.dalvatra.lib.media.declaration.AudioPlayListener

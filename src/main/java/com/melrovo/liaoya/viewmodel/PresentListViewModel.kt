@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.model.UserPresentRes
 import com.melrovo.liaoya.model.response.PresentListRes
-import com.melrovo.liaoya.api.ApiInterfaces
+import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.request.RequestParams

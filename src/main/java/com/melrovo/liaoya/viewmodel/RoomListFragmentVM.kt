@@ -2,7 +2,7 @@ package com.melrovo.liaoya.viewmodel
 
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
-import com.melrovo.liaoya.api.ApiInterfaces
+import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.model.netmodel.PartyListModel
 import com.melrovo.liaoya.model.netmodel.RoomSummaryResponse
 import com.dalvatra.framework.ktx.livedata.initValue as withDefault

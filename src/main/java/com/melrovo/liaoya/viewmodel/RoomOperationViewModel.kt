@@ -9,7 +9,7 @@ import com.melrovo.liaoya.manager.ActionFlagStore
 import com.melrovo.liaoya.manager.AudioRouteManager
 import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.RoomInfoModel
-import com.melrovo.liaoya.net.ApiInterfaces
+import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.view.activity.EntertainmentRoomActivity
 import com.melrovo.liaoya.view.activity.MatchingActivity
 import com.melrovo.liaoya.view.dialog.InputPwdDialog

@@ -12,7 +12,7 @@ import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomPkPopularityChangeResp
 import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomSeatChangeResp
 import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomUserChangeResp
-import com.melrovo.liaoya.service.api.RoomApi
+import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.util.AppConfigHolder
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.framework.ktx.livedata.postLive
@@ -248,7 +248,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
     fun operationSeat(seatNum: Int, switch: Int) {
         // This throws if roomInfo is not yet loaded. A toast appears only when the server returns
         // true, and failures are silent.
-        RoomApi.operationSeat(roomViewModel.roomInfo.value!!, seatNum, switch, object : BaseResponse<ResultRes<Boolean>>() {
+        RoomApi.operationSeat(roomViewModel.roomInfo, seatNum, switch, object : BaseResponse<ResultRes<Boolean>>() {
             override fun onSuccess(t: ResultRes<Boolean>?) {
                 if (t?.data == true) {
                     when (switch) {
@@ -300,7 +300,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
      */
     fun changeSeat(seatNum: Int) {
         // Nothing is changed locally here; the seat list only moves in changeSeatView.
-        RoomApi.changeSeat(roomViewModel.roomInfo.value!!, seatNum, object : BaseResponse<ResultRes<Boolean>>() {
+        RoomApi.changeSeat(roomViewModel.roomInfo, seatNum, object : BaseResponse<ResultRes<Boolean>>() {
             override fun onSuccess(t: ResultRes<Boolean>?) {}
 
             override fun onFailed(error: ErrorModel?, e: Throwable?) {}
@@ -402,7 +402,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
      * 关闭嘉宾
      */
     fun closeGuest() {
-        RoomApi.closeGuest(roomViewModel.roomInfo.value!!, object : BaseResponse<ResultRes<Boolean>>() {
+        RoomApi.closeGuest(roomViewModel.roomInfo, object : BaseResponse<ResultRes<Boolean>>() {
             override fun onSuccess(t: ResultRes<Boolean>?) {
                 ToastUtil.showLong(R.string.set_guest_success)
             }

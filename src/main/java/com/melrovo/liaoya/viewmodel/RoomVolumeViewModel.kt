@@ -1,7 +1,7 @@
 package com.melrovo.liaoya.viewmodel
 
 import com.melrovo.liaoya.model.ResultRes
-import com.melrovo.liaoya.network.api.RoomApi
+import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.user.UserSession
 import com.dalvatra.lib.audiolive.AudioLiveController
 import com.dalvatra.lib.audiolive.agora.openlive.model.SimpleEventHandler
@@ -93,7 +93,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
     private fun requestAgoraSwitch(mute: Boolean) {
         // Mic state 1 requests unmute and 2 requests mute. The call needs roomInfo to be set
         // already.
-        RoomApi.switchMic(if (mute) 2 else 1, roomViewModel.roomInfo.value!!, object : BaseResponse<ResultRes<Boolean>>() {
+        RoomApi.switchMic(if (mute) 2 else 1, roomViewModel.roomInfo, object : BaseResponse<ResultRes<Boolean>>() {
             override fun onSuccess(result: ResultRes<Boolean>?) {
                 // The user may have finished before the server replied, so audio starts only while
                 // still speaking. Otherwise the mic would stay open after release.
@@ -189,7 +189,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
                     val list = roomViewModel.playerViewModel.playerUids.value!!
                     // An audible remote uid that is not a listed player gets muted.
                     if (!list.contains(infos[0].uid.toLong())) {
-                        ILogger.getLogger("app").warn("receive player voice but not in game room: ${roomViewModel.roomInfo.value} | uid: ${infos[0].uid}")
+                        ILogger.getLogger("app").warn("receive player voice but not in game room: ${roomViewModel.roomInfo} | uid: ${infos[0].uid}")
                         audioPresenter.setMuteRemote(infos[0].uid, true)
                     }
                 }

@@ -6,7 +6,7 @@ import com.melrovo.liaoya.model.ResultRes
 import com.melrovo.liaoya.model.SignConfigModel
 import com.melrovo.liaoya.model.SignGetGoldModel
 import com.melrovo.liaoya.model.SignGoldItemModel
-import com.melrovo.liaoya.network.api.RoomApi
+import com.melrovo.liaoya.net.api.RoomApi
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse
 import org.greenrobot.eventbus.EventBus

@@ -4,7 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.ResultRes
-import com.melrovo.liaoya.network.api.RoomApi
+import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.protobuf.RoomProtobuf
 import com.dalvatra.framework.ktx.lifecycle.topActivity as getCtx
 import com.dalvatra.framework.ktx.livedata.initValue as safeLiveData
@@ -44,7 +44,7 @@ class TruthOrDateViewModel : ViewModel(), LifecycleComponent {
     fun requestTruth(toolSwitch: Int) {
         // roomViewModel must be assigned and its roomInfo set before this call.
         RoomApi.requestTruth(
-                roomViewModel.roomInfo.value!!,
+                roomViewModel.roomInfo,
                 toolSwitch, TruthCallback())
     }
 
@@ -53,7 +53,7 @@ class TruthOrDateViewModel : ViewModel(), LifecycleComponent {
      */
     fun requestDare(toolSwitch: Int) {
         RoomApi.requestDare(
-                roomViewModel.roomInfo.value!!,
+                roomViewModel.roomInfo,
                 toolSwitch, DareCallback())
     }
 
