@@ -1,0 +1,10 @@
+// Stand-in for the app's HTTP server: how it hands real-time events to the IM server.
+package stubs.http;
+
+/**
+ * Delivers one IM push (a frame with service id {@code sid}, command id {@code cid} and a protobuf
+ * body) to every IM connection of {@code userId}. The IM stand-in implements it.
+ */
+public interface Pusher {
+    void push(long userId, int sid, int cid, byte[] body);
+}
