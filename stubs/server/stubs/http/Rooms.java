@@ -78,8 +78,8 @@ final class Rooms {
             return HttpStubServer.result(true);
         });
         s.route("GET", "user/(\\d+)/presents", this::presentList);
-        s.route("GET", "rank/(\\d+)/list", this::rank);
-        s.route("GET", "rank/top", this::top);
+        s.route("GET", "rank/list/(\\d+)", this::rank);
+        s.route("GET", "rank/homePage/top", this::top);
     }
 
     void leave(long userId) {
