@@ -17,7 +17,7 @@ import com.melrovo.liaoya.dbroom.ChatDatabase;
 import com.melrovo.liaoya.event.ConnectionStatusEvent;
 import com.melrovo.liaoya.global.GlobalConfig;
 import com.melrovo.liaoya.image2.ImageLoader;
-import com.melrovo.liaoya.holder.SessionStore;
+import com.melrovo.liaoya.holder.DataHolder;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
 import com.melrovo.liaoya.model.dbmodel.UserBasic;
 import com.melrovo.liaoya.util.CurrentUser;
@@ -44,7 +44,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
 
     public BaseChatAdapter2(List<ChatMessage> messages, AppCompatActivity activity, ItemClickListener clickListener) {
         super(messages, activity, clickListener);
-        SessionStore.Companion.getInstance().loadMyBasicInfo(new Function1<UserBasic, Unit>() {
+        DataHolder.Companion.getInstance().getMyUserBasic(new Function1<UserBasic, Unit>() {
             @Override
             public Unit invoke(UserBasic info) {
                 myInfo = info;
@@ -172,12 +172,12 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
             // 绑定聊天文本
             case (ItemType.TYPE_TEXT_SEND):
                 viewHolder.contentText = convertView.findViewById(R.id.chat_to_text_content);
-                viewHolder.contentText.setTypeface(SessionStore.Companion.getInstance().getTypeface());
+                viewHolder.contentText.setTypeface(DataHolder.Companion.getInstance().getTypeface());
                 viewHolder.findCommonViews(convertView);
                 break;
             case (ItemType.TYPE_TEXT_RECEIVE):
                 viewHolder.contentText = convertView.findViewById(R.id.chat_from_text_content);
-                viewHolder.contentText.setTypeface(SessionStore.Companion.getInstance().getTypeface());
+                viewHolder.contentText.setTypeface(DataHolder.Companion.getInstance().getTypeface());
                 viewHolder.timeText = convertView.findViewById(R.id.chat_item_time);
                 break;
             case (ItemType.TYPE_UNKNOWN_SEND):

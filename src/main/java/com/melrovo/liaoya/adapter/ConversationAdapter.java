@@ -201,7 +201,7 @@ public class ConversationAdapter extends BaseAdapter implements HandlerCallback 
     private void fetchUserInfo(final MConversation conversation) {
         if ((conversation.getUserBasic() == null || !conversation.getUserBasic().isComplete())
                 && ChatMessage.MessageKind.isUserChat(conversation.getConversationType()) && conversation.getUserId() > 0) {
-            UserBasic.Companion.fetchById(conversation.getUserId(), new ResponseCallback<UserBasic>() {
+            UserBasic.Companion.getByHttp(conversation.getUserId(), new ResponseCallback<UserBasic>() {
                 @Override
                 public void onSuccess(UserBasic data) {
                     conversation.setUserBasic(data);

@@ -182,7 +182,7 @@ public class ChatUserInfoToolbarBinding extends android.databinding.ViewDataBind
                 if (user != null) {
                     userId = user.getUserId();
                     userDescription = user.getDescription();
-                    userAvatar = user.getAvatar();
+                    userAvatar = user.getHeaderThumb();
                     userGender = user.getGender();
                 } else {
                     // With no user, getDisplayName still receives userId 0, gender becomes 0, and

@@ -257,7 +257,7 @@ public class ChatUserToolbarBinding extends ViewDataBinding implements android.d
 
                 headerImage = null;
                 if(user != null) {
-                    headerImage = user.getHeaderImage();
+                    headerImage = user.getHeaderThumb();
                 }
             } else {
                 // Defaults in these else branches are never written to a view, because each apply

@@ -7,11 +7,11 @@ abstract class BaseNotifyEvent : ValueHolder<ContactEvent> {
     /**
      * Alias for type: reading or setting value reads or sets type, so both always agree.
      */
-    override var value: ContactEvent
-        get() = type
-        set(value) {
-            type = value
-        }
+    override fun getValue(): ContactEvent = type
+
+    override fun setValue(value: ContactEvent) {
+        type = value
+    }
 
     abstract var type: ContactEvent
 }

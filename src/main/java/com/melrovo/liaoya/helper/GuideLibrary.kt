@@ -12,10 +12,10 @@ object GuideLibrary {
      * An unset key reads as 0, so a guide shows until completeGuide has stored 1 for this uid.
      */
     fun isShowGuide(guideType: String): Boolean {
-        return SPUtils.getInstance("jmconfig").getInt(DataHolder.instance.getUid().toString() + guideType, 0) != 1
+        return SPUtils.getInstance("jmconfig").getInt(DataHolder.getInstance().getUid().toString() + guideType, 0) != 1
     }
 
     fun completeGuide(guideType: String) {
-        SPUtils.getInstance("jmconfig").put(DataHolder.instance.getUid().toString() + guideType, 1)
+        SPUtils.getInstance("jmconfig").put(DataHolder.getInstance().getUid().toString() + guideType, 1)
     }
 }

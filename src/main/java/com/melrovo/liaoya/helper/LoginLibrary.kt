@@ -157,7 +157,7 @@ object LoginLibrary {
             return
         }
 
-        val uid = loginResponse.user.id
+        val uid = loginResponse.user.userId
         val httpToken = loginResponse.httpToken
 
         account.uid = uid
@@ -168,14 +168,14 @@ object LoginLibrary {
 
         account.httpToken = httpToken
         AccountUtil.saveAccount(account)
-        DataHolder.instance.saveLoginResponse(loginResponse)
+        DataHolder.getInstance().setLoginResponse(loginResponse)
 
         val imToken = loginResponse.imToken
         AccountUtil.saveImToken(imToken)
         val instance = IMHelper.getInstance()
         instance.imController.login(uid, imToken, ImCallbacks.getCallback())
         JpushUtil.getInstance().setUserAlias(Utils.getApp(), object : JpushUserModel {
-            override fun getUserId(): Long = loginResponse.user.id
+            override fun getUserId(): Long = loginResponse.user.userId
         })
 
         // Success is announced only after the account, tokens, IM login and push alias are set up.
@@ -191,7 +191,7 @@ object LoginLibrary {
         UserAppDatabase.open()
         val databaseName: String = UserAppDatabase.getDatabaseName()
         ILogger.getLogger("app").debug("当前打开的数据库名-->$databaseName")
-        val uidStr = DataHolder.instance.getUid().toString()
+        val uidStr = DataHolder.getInstance().getUid().toString()
         // If the open database name does not contain the uid, it is closed and opened again for
         // the current user.
         if (!databaseName.contains(uidStr)) {

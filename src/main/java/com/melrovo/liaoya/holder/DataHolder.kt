@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.dbroom.UserAppDatabase
 import com.melrovo.liaoya.global.MApplication
-import com.melrovo.liaoya.model.LoginRespModel
+import com.melrovo.liaoya.model.LoginSession as LoginRespModel
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.dalvatra.framework.ktx.task.runTask
@@ -44,7 +44,7 @@ class DataHolder {
             .put("selfUserInfo", EntityUtil.getEntityString(loginResponse))
         runTask {
             val user = loginResponse.user!!
-            UserAppDatabase.getInstance().getUserBasicDao().insertUserBasic(user)
+            UserAppDatabase.getInstance().userBasicDao().insertUserBasic(user)
             ChatDatabase.saveUserRelation(UserRelation(user.userId, 1))
         }
     }

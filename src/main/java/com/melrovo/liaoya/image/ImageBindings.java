@@ -48,6 +48,6 @@ public final class ImageBindings {
 
     @BindingAdapter("imageUserGender")
     public static void setGenderImage(final ImageView view, int gender) {
-        view.setImageResource(UserBasic.Companion.getGenderIconRes(gender));
+        view.setImageResource(UserBasic.Companion.getGenderRes(gender));
     }
 }

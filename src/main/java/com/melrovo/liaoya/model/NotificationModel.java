@@ -73,7 +73,7 @@ public class NotificationModel extends BaseModel {
         // invalid, sendNotification fetches it and this call returns null.
         if (ChatMessage.MessageKind.needsSender(message.getMessageType()) && user == null) {
             user = (UserBasic) DBModel.load(2, Long.valueOf(message.getSenderId()));
-            if (user == null || !user.isValid()) {
+            if (user == null || !user.isComplete()) {
                 sendNotification(message);
                 return null;
             }
@@ -106,7 +106,7 @@ public class NotificationModel extends BaseModel {
 
     private static void sendNotification(final ChatMessage message) {
         // The fetched user is passed back into buildNotification. On failure nothing is shown.
-        UserBasic.Companion.fetchUser(message.getSenderId(), new ResponseCallback() {
+        UserBasic.Companion.getByHttp(Long.valueOf(message.getSenderId()), new ResponseCallback() {
 
             @Override
             public void onSuccess(Object result) {

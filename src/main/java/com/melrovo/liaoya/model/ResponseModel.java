@@ -35,4 +35,11 @@ public class ResponseModel<T> implements IModel {
     public void setResult(T result) {
         this.result = result;
     }
+
+    /**
+     * The same object as getResult(); callers of the ResultRes name read it as data.
+     */
+    public T getData() {
+        return result;
+    }
 }

@@ -73,6 +73,16 @@ public enum ApiEndpoint implements HttpInterface {
     SYSTEM_BANNER("/system/banner/configs", NetRequestEnum.GET),
 
     /**
+     * 排行榜配置
+     */
+    RANK_CONFIGS("rank/configs", NetRequestEnum.GET),
+
+    /**
+     * 动态装扮
+     */
+    DECORATION_DYNAMIC("decoration/%d/dynamic", NetRequestEnum.GET),
+
+    /**
      * 举报用户
      */
     USER_REPORT("user/%d/report", NetRequestEnum.POST),

@@ -48,7 +48,7 @@ public class SystemMessageReceiver extends JpushReceiver {
         ChatMessage systemInsideMsg = ChatMessage.Companion.create(uuid, 1, 3, 1,
                 "system", "system",
                 ChatMessage.Companion.currentTime(), message, 3);
-        systemInsideMsg.setUserId(Long.valueOf(DataHolder.SessionStore.getInstance().getUserId()));
+        systemInsideMsg.setUserId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
         // The message is stored before the notification is built, so it appears in the chat even
         // when no notification follows.
         ChatDatabase.dao.insert(systemInsideMsg);

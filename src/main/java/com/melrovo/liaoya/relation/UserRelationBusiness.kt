@@ -113,7 +113,7 @@ object UserRelationBusiness {
                         // so listeners are notified only after both inserts are issued.
                         ChatDatabase.database.insert(userBasic)
                         ChatDatabase.database.insert(UserRelation(userBasic.userId, 2))
-                        FriendUserChangeEvent.send(100, userBasic.userId)
+                        FriendUserChangeEvent.sendFriendUserChangeNotify(100, userBasic.userId)
                         callback?.onSuccess(response)
                     } ?: run {
                         callback?.onFailed(null, null)
@@ -166,7 +166,7 @@ object UserRelationBusiness {
                                     ToastUtil.showShort("移入黑名单成功")
                                     // The blacklist event is sent before the friend row is
                                     // checked, so it fires even if no local friendship exists.
-                                    BlacklistChangedEvent.send(2, userId)
+                                    BlacklistChangedEvent.post(2, userId)
                                     queryRelationAndNotifyDelete(userId)
                                 }
                             }
@@ -189,7 +189,7 @@ object UserRelationBusiness {
             RESPONSE_TYPE_BLACKLIST_REMOVE -> {
                 if (response != null && response.isResult) {
                     ToastUtil.showShort("已成功将该用户从黑名单中移除")
-                    BlacklistChangedEvent.send(1, userId)
+                    BlacklistChangedEvent.post(1, userId)
                 } else {
                     ToastUtil.showShort("移除黑名单失败")
                 }
@@ -203,7 +203,7 @@ object UserRelationBusiness {
             }
             RESPONSE_TYPE_FRIEND_REQUEST -> {
                 if (response != null && response.isResult) {
-                    FriendUserChangeEvent.send(3000, userId)
+                    FriendUserChangeEvent.sendFriendUserChangeNotify(3000, userId)
                     ToastUtil.showShort("申请好友成功，请等待对方回应")
                 } else {
                     ToastUtil.showShort("申请好友失败")
@@ -225,7 +225,7 @@ object UserRelationBusiness {
         // just logged.
         if (userRelation?.isFriend() == true) {
             ChatDatabase.database.deleteRelation(userId)
-            FriendUserChangeEvent.send(3001, userId)
+            FriendUserChangeEvent.sendFriendUserChangeNotify(3001, userId)
         } else {
             ILogger.getLogger("app").warn("not friend with: $userId")
         }

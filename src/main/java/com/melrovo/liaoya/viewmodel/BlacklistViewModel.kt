@@ -2,7 +2,7 @@ package com.melrovo.liaoya.viewmodel
 
 import com.melrovo.liaoya.model.BlacklistRes
 import com.melrovo.liaoya.model.ResultListModel
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.event.BaseNotifyEvent
 import com.melrovo.liaoya.event.BlacklistChangedEvent
@@ -53,10 +53,10 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         NetClient.request(ApiEndpoint.BLACK_LIST, params,
                 object : BaseResponse() {
                     override fun onSuccess(t: Any) {
-                        handleResult(t as ResultListModel<BlacklistRes>)
+                        handleResult(t as ResultListModel)
                     }
 
-                    private fun handleResult(res: ResultListModel<BlacklistRes>?) {
+                    private fun handleResult(res: ResultListModel?) {
                         if (null == res) return
                         setState(ContactSelectViewModel.constants.loadingComplete)
                         // tempData is changed in place, which LiveData does not see, so

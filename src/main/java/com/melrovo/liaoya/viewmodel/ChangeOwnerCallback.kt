@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.viewmodel
 
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

@@ -8,7 +8,7 @@ import com.melrovo.liaoya.event.BlacklistChangedEvent
 import com.melrovo.liaoya.event.FriendUserChangeEvent
 import com.melrovo.liaoya.event.RefreshEvent
 import com.melrovo.liaoya.global.MApplication
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.melrovo.liaoya.network.api.UserApi
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
@@ -173,7 +173,7 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
     private fun notifyDeleteFriend(uid: Long, userRelation: UserRelation?) {
         if (userRelation?.isFriend == true) {
             ChatDatabase.deleteRelation(uid)
-            FriendUserChangeEvent.post(3001, uid) // 删除成功，通知刷新
+            FriendUserChangeEvent.sendFriendUserChangeNotify(3001, uid) // 删除成功，通知刷新
 
         } else {
             ILogger.getLogger("app").warn("not friend with: $uid")

@@ -5,7 +5,7 @@ import android.arch.lifecycle.ViewModel
 import android.text.Editable
 import android.text.TextWatcher
 import com.melrovo.liaoya.model.RoomInfoModel
-import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.dalvatra.framework.ktx.ext.initLiveData
 
 /**
@@ -42,7 +42,7 @@ class ChooseCreateRoomViewModel : ViewModel(), TextWatcher {
 
         } else {
             //认证用户创建类型3的房间,其他用户创建类型2的房间
-            val isClubMember = UserSession.getInstance().getUser()?.baseInfo?.isVerifyUser
+            val isClubMember = DataHolder.getInstance().getLoginResponse()?.user?.isAnchor
             // Only a user whose isVerifyUser is true gets type 3. A missing user or missing base
             // info falls back to type 2.
             val room = if (isClubMember == true) 3 else 2

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.net.api.RoomApi
 import com.dalvatra.lib.net.model.ErrorModel
 import com.dalvatra.lib.net.response.BaseResponse

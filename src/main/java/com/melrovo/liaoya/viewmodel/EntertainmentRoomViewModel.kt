@@ -7,13 +7,13 @@ import android.support.v4.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.account.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.business.GameNotificationBusiness
 import com.melrovo.liaoya.business.HeartBeatBusiness
 import com.melrovo.liaoya.global.MApplication
 import com.melrovo.liaoya.manager.AudioStateManager
 import com.melrovo.liaoya.manager.FloatWindowManager
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomAudioCondition
 import com.melrovo.liaoya.model.RoomCountRes
 import com.melrovo.liaoya.model.RoomInfoModel
@@ -27,9 +27,9 @@ import com.melrovo.liaoya.net.ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.notify.AbnormalQuitEvent
 import com.melrovo.liaoya.notify.AgoraConditionEvent
-import com.melrovo.liaoya.notify.BaseNotifyEvent
+import com.melrovo.liaoya.event.BaseNotifyEvent
 import com.melrovo.liaoya.notify.BigEmojiEvent
-import com.melrovo.liaoya.notify.DBModelChange
+import com.melrovo.liaoya.event.DBModelChange
 import com.melrovo.liaoya.notify.GoOtherRoomEvent
 import com.melrovo.liaoya.notify.RoomAudioMuteEvent
 import com.melrovo.liaoya.notify.RoomBoardStatusEvent
@@ -43,7 +43,7 @@ import com.melrovo.liaoya.notify.RoomSoundsEvent
 import com.melrovo.liaoya.notify.RoomTruthDareEvent
 import com.melrovo.liaoya.notify.RoomUserChangeEvent
 import com.melrovo.liaoya.protobuf.RoomProtobuf
-import com.melrovo.liaoya.type.RoomEventType
+import com.melrovo.liaoya.type.ContactEvent as RoomEventType
 import com.melrovo.liaoya.util.EventBusHelper
 import com.melrovo.liaoya.view.dialog.AbnormalQuitDialog
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
@@ -211,7 +211,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         hasPassword.setValue(roomInfo.hasPassword)
         roomTitleModel.roomName.setValue(roomInfo.roomName)//将房间名赋值
 
-        roomTitleModel.roomNumber.setValue(Utils.getApp().resources.getString(R.string.room_number).format(roomInfo.roomNumber))//将房间ID赋值
+        roomTitleModel.roomNumber.setValue(Utils.getApp().resources.getString(R.string.room_number).format(roomInfo.roomNum))//将房间ID赋值
 
         // Throws if roomKey is null. It also becomes the IM session id and the volume model's room
         // binding.
@@ -429,7 +429,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifyRoomMessage(event: BaseNotifyEvent) {
-        when (event.eventType) {
+        when (event.type) {
             RoomEventType.ROOM_USER_CHANGE -> {//房间人员发生改变
                 (event as RoomUserChangeEvent).data?.let {
                     roomUserChange(it)
@@ -618,10 +618,10 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDBNotify(dbModelChange: DBModelChange<out DBModel>) {
-        val dbModel = dbModelChange.model
-        when (dbModel.modelType) {
+        val dbModel = dbModelChange.event
+        when (dbModel.dbType) {
             4//消息
-            -> roomIMListModel.onMessageChange(dbModel as MMessage, dbModelChange.changeType)
+            -> roomIMListModel.onMessageChange(dbModel as MMessage, dbModelChange.status)
         }
     }
 
@@ -667,7 +667,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             // Only a quit of the current user is treated as a kick, with the reason published and
             // the toolbar and float window told. Anyone else is removed from the seats.
             1 -> {//房间人员退出
-                if (roomUserChangeResp.getUserId() == UserSession.current().userId) {
+                if (roomUserChangeResp.getUserId() == DataHolder.getInstance().getUid()) {
                     kickContent.setValue(roomUserChangeResp.getContent())
                     inputToolbarModel.onKicked()
                     FloatWindowManager.getInstance().onKicked(roomUserChangeResp)
@@ -845,7 +845,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                         val seat = playerViewModel.mySeat.value
 
                         enterRoomMemberPopularityLevel.setValue(seat?.user?.popularityLevel)
-                        enterRoomMemberUserName.setValue(UserSession.current().userInfo?.basic?.nickName)
+                        enterRoomMemberUserName.setValue(DataHolder.getInstance().getLoginResponse()?.user?.nickName)
                         enterRoomMemberPopularityRank.setValue(result.result!!.rank.toLong())
                         effectSecond.setValue(result.result!!.effectSecond)
                         isShowEnterAnim.setValue(true)
@@ -881,7 +881,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      * Needs roomType 3, room master, and isAnchor true. A missing userInfo or basic counts as
      * false, because the elvis binds before &&.
      */
-    fun isAnchorModel(): Boolean = roomInfo.roomType == 3 && playerViewModel.isRoomMaster() && UserSession.current().userInfo?.basic?.isAnchor ?: false
+    fun isAnchorModel(): Boolean = roomInfo.roomType == 3 && playerViewModel.isRoomMaster() && DataHolder.getInstance().getLoginResponse()?.user?.isAnchor ?: false
 
     fun isAnchorRoom(): Boolean = roomInfo.roomType == 3
 

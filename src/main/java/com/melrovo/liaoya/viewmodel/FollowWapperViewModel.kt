@@ -4,11 +4,11 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
 import com.melrovo.liaoya.audio.AudioRouteManager
-import com.melrovo.liaoya.config.AppConfigHolder
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.util.AppStorage
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomAccessConfig
 import com.melrovo.liaoya.model.UserGameRoomInfoRes
-import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.dalvatra.framework.ktx.extension.getActivity
 import com.dalvatra.framework.ktx.extension.value
 import com.dalvatra.framework.ktx.view.BaseActivity
@@ -68,7 +68,7 @@ class FollowWapperViewModel : ViewModel() {
         // reflects the last id asked for.
         userId = id
         // no room info is requested for the current user
-        if (id == UserSession.instance().getUserId()) {
+        if (id == DataHolder.getInstance().getUid()) {
             return
         }
         val requestParams = RequestParams()
@@ -79,7 +79,7 @@ class FollowWapperViewModel : ViewModel() {
                 if (userGameRoomInfo != null) {
                     setUserGameRoomInfoRes(userGameRoomInfo)
                     val roomAccessConfig = EntityUtil.readEntity<RoomAccessConfig>(
-                            AppConfigHolder.getConfigFileName(),
+                            AppStorage.getContext(),
                             "room_access_config"
                     )
 
@@ -105,7 +105,7 @@ class FollowWapperViewModel : ViewModel() {
 
     fun setRoomNum(showRoomNum: Int) {
         val roomAccessConfig = EntityUtil.readEntity<RoomAccessConfig>(
-                AppConfigHolder.getConfigFileName(),
+                AppStorage.getContext(),
                 "room_access_config"
         )
         val roomAccessEnable = roomAccessConfig?.getRoomAccessEnable()

@@ -139,12 +139,12 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
             ContactEvent.FRIEND_USER_CHANGED -> {
                 event as FriendUserChangeEvent
                 if (event.cid != 3001) return
-                queryFriends(event.userId)
+                removeUser(event.userId)
             }
             ContactEvent.BLACKLIST_CHANGED -> {
                 event as BlacklistChangedEvent
-                if (event.status != 2) return
-                queryFriends(event.users)
+                if (event.action != 2) return
+                removeUser(event.userId)
             }
         }
     }

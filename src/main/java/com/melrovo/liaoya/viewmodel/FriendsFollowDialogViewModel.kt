@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.dalvatra.framework.ktx.extension.value
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel

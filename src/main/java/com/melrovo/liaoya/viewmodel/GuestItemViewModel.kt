@@ -23,11 +23,11 @@ class GuestItemViewModel : ViewModel() {
         // With no user on the seat only seatNum changes; the user fields keep whatever they held
         // before.
         roomSeatRes.user?.let {
-            headImage.value = it.headImage
-            userName.value = it.userName
+            headImage.value = it.headerThumb
+            userName.value = it.nickName
             isSelectGuest.value = selectUserIds.contains(it.userId)
             gender.value = it.gender
-            isGuest.value = it.guestType == 1
+            isGuest.value = it.userType == 2
             isVip.value = it.vipType == 2
         }
     }

@@ -4,7 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.net.api.RoomApi
 import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.lib.net.model.ErrorModel

@@ -88,31 +88,31 @@ class HandInViewModel : ViewModel() {
         seatNumB?.run { this@HandInViewModel.seatNumB.setValue(this) }
         // The two queries are independent, so either side may fill in alone. A failure or a null
         // user leaves that side's fields unchanged.
-        UserBasic.queryUser(userIdA, object : ResponseCallback<UserBasic?>() {
+        UserBasic.getByHttp(userIdA, object : ResponseCallback<UserBasic?>() {
             override fun onSuccess(user: UserBasic?) {
                 if (user == null) {
                     return
                 }
-                userNameA.setValue(user.userName)
-                userHeadA.setValue(user.userHead)
+                userNameA.setValue(user.nickName)
+                userHeadA.setValue(user.headerThumb)
                 userGenderA.setValue(user.gender)
                 // Only vipStatus 1 counts as VIP.
-                isVipA.setValue(user.vipStatus == 1)
+                isVipA.setValue(user.vipType == 1)
             }
 
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
             }
         })
-        UserBasic.queryUser(userIdB, object : ResponseCallback<UserBasic?>() {
+        UserBasic.getByHttp(userIdB, object : ResponseCallback<UserBasic?>() {
             override fun onSuccess(user: UserBasic?) {
 
                 if (user == null) {
                     return
                 }
-                userNameB.setValue(user.userName)
-                userHeadB.setValue(user.userHead)
+                userNameB.setValue(user.nickName)
+                userHeadB.setValue(user.headerThumb)
                 userGenderB.setValue(user.gender)
-                isVipB.setValue(user.vipStatus == 1)
+                isVipB.setValue(user.vipType == 1)
             }
 
             override fun onFailed(model: ErrorModel?, e: Throwable?) {

@@ -9,7 +9,7 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.UserRecord
 import com.melrovo.liaoya.event.DBModelChange
-import com.melrovo.liaoya.notify.GlobalStatusEvent
+import com.melrovo.liaoya.event.ConnectionStatusEvent
 import com.melrovo.liaoya.type.LoginStatus
 import com.melrovo.liaoya.util.AppStorage
 import com.melrovo.liaoya.view.activity.redirectToReLogin
@@ -51,7 +51,7 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
         // Starting always requests an unread refresh.
         updateUnRead.value = true
 
-        val loginSession = DataHolder.instance.loadLoginResponse()
+        val loginSession = DataHolder.getInstance().getLoginResponse()
         getAudioFileTime(loginSession?.user?.record)
     }
 
@@ -60,8 +60,8 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
     }
 
     fun checkData(): Boolean {
-        val status = GlobalStatusEvent.currentStatus
-        val loginSession = DataHolder.instance.loadLoginResponse()
+        val status = ConnectionStatusEvent.getCurrentStatus()
+        val loginSession = DataHolder.getInstance().getLoginResponse()
         // A session still logging in counts as usable; its loading dialog is dismissed later by
         // loginEvent on success or failure.
         return if ((status == LoginStatus.LOGIN_SUCCESS || status == LoginStatus.LOGIN_PROGRESS) && loginSession != null) {
@@ -154,9 +154,9 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
      * Delivered on the main thread so dialogs and redirects touch the UI safely.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(appStatusEvent: GlobalStatusEvent) {
+    fun loginEvent(appStatusEvent: ConnectionStatusEvent) {
         // This logs the global status, which can differ from the event's own status.
-        ILogger.getLogger("app").info("receive login status: ${GlobalStatusEvent.currentStatus.name}")
+        ILogger.getLogger("app").info("receive login status: ${ConnectionStatusEvent.getCurrentStatus().name}")
         if (appStatusEvent.status == LoginStatus.LOGIN_FAILED) {
             topActivity()?.let { it.dismissLoadingDialog() }
             topActivity()?.let {
@@ -170,7 +170,7 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun dbModelChangeEvent(dbModelChange: DBModelChange<*>?) {
-        val model = dbModelChange?.getEvent()
+        val model = dbModelChange?.event
         val type = model?.dbType
         // Only change events whose dbType is 4 mark the unread count as stale.
         if (type != null && type == 4) {

@@ -154,7 +154,7 @@ class MessageViewModel : ViewModel(), HandlerCallback {
             queryConversation()
         } else if (msg.what == MSG_QUERY) {
             delayRefresh = 0
-            RefreshDataEvent.post()
+            RefreshDataEvent.sendRefreshDataEvent()
         }
     }
 
@@ -197,7 +197,7 @@ class MessageViewModel : ViewModel(), HandlerCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlerEvent(event: BaseNotifyEvent) {
-        event.loadType()
+        event.type
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

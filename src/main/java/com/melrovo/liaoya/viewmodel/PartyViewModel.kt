@@ -7,7 +7,7 @@ import android.databinding.ObservableField
 import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.manager.FriendRoomManager
 import com.melrovo.liaoya.model.RankItem
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomAccessConfig
 import com.melrovo.liaoya.model.netmodel.FriendRoomInfoNetRes
 import com.melrovo.liaoya.net.ApiInterfaces

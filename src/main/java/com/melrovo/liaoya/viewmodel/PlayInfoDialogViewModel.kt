@@ -4,7 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.account.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.audio.AudioRouteManager
 import com.melrovo.liaoya.audio.SoundPlayer
 import com.melrovo.liaoya.model.RoomSeatRes
@@ -81,7 +81,7 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
         if (isPlayRecord.value == true) {
             playFileTask?.stopPlay()
         } else if (isPlayRecord.value == false) {
-            userModel?.voiceUrl?.let {
+            userModel?.record?.let {
                 playFileTask?.playRemote(it)
             }
         }
@@ -158,20 +158,20 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
      */
     fun setUserInfo(setModel: RoomSeatRes) {
         this.setModel = setModel
-        isSelf.value = setModel.user?.userId == UserSession.getInstance().userId
+        isSelf.value = setModel.user?.userId == DataHolder.getInstance().getUid()
         if (isAnchorModel.value == true) {
-            if (setModel.user?.userId == UserSession.getInstance().userId) {
+            if (setModel.user?.userId == DataHolder.getInstance().getUid()) {
                 isAnchorModel.value = false
             }
         }
         setModel.user ?: return
         // Profile fields change only after the query succeeds; a failure leaves the earlier values
         // showing.
-        UserBasic.queryUser(setModel.user?.userId!!, object : ResponseCallback<UserBasic> {
+        UserBasic.getByHttp(setModel.user?.userId!!, object : ResponseCallback<UserBasic> {
             override fun onSuccess(user: UserBasic?) {
                 user?.let {
                     // The popularity level comes from the seat record, not from the queried user.
-                    popularityLv.value = setModel.user?.popularityLv
+                    popularityLv.value = setModel.user?.popularityLevel
                     val createRoomLevel = SPUtils.getInstance("jmconfig")
                             .getInt("create_RoomLevel", 0)
                     // true when the configured room creation level does not exceed the seat user's level
@@ -207,11 +207,11 @@ class PlayInfoDialogViewModel : ViewModel(), AudioPlayListener {
     private fun updateUser(user: UserBasic) {
         this.userModel = user
         userName.value = user.nickName
-        userHeader.value = user.headerUrl
+        userHeader.value = user.headerThumb
         setGender(user.gender)
         // For example, displayId 1234 shows as "id:1234".
-        userID.value = String.format("id:%s", user.displayId.toString())
-        isMaster.value = user.master == 1
+        userID.value = String.format("id:%s", user.nickId.toString())
+        isMaster.value = setModel?.user?.userType == 0
     }
 
     /**

@@ -3,10 +3,10 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
-import com.melrovo.liaoya.extension.set
+import com.melrovo.liaoya.livedata.set
 import com.melrovo.liaoya.model.RankConfig
 import com.melrovo.liaoya.model.RankUserModel
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.dalvatra.framework.ktx.ext.initValue
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.lib.net.NetClient

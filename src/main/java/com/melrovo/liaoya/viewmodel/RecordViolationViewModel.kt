@@ -2,7 +2,7 @@ package com.melrovo.liaoya.viewmodel
 
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
-import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.view.activity.RecordActivity
 import com.dalvatra.framework.ktx.ext.findActivity
 import com.dalvatra.framework.ktx.ext.initValue
@@ -36,7 +36,7 @@ class RecordViolationViewModel : ViewModel() {
         isCloseDialog.value = true
         if (this.findActivity() != null) {
             this.findActivity()?.startActivity(RecordActivity.getIntent(
-                    this.findActivity()!!, UserSession.instance.user?.userBasic!!, 1))
+                    this.findActivity()!!, DataHolder.getInstance().getLoginResponse()?.user!!, 1))
         }
     }
 }

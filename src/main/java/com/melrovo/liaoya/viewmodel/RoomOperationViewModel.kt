@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.melrovo.liaoya.event.CloseMatchingEvent
 import com.melrovo.liaoya.manager.ActionFlagStore
 import com.melrovo.liaoya.manager.AudioRouteManager
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomInfoModel
 import com.melrovo.liaoya.net.ApiInterfaces
 import com.melrovo.liaoya.view.activity.EntertainmentRoomActivity

@@ -4,8 +4,8 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.user.UserSession
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.holder.DataHolder
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomMemberRes
 import com.melrovo.liaoya.model.RoomPkPopularityRes
 import com.melrovo.liaoya.model.RoomSeatRes
@@ -83,7 +83,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
             if (user.userType == 0) {
                 master.value = seatRes
             }
-            if (user.userId == UserSession.getInstance().userId) {
+            if (user.userId == DataHolder.getInstance().getUid()) {
                 mySeat.value = seatRes
             }
             if (user.userType == 2) {
@@ -113,7 +113,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
      * 是否是房主
      */
     fun isMaster(): Boolean {
-        return master.value?.user?.userId == UserSession.getInstance().userId
+        return master.value?.user?.userId == DataHolder.getInstance().getUid()
     }
 
     fun getSeatResBySeatNum(seatNum: Int): RoomSeatRes? {
@@ -232,7 +232,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
             }
         }
         // 0号位置是房主
-        if (roomUserChange.userId == UserSession.getInstance().userId) {
+        if (roomUserChange.userId == DataHolder.getInstance().getUid()) {
             mySeat.value = players.value?.get(0)
         }
         // The score is reset whenever ownership changes.
@@ -318,7 +318,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
         // 把信息传过去
         currentSeat.user = lastSeat.user
         lastSeat.user = null
-        if (changeSeatData.userId == UserSession.getInstance().userId) {
+        if (changeSeatData.userId == DataHolder.getInstance().getUid()) {
             mySeat.value = currentSeat
         }
         changeSeat.value = lastSeat.seatNum
@@ -448,7 +448,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
     }
 
     fun refreshMyMicrophoneId() {
-        players.value!!.filter { it.user?.userId == UserSession.getInstance().userId }.forEach { seat ->
+        players.value!!.filter { it.user?.userId == DataHolder.getInstance().getUid() }.forEach { seat ->
             seat.user?.run {
                 // The value is read from preferences with 0 as the default. No update is posted,
                 // so observers see it on the next refresh.

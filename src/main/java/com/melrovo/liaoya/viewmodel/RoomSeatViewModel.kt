@@ -48,13 +48,13 @@ class RoomSeatViewModel : ViewModel() {
     fun initSeat(roomSeat: RoomSeatRes, isLeft: Boolean, playerViewModel: RoomPlayerViewModel) {
         this.isLeft.setValue(isLeft)
 
-        seatNum.setValue("${roomSeat.position}")
+        seatNum.setValue("${roomSeat.seatNum}")
 
         if (roomSeat.user == null) {
             isSeatNull.setValue(true)
             // Only an empty seat with seatStatus 0 switches to the lock icon. Any other status
             // leaves the current image unchanged.
-            if (roomSeat.seatStatus == 0) {
+            if (roomSeat.status == 0) {
                 defaultHeaderImage.setValue(R.mipmap.room_ic_seatlock)
             }
         } else {
@@ -63,18 +63,18 @@ class RoomSeatViewModel : ViewModel() {
                 // speakerUids must already hold a value before a seated user is bound, or the !!
                 // throws.
                 speak.setValue(playerViewModel.speakerUids.value!!
-                        .contains(this.uid))
+                        .contains(this.userId))
 
                 // 头像更新
-                playHeader.setValue(this.headerImage)
+                playHeader.setValue(this.headerThumb)
 
-                playName.setValue(this.nickname)
+                playName.setValue(this.nickName)
                 roomStatus.setValue(this.pkStatus)
-                userPopularity.setValue(NumberFormatter.formatPopularity(this.popularity, true))
+                userPopularity.setValue(NumberFormatter.formatPopularity(this.popularityScore, true))
                 // Only userType 2 counts as a guest, and only vip exactly 1 counts as VIP.
                 isGuest.setValue(this.userType == 2)
-                isVip.setValue(this.vip == 1)
-                gender.setValue(this.sex)
+                isVip.setValue(this.vipType == 1)
+                gender.setValue(this.gender)
             }
         }
     }

@@ -37,7 +37,7 @@ class RoomTitleViewModel : ViewModel(), LifecycleComponent {
     fun refreshSpakeInfo() {
         // If there is no master, the uid looked up is null. The !! throws if speakerUids has no
         // value yet.
-        val isSpaking = roomViewModel.playerViewModel.speakerUids.value!!.contains(masterInfo?.user?.uid)
+        val isSpaking = roomViewModel.playerViewModel.speakerUids.value!!.contains(masterInfo?.user?.userId)
         // The flag is only touched when the speaking state actually differs.
         if (spake.value != isSpaking) spake.setValue(isSpaking)
     }
@@ -48,10 +48,10 @@ class RoomTitleViewModel : ViewModel(), LifecycleComponent {
         if (roomSeat?.user != null) {
             val user = roomSeat.user
 
-            masterHeaderImg.setValue(user!!.headerImage)
-            setGenderRes(user.sex)
-            masterName.setValue(user.nickname)
-            isVip.setValue(user.vip == 1)
+            masterHeaderImg.setValue(user!!.headerThumb)
+            setGenderRes(user.gender)
+            masterName.setValue(user.nickName)
+            isVip.setValue(user.vipType == 1)
             popularityLv.setValue(user.popularityLevel)
         } else {
             masterHeaderImg.setValue("")

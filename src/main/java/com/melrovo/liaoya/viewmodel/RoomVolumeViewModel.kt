@@ -1,8 +1,8 @@
 package com.melrovo.liaoya.viewmodel
 
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.network.api.RoomApi
-import com.melrovo.liaoya.user.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.dalvatra.lib.audiolive.AudioLiveController
 import com.dalvatra.lib.audiolive.agora.openlive.model.SimpleEventHandler
 import com.dalvatra.lib.im.manager.IMController
@@ -32,7 +32,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
         audioPresenter.release(token)
     }
 
-    fun configAgora(roomKey: String, uid: Long = UserSession.getInstance().userId) {
+    fun configAgora(roomKey: String, uid: Long = DataHolder.getInstance().getUid()) {
         // Any joined channel is left before reconfiguring, so a new room never inherits the old
         // one.
         audioPresenter.exitIfJoined()

@@ -92,7 +92,7 @@ class SettingsViewModel : ViewModel() {
                 enableSystemUpload.invoke()
                 onUploadFinish(failedCount != 0)
             }
-        }, DataHolder.instance.uid)
+        }, DataHolder.getInstance().getUid())
     }
 
     /**

@@ -2,7 +2,7 @@ package com.melrovo.liaoya.viewmodel
 
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.event.LoginExpiredEvent
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.SignConfigModel
 import com.melrovo.liaoya.model.SignGetGoldModel
 import com.melrovo.liaoya.model.SignGoldItemModel

@@ -4,12 +4,12 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.api.ApiInterfaces
 import com.melrovo.liaoya.config.UploadConfig
-import com.melrovo.liaoya.constant.UserEventType
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.type.AppEvent
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.UserNotifyEvent
+import com.melrovo.liaoya.event.NotifyEventData
 import com.melrovo.liaoya.notify.VipInfoChangeEvent
-import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.util.EventBusHelper
 import com.dalvatra.framework.ktx.activity.closeLoading
 import com.dalvatra.framework.ktx.activity.currentActivity
@@ -43,11 +43,11 @@ class UserInfoEditViewModel : ViewModel() {
         EventBusHelper.register(this)
     }
     fun initUser(userBasic: UserBasic) {
-        userId = userBasic.id
+        userId = userBasic.userId
         this.userBasic = userBasic
-        userHeader.value = userBasic.header
+        userHeader.value = userBasic.headerThumb
         userNickName.value = userBasic.nickName
-        userGender.value = UserBasic.genderText(userBasic.gender)
+        userGender.value = UserBasic.getGenderString(userBasic.gender)
         userNickId.value = userBasic.nickId.toString()
         val bgImage = userBasic.bgImage
         // The background and its visibility flag are set only when an image exists, so an empty
@@ -59,7 +59,7 @@ class UserInfoEditViewModel : ViewModel() {
     }
 
     fun requestUser(userId: Long) {
-        UserBasic.requestUser(userId, object: ResponseCallback<UserBasic> {
+        UserBasic.getByHttp(userId, object: ResponseCallback<UserBasic> {
             override fun onSuccess(t: UserBasic?) {
                 t?.let {
                     initUser(it)
@@ -78,7 +78,7 @@ class UserInfoEditViewModel : ViewModel() {
         val resp = event.vipInfoResp!!
         // Only the signed-in user's VIP type is copied, and a type of 0 never overwrites the
         // stored one.
-        if (resp.userId == UserSession.getInstance().userId && resp?.vipType != 0){
+        if (resp.userId == DataHolder.getInstance().getUid() && resp?.vipType != 0){
             userBasic?.vipType = resp.vipType
         }
     }
@@ -86,8 +86,8 @@ class UserInfoEditViewModel : ViewModel() {
     fun checkInfoChange(): Boolean {
         // Header and nickname are compared with the session's record, but the background is
         // compared with the loaded userBasic.
-        return (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.header)
-                || (userNickName.value != null && userNickName.value != UserSession.getInstance().recordInfo?.userBasic?.nickName)
+        return (userHeader.value != null && userHeader.value != DataHolder.getInstance().getLoginResponse()?.user?.headerThumb)
+                || (userNickName.value != null && userNickName.value != DataHolder.getInstance().getLoginResponse()?.user?.nickName)
                 || (userBgImage.value != null && userBgImage.value != userBasic?.bgImage)
     }
 
@@ -96,7 +96,7 @@ class UserInfoEditViewModel : ViewModel() {
      * settings request. Loading is closed only when an upload fails or the request ends.
      */
     fun uploadHeader() {
-        if (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.header) {
+        if (userHeader.value != null && userHeader.value != DataHolder.getInstance().getLoginResponse()?.user?.headerThumb) {
             val myParams = UploadUtil.getUploadParams(userHeader.value!!, bucket = UploadConfig.getBucket(),
                     dir = "img/", listener = object : UploadUtil.IUploadListener{
                 override fun onSuccess(url: String) {
@@ -157,8 +157,8 @@ class UserInfoEditViewModel : ViewModel() {
 
     private fun updateUserInfo(headUrl: String, bgUrl: String) {
         val params = RequestParams()
-        val userInfo = UserSession.getInstance().recordInfo
-        val userBasic = userInfo?.userBasic
+        val userInfo = DataHolder.getInstance().getLoginResponse()
+        val userBasic = userInfo?.user
         // With no session record, nothing is sent, and the other fields come from the session
         // rather than this model.
         if (userBasic != null) {
@@ -167,7 +167,7 @@ class UserInfoEditViewModel : ViewModel() {
             if (headUrl.isNotEmpty()) {
                 params["headerPhoto"] = headUrl
             } else {
-                params["headerPhoto"] = userBasic.header
+                params["headerPhoto"] = userBasic.headerThumb
             }
             params["background"] = bgUrl
             params["record"] = userBasic.record
@@ -185,11 +185,11 @@ class UserInfoEditViewModel : ViewModel() {
          */
         override fun onSuccess(t: ResultRes<UserBasic>?) {
             t?.data?.let {
-                val userInfo = UserSession.getInstance().recordInfo
+                val userInfo = DataHolder.getInstance().getLoginResponse()
                 if (userInfo != null) {
-                    userInfo.userBasic = it
-                    UserSession.getInstance().saveRecordInfo(userInfo)
-                    EventBus.getDefault().post(UserNotifyEvent(UserEventType.USER_INFO_CHANGED))
+                    userInfo.user = it
+                    DataHolder.getInstance().setLoginResponse(userInfo)
+                    EventBus.getDefault().post(NotifyEventData(AppEvent.USER_INFO_CHANGED))
                 }
             }
             currentActivity()?.closeLoading()

@@ -210,7 +210,7 @@ class MConversation : DBModel , Parcelable, ItemModel{
                 var nickname = ""
                 // The nickname comes from the callback; if the callback has not run by the time
                 // format is called, the prefix stays empty.
-                DataHolder.getLoadConfigSuccess().getUserBasic { userBasic ->
+                DataHolder.getInstance().getMyUserBasic { userBasic ->
                     nickname = if (userBasic != null) userBasic.nickName ?: "" else "null"
                 }
                 return String.format("%s：%s", nickname, lastContent)

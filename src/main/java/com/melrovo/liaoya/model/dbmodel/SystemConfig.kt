@@ -3,7 +3,7 @@ package com.melrovo.liaoya.model.dbmodel
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.dbroom.AppDatabase
 import com.melrovo.liaoya.dbroom.dao.ConfigDao
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.type.ClientType
 import com.melrovo.liaoya.util.DeviceUtil2

@@ -6,7 +6,7 @@ import android.arch.persistence.room.PrimaryKey
 import android.text.TextUtils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.dbroom.UserAppDatabase
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.network.api.UserApi
 import com.dalvatra.framework.ktx.interfaces.ItemModel
 import com.dalvatra.framework.ktx.thread.runInBackground
@@ -36,6 +36,21 @@ class UserBasic : DBModel, ItemModel {
     var record: String? = null
 
     var infoVerified: Boolean = false
+
+    // From the server only, not stored in the table.
+    @Ignore
+    var bgImage: String? = null
+
+    @Ignore
+    var description: String? = null
+
+    // 1 is VIP.
+    @Ignore
+    var vipType: Int = 0
+
+    // Certified user: creates anchor rooms (type 3).
+    @Ignore
+    var isAnchor: Boolean = false
 
     override val viewType: Int
         get() = 0

@@ -145,7 +145,7 @@ public class ResponseDispatcher implements MessageListener {
                         message.setOwnerId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
                         // The owner id is set first, but system messages that arrive before login
                         // has succeeded are dropped without being stored or shown.
-                        if (ConnectionStatusEvent.getLoginStatus() != LoginStatus.LOGIN_SUCCESS) {
+                        if (ConnectionStatusEvent.getCurrentStatus() != LoginStatus.LOGIN_SUCCESS) {
                             return;
                         }
                         ChatDatabase.Companion.saveMessage(message);
@@ -175,7 +175,7 @@ public class ResponseDispatcher implements MessageListener {
                         ChatDatabase.Companion.saveUserRelation(new UserRelation(event.getUserBasic().getUserId(), 2));
 
                         // Notifies only after the user and relation saves have been issued.
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event.getUserId());
 
                         break;
                     case MessageCodes.FRIEND_DELETE:
@@ -185,7 +185,7 @@ public class ResponseDispatcher implements MessageListener {
                         ChatDatabase.Companion.deleteFriend(event1.getUserId());
 
                         //发送通知
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event1.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event1.getUserId());
 
                         break;
                     case MessageCodes.FRIEND_UPDATE:
@@ -193,7 +193,7 @@ public class ResponseDispatcher implements MessageListener {
                         event2.setCid(cid);
                         // Only the stored user info is replaced; the relation is left as it was.
                         ChatDatabase.Companion.saveUserBasic(event2.getUserBasic());
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event2.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event2.getUserId());
                         break;
                     default:
                         break;

@@ -7,7 +7,7 @@ import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.databinding.ActivityCompleteinfoBinding
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.CompleteEvent
+import com.melrovo.liaoya.event.PlaceholderData
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.melrovo.liaoya.view.dialog.GenderDialog
 import com.melrovo.liaoya.viewmodel.CompleteInfoViewModel
@@ -116,7 +116,7 @@ class CompleteInfoActivity : BaseActivity<ActivityCompleteinfoBinding, CompleteI
      * Delivered on the main thread so finish runs on the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun completeInfoEnd(completeEvent: CompleteEvent) {
+    fun completeInfoEnd(completeEvent: PlaceholderData) {
         finish()
     }
 

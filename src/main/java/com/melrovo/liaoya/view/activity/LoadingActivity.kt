@@ -13,8 +13,8 @@ import com.melrovo.liaoya.databinding.ActivityLoadingBinding
 import com.melrovo.liaoya.helper.OneKeyLogin
 import com.melrovo.liaoya.helper.UpgradeConfigHelper
 import com.melrovo.liaoya.dialog.impl.DialogChainImpl
-import com.melrovo.liaoya.notify.CompleteEvent
-import com.melrovo.liaoya.notify.GlobalStatusEvent
+import com.melrovo.liaoya.event.PlaceholderData
+import com.melrovo.liaoya.event.ConnectionStatusEvent
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.dbmodel.SystemConfig
 import com.melrovo.liaoya.service.BaseFunctionService
@@ -143,8 +143,8 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(appStatusEvent: GlobalStatusEvent) {
-        ILogger.getLogger("app").debug("loginEvent Login-->" + GlobalStatusEvent.getCurrentStatus().name)
+    fun loginEvent(appStatusEvent: ConnectionStatusEvent) {
+        ILogger.getLogger("app").debug("loginEvent Login-->" + ConnectionStatusEvent.getCurrentStatus().name)
         when (appStatusEvent.status) {
             LoginStatus.LOGIN_SUCCESS -> {
                 loginSuccess()
@@ -166,7 +166,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun completeInfoEnd(event: CompleteEvent) {
+    fun completeInfoEnd(event: PlaceholderData) {
         finish()
     }
 
@@ -261,12 +261,12 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
         IMController.getInstance().wakeUp(getApplicationContext())
         Utils.getApp().startService(Intent(Utils.getApp(), MatchingTaskService::class.java))
         windowSetFlags()
-        val loginSession = DataHolder.getInstance().loadLoginResponse()
+        val loginSession = DataHolder.getInstance().getLoginResponse()
         if (loginSession != null) {
             if (loginSession.user != null) {
                 // Only a session whose user is info-verified goes to the home page; any other case
                 // falls through to completing info.
-                if (loginSession.user!!.isInfoVerified) {
+                if (loginSession.user!!.infoVerified) {
                     startActivity(Intent(this@LoadingActivity, HomePageActivity::class.java))
                     return
                 }

@@ -13,7 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.callback.scroll.ScrollChangeListener
-import com.melrovo.liaoya.config.AssetUrlUtil
+import com.melrovo.liaoya.util.AssetUrlUtil
 import com.melrovo.liaoya.constant.UserActionType
 import com.melrovo.liaoya.databinding.ActivityPersonHomeBinding
 import com.melrovo.liaoya.databinding.ContentViewPersonHomeBinding
@@ -23,12 +23,12 @@ import com.melrovo.liaoya.library.ReportHelper
 import com.melrovo.liaoya.model.DecorationDynamicRes
 import com.melrovo.liaoya.model.UserDetailRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.BlacklistChangedEvent
-import com.melrovo.liaoya.notify.FriendUserChangedEvent
-import com.melrovo.liaoya.notify.RoomNotifyEvent
-import com.melrovo.liaoya.notify.UserNotifyEvent
-import com.melrovo.liaoya.type.RoomEventType
-import com.melrovo.liaoya.type.UserEventType
+import com.melrovo.liaoya.event.BlacklistChangedEvent
+import com.melrovo.liaoya.event.FriendUserChangeEvent
+import com.melrovo.liaoya.event.BaseNotifyEvent
+import com.melrovo.liaoya.event.NotifyEventData
+import com.melrovo.liaoya.type.ContactEvent
+import com.melrovo.liaoya.type.AppEvent
 import com.melrovo.liaoya.util.ColorUtils
 import com.melrovo.liaoya.util.EventBusHelper
 import com.melrovo.liaoya.view.define.GiftEndTargetPresenter
@@ -401,21 +401,21 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
      * 监听消息事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onNotifyEvent(event: UserNotifyEvent) {
-        when (event.type) {
-            UserEventType.USER_INFO_CHANGED -> viewModel.loadUserInfo()
+    fun onNotifyEvent(event: NotifyEventData) {
+        when (event.notifyEvent) {
+            AppEvent.USER_INFO_CHANGED -> viewModel.loadUserInfo()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun notifyRoomMessage(event: RoomNotifyEvent) {
+    fun notifyRoomMessage(event: BaseNotifyEvent) {
         when (event.type) {
             //好友关系
-            RoomEventType.FRIEND_USER_CHANGED -> {
+            ContactEvent.FRIEND_USER_CHANGED -> {
                 // Assumes every FRIEND_USER_CHANGED event is a FriendUserChangedEvent; any other
                 // subtype throws ClassCastException.
-                val v = event as FriendUserChangedEvent
-                when (v.action) {
+                val v = event as FriendUserChangeEvent
+                when (v.cid) {
                     // Only these two action codes, and only for the user on this page, trigger a
                     // relation reload.
                     3000, 3001 -> {
@@ -428,7 +428,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
                 }
             }
             //黑名单
-            RoomEventType.BLACKLIST_CHANGED -> {
+            ContactEvent.BLACKLIST_CHANGED -> {
                 val event1 = event as BlacklistChangedEvent
                 // Only action 2 for the user on this page reloads the relation.
                 if (event1.action == 2 && event1.userId == viewModel.userId) {
@@ -467,7 +467,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     }
 
     private fun go2H5PopularActivity() {
-        startActivity(WebExternalLinkActivity.getStartIntent(this, AssetUrlUtil.getUrl("app/pop-intro.html"), false, false))
+        startActivity(WebExternalLinkActivity.getStartIntent(this, AssetUrlUtil.buildUrl("app/pop-intro.html"), false, false))
     }
 
 
@@ -478,7 +478,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         }
         // Drops any query string before opening the full image, e.g. "a.jpg?w=100" becomes
         // "a.jpg". A URL without "?" passes through unchanged.
-        val imgUrl = viewModel.userDetail?.userBasic?.headerUrl?.substringBefore("?")
+        val imgUrl = viewModel.userDetail?.userBasic?.headerThumb?.substringBefore("?")
 
         var intent: Intent? = null
         if (null != imgUrl) {

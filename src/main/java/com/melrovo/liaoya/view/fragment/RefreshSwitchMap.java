@@ -1,6 +1,6 @@
 package com.melrovo.liaoya.view.fragment;
 
-import com.melrovo.liaoya.event.EventType;
+import com.melrovo.liaoya.type.ContactEvent;
 
 import kotlin.Metadata;
 
@@ -11,9 +11,9 @@ import kotlin.Metadata;
 )
 public final class RefreshSwitchMap {
 	// maps EventType ordinals to switch case indexes
-	public static final int[] $SwitchMap$com$c2vl$liaoya$event$EventType = new int[EventType.values().length];
+	public static final int[] $SwitchMap$com$c2vl$liaoya$event$EventType = new int[ContactEvent.values().length];
 
 	static {
-		$SwitchMap$com$c2vl$liaoya$event$EventType[EventType.REFRESH_DATA.ordinal()] = 1;
+		$SwitchMap$com$c2vl$liaoya$event$EventType[ContactEvent.REFRESH_DATA.ordinal()] = 1;
 	}
 }

@@ -143,8 +143,8 @@ public class WebPageViewHolder extends BaseViewHolder implements
     void syncCookie(String url) {
 
         String token = null;
-        if (DataHolder.Companion.getInstance().getUserInfo() != null && DataHolder.Companion.getInstance().getUserInfo().getToken() != null) {
-            token = DataHolder.Companion.getInstance().getUserInfo().getToken();
+        if (DataHolder.Companion.getInstance().getLoginResponse() != null && DataHolder.Companion.getInstance().getLoginResponse().getHttpToken() != null) {
+            token = DataHolder.Companion.getInstance().getLoginResponse().getHttpToken();
         }
         cookieManager = CookieManager.getInstance();
         // the cookie string is built but not written to the cookie manager

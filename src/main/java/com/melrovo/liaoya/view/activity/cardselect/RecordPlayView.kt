@@ -14,7 +14,7 @@ import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.databinding.ComponentRecordPlayViewBinding
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.CompleteEvent
+import com.melrovo.liaoya.event.PlaceholderData
 import com.melrovo.liaoya.view.activity.HomePageActivity
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.melrovo.liaoya.viewmodel.RecordViewModel
@@ -264,7 +264,7 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
      * Runs on the main thread because it starts an activity and finishes this one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun completeInfoEnd(event: CompleteEvent) {
+    fun completeInfoEnd(event: PlaceholderData) {
         val intent = Intent(activity, HomePageActivity::class.java)
 
         activity.startActivity(intent)

@@ -1,0 +1,8 @@
+package com.melrovo.liaoya.model
+
+/**
+ * 收到的一份礼物；offset 为分页位置
+ */
+class UserPresentRes {
+    var offset: Long = 0
+}
