@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.dbroom.UserAppDatabase
 import com.melrovo.liaoya.global.MApplication
-import com.melrovo.liaoya.model.LoginRespModel
+import com.melrovo.liaoya.model.LoginSession as LoginRespModel
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.dalvatra.framework.ktx.lifecycle.executeAsync as runTask

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.dalvatra.framework.ktx.livedata.initValue as value
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel

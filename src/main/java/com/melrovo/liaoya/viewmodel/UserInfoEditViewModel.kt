@@ -4,12 +4,12 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.config.UploadConfig
-import com.melrovo.liaoya.constant.UserEventType
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.type.AppEvent
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.UserNotifyEvent
+import com.melrovo.liaoya.event.NotifyEventData
 import com.melrovo.liaoya.notify.VipInfoChangeEvent
-import com.melrovo.liaoya.session.UserSession
+import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.util.EventBusHelper
 import com.dalvatra.framework.ktx.extend.hideLoading as closeLoading
 import com.dalvatra.framework.ktx.lifecycle.topActivity as currentActivity
@@ -78,7 +78,7 @@ class UserInfoEditViewModel : ViewModel() {
         val resp = event.vipInfoResp!!
         // Only the signed-in user's VIP type is copied, and a type of 0 never overwrites the
         // stored one.
-        if (resp.userId == UserSession.getInstance().userId && resp?.vipType != 0){
+        if (resp.userId == DataHolder.getInstance().getUid() && resp?.vipType != 0){
             userBasic?.vipType = resp.vipType
         }
     }
@@ -86,8 +86,8 @@ class UserInfoEditViewModel : ViewModel() {
     fun checkInfoChange(): Boolean {
         // Header and nickname are compared with the session's record, but the background is
         // compared with the loaded userBasic.
-        return (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.headerThumb)
-                || (userNickName.value != null && userNickName.value != UserSession.getInstance().recordInfo?.userBasic?.nickName)
+        return (userHeader.value != null && userHeader.value != DataHolder.getInstance().getLoginResponse()?.user?.headerThumb)
+                || (userNickName.value != null && userNickName.value != DataHolder.getInstance().getLoginResponse()?.user?.nickName)
                 || (userBgImage.value != null && userBgImage.value != userBasic?.bgImage)
     }
 
@@ -96,7 +96,7 @@ class UserInfoEditViewModel : ViewModel() {
      * settings request. Loading is closed only when an upload fails or the request ends.
      */
     fun uploadHeader() {
-        if (userHeader.value != null && userHeader.value != UserSession.getInstance().recordInfo?.userBasic?.headerThumb) {
+        if (userHeader.value != null && userHeader.value != DataHolder.getInstance().getLoginResponse()?.user?.headerThumb) {
             val myParams = UploadUtil.getUploadParams(userHeader.value!!, bucket = UploadConfig.getBucket(),
                     dir = "img/", listener = object : UploadUtil.IUploadListener{
                 override fun onSuccess(url: String) {
@@ -157,8 +157,8 @@ class UserInfoEditViewModel : ViewModel() {
 
     private fun updateUserInfo(headUrl: String, bgUrl: String) {
         val params = RequestParams()
-        val userInfo = UserSession.getInstance().recordInfo
-        val userBasic = userInfo?.userBasic
+        val userInfo = DataHolder.getInstance().getLoginResponse()
+        val userBasic = userInfo?.user
         // With no session record, nothing is sent, and the other fields come from the session
         // rather than this model.
         if (userBasic != null) {
@@ -185,11 +185,11 @@ class UserInfoEditViewModel : ViewModel() {
          */
         override fun onSuccess(t: ResultRes<UserBasic>?) {
             t?.data?.let {
-                val userInfo = UserSession.getInstance().recordInfo
+                val userInfo = DataHolder.getInstance().getLoginResponse()
                 if (userInfo != null) {
-                    userInfo.userBasic = it
-                    UserSession.getInstance().saveRecordInfo(userInfo)
-                    EventBus.getDefault().post(UserNotifyEvent(UserEventType.USER_INFO_CHANGED))
+                    userInfo.user = it
+                    DataHolder.getInstance().setLoginResponse(userInfo)
+                    EventBus.getDefault().post(NotifyEventData(AppEvent.USER_INFO_CHANGED))
                 }
             }
             currentActivity()?.closeLoading()

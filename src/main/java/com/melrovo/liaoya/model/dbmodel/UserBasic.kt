@@ -6,7 +6,7 @@ import android.arch.persistence.room.PrimaryKey
 import android.text.TextUtils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.dbroom.UserAppDatabase
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.network.api.UserApi
 import com.dalvatra.framework.ktx.interfaces.ItemModel
 import com.dalvatra.framework.ktx.lifecycle.executeAsync as runInBackground
@@ -37,24 +37,20 @@ class UserBasic : DBModel, ItemModel {
 
     var infoVerified: Boolean = false
 
-    /**
-     * Profile background image. This and the two below come with the user's details and are not
-     * stored in ROOM_USER_BASIC.
-     */
+    // From the server only, not stored in the table.
     @Ignore
     var bgImage: String? = null
 
-    /**
-     * The user's signature.
-     */
     @Ignore
     var description: String? = null
 
-    /**
-     * 1 for VIP.
-     */
+    // 1 is VIP.
     @Ignore
     var vipType: Int = 0
+
+    // Certified user: creates anchor rooms (type 3).
+    @Ignore
+    var isAnchor: Boolean = false
 
     override val viewType: Int
         get() = 0
