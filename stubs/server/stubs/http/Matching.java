@@ -1,20 +1,20 @@
-// Stand-in for the app's HTTP server: voice-card matching and the random-match pool.
+// Stand-in for the app's HTTP server: voice-card matching.
 package stubs.http;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * matching/next deals cards of other users with a finished profile (not friends, not blocked
- * either way, not liked yet), each card once until they run out, then again from the start
- * ("refresh"). A like on both sides is a match. matching/start puts the caller in a pool and pairs
- * two waiting users; limitSecond is how long such a random chat may last.
+ * matching/start begins a round for the caller: the cards dealt so far are forgotten and the first
+ * batch is dealt. matching/next deals further cards of other users with a finished profile (not
+ * friends, not blocked either way, not liked yet), each card once until they run out, then again
+ * from the start ("refresh"). A like on both sides is a match. limitSecond is how long a chat
+ * opened by matching may last.
  */
 final class Matching {
 
@@ -24,9 +24,6 @@ final class Matching {
     private final HttpStubServer server;
     private final Map<Long, Set<Long>> likes = new HashMap<>();
     private final Map<Long, Set<Long>> dealt = new HashMap<>();
-    private final Set<Long> pool = new LinkedHashSet<>();
-    /** Waiting user -> the partner found for them, until they ask again. */
-    private final Map<Long, Long> pairs = new HashMap<>();
 
     Matching(HttpStubServer server) {
         this.server = server;
@@ -42,13 +39,18 @@ final class Matching {
         });
     }
 
-    /** Out of the pool (logout). */
+    /** Out of matching (logout): the next round deals from the start. */
     void leave(long userId) {
-        pool.remove(userId);
-        pairs.remove(userId);
+        dealt.remove(userId);
     }
 
-    /** MatchingCardList: cards (MatchingUserModel: userId, audioUrl and the profile) and refresh. */
+    /** MatchingCardList of a new round. */
+    private Object start(Call c) {
+        dealt.remove(c.me());
+        return next(c);
+    }
+
+    /** MatchingCardList: cards (MatchingUserModel: userId, nickName, gender, headerThumb, audioUrl) and refresh. */
     private Object next(Call c) {
         long me = c.me();
         List<Accounts.User> candidates = new ArrayList<>();
@@ -90,32 +92,12 @@ final class Matching {
         return HttpStubServer.result(res);
     }
 
-    /** The partner's UserBasic once paired (each side is told once); null while the caller waits. */
-    private Object start(Call c) {
-        long me = c.me();
-        Long partner = pairs.remove(me);
-        if (partner == null) {
-            partner = pool.stream().filter(other -> other != me && !server.friends.isBlacklisted(me, other)
-                    && !server.friends.isBlacklisted(other, me)).findFirst().orElse(null);
-            if (partner == null) {
-                pool.add(me);
-                return HttpStubServer.result(null);
-            }
-            pool.remove(partner);
-            pool.remove(me);
-            pairs.put(partner, me);
-        }
-        return HttpStubServer.result(server.accounts.users.get(partner));
-    }
-
     private static Map<String, Object> card(Accounts.User u) {
         Map<String, Object> card = new HashMap<>();
         card.put("userId", u.userId);
-        card.put("nickId", u.nickId);
         card.put("nickName", u.nickName);
         card.put("gender", u.gender);
         card.put("headerThumb", u.headerThumb);
-        card.put("description", u.description);
         card.put("audioUrl", u.record);
         return card;
     }

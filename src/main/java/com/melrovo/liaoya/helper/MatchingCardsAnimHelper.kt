@@ -34,7 +34,7 @@ class MatchingCardsAnimHelper(private val outView: LinearLayout, private val inV
         outView.pivotX = 0f
         outView.pivotY = 0f
         outView.findViewById<MyFrameAnimationView>(R.id.matching_animation)
-                .setImageResource(R.mipmap.wave_000)
+                ?.setImageResource(R.mipmap.wave_000)
         val rotationAnimator = ObjectAnimator.ofFloat(outView, "rotation", 0f, 90f)
         rotationAnimator.interpolator = AccelerateInterpolator()
         val alphaAnimator = ObjectAnimator.ofFloat(outView, "alpha", 1f, 0f)
@@ -44,14 +44,14 @@ class MatchingCardsAnimHelper(private val outView: LinearLayout, private val inV
         // The 500 ms duration on the set applies to both rotation and alpha.
         animatorSet!!.duration = 500
         animatorSet!!.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 // outView is emptied on end and on cancel, so the next call moves a fresh card
                 // from inView.
                 outView.removeAllViews()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
                 outView.removeAllViews()
             }

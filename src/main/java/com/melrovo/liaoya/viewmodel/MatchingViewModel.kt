@@ -7,7 +7,7 @@ import com.melrovo.liaoya.event.RefreshEvent
 import com.melrovo.liaoya.model.LikeResult
 import com.melrovo.liaoya.model.MatchingCardList
 import com.melrovo.liaoya.model.MatchingUserModel
-import com.melrovo.liaoya.model.ResultRes
+import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.network.api.UserApi

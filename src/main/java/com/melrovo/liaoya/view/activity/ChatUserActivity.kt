@@ -356,7 +356,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
         })
 
         // The guide is marked complete only on the final page of showGuideNext.
-        if (GuideLibrary.shouldShowGuide("chat_user_guide")) {
+        if (GuideLibrary.isShowGuide("chat_user_guide")) {
             showGuide()
         }
     }
