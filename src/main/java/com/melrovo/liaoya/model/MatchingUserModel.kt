@@ -8,4 +8,11 @@ class MatchingUserModel {
 
     // 语音介绍
     var audioUrl: String? = null
+
+    var nickName: String? = null
+
+    // 1 男，2 女
+    var gender: Int = 0
+
+    var headerThumb: String? = null
 }
