@@ -61,6 +61,13 @@ public class CommonTabLayout extends LinearLayout {
         title.setGravity(Gravity.CENTER);
         title.setText(tabEntities.get(position).getTabTitle());
         tab.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        TextView msg = new TextView(getContext());
+        msg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        msg.setTextColor(Color.WHITE);
+        msg.setBackgroundColor(Color.RED);
+        msg.setGravity(Gravity.CENTER);
+        msg.setVisibility(GONE);
+        tab.addView(msg, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         tab.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,6 +104,19 @@ public class CommonTabLayout extends LinearLayout {
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
+    }
+
+    /** Shows the message count on the tab at the given position; 0 or less shows a bare dot. */
+    public void showMsg(int position, int num) {
+        TextView msg = (TextView) ((LinearLayout) getChildAt(position)).getChildAt(2);
+        msg.setText(num <= 0 ? "" : num > 99 ? "99+" : String.valueOf(num));
+        msg.setMinWidth(num <= 0 ? 12 : 0);
+        msg.setMinHeight(num <= 0 ? 12 : 0);
+        msg.setVisibility(VISIBLE);
+    }
+
+    public void hideMsg(int position) {
+        ((LinearLayout) getChildAt(position)).getChildAt(2).setVisibility(GONE);
     }
 
     /** The icon view of the tab at the given position. */

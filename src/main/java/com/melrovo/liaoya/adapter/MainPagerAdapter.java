@@ -5,7 +5,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.view.fragment.MessageFragment;
-import com.melrovo.liaoya.view.fragment.MessageFragment2;
 import com.melrovo.liaoya.view.fragment.MineFragment;
 import com.dalvatra.framework.ktx.view.BaseActivity;
 import com.dalvatra.framework.ktx.fragment.BaseFragment;
@@ -47,7 +46,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter implements IconPagerA
                 fragments.add(TAB_FIRST, fragment);
                 break;
             case TAB_SECOND:
-                fragment = new MessageFragment2();
+                fragment = new MessageFragment();
                 fragments.add(TAB_SECOND, fragment);
                 break;
             case TAB_THIRD:

@@ -23,7 +23,7 @@ class MessageBannerAdapter(private val data: List<BannerModel>) : PagerAdapter()
         // The inflated page must be attached to the container here, because the pager only shows
         // views that instantiateItem adds itself.
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val bannerImg = view.findViewById<ImageView>(R.id.img_banner);
+        val bannerImg = view.findViewById<ImageView>(R.id.img_banner)!!;
         bannerImg.setOnClickListener {
             // If no activity is on top, the tap does nothing.
             topActivity?.startActivity(

@@ -215,7 +215,7 @@ public class HeaderMineUserInfoBinding extends android.databinding.ViewDataBindi
 
             if ((dirtyFlags & 0x51L) != 0) {
                     // read viewModel != null ? viewModel.d() : null
-                viewModelCount = ((viewModel != null) ? viewModel.d() : null);
+                viewModelCount = ((viewModel != null) ? viewModel.getGenderImage() : null);
                 // Registering on each read moves the listener from the previous observable in slot
                 // 0 to the current one. A null model leaves nothing registered there.
                 updateRegistration(0, viewModelCount);
@@ -227,7 +227,7 @@ public class HeaderMineUserInfoBinding extends android.databinding.ViewDataBindi
             }
             if ((dirtyFlags & 0x52L) != 0) {
                     // read viewModel != null ? viewModel.c() : null
-                viewModelSignature = ((viewModel != null) ? viewModel.c() : null);
+                viewModelSignature = ((viewModel != null) ? viewModel.getUserInfoName() : null);
                 updateRegistration(1, viewModelSignature);
 
                 if (viewModelSignature != null) {
@@ -237,7 +237,7 @@ public class HeaderMineUserInfoBinding extends android.databinding.ViewDataBindi
             }
             if ((dirtyFlags & 0x54L) != 0) {
                     // read viewModel != null ? viewModel.a() : null
-                viewModelAvatar = ((viewModel != null) ? viewModel.a() : null);
+                viewModelAvatar = ((viewModel != null) ? viewModel.getHeaderThumb() : null);
                 updateRegistration(2, viewModelAvatar);
 
                 if (viewModelAvatar != null) {
@@ -247,7 +247,7 @@ public class HeaderMineUserInfoBinding extends android.databinding.ViewDataBindi
             }
             if ((dirtyFlags & 0x58L) != 0) {
                     // read viewModel != null ? viewModel.e() : null
-                viewModelNickname = ((viewModel != null) ? viewModel.e() : null);
+                viewModelNickname = ((viewModel != null) ? viewModel.getUserId() : null);
                 updateRegistration(3, viewModelNickname);
 
                 if (viewModelNickname != null) {

@@ -13,7 +13,7 @@ import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 import com.melrovo.liaoya.view.activity.cardselect.RecordPlayView;
-import com.melrovo.liaoya.view.fragment.MessageFragment2;
+import com.melrovo.liaoya.view.fragment.MessageFragment;
 import com.melrovo.liaoya.viewmodel.BlacklistViewModel;
 import com.melrovo.liaoya.viewmodel.CardSelectViewModel;
 import com.melrovo.liaoya.viewmodel.ChatUserViewModel;
@@ -49,7 +49,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
         // that class exactly, or registering the class fails. The true flag makes EventBus also
         // look up superclass subscriber info. ThreadMode.MAIN delivers these events on the Android
         // main thread.
-        putIndex(new SimpleSubscriberInfo(MessageFragment2.class, true, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(MessageFragment.class, true, new SubscriberMethodInfo[]{
                 new SubscriberMethodInfo("handlerEvent", BaseNotifyEvent.class, ThreadMode.MAIN),
         }));
 

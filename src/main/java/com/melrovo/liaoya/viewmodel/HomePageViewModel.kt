@@ -76,7 +76,7 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
             ILogger.getLogger("app")
                     .warn("login info error!login status: ${status.name} | login user: ${if (loginSession == null) "null" else "not null"}")
             // Without a usable session the user is sent to re-login and callers get false.
-            topActivity()?.let { redirectToReLogin(it, null, topActivity()?.getString(R.string.loginError), topActivity()?.getString(R.string.kickedToLogin)) }
+            topActivity()?.let { it.redirectToReLogin(null, topActivity()?.getString(R.string.loginError), topActivity()?.getString(R.string.kickedToLogin)) }
             false
         }
     }
@@ -160,7 +160,7 @@ class HomePageViewModel : ViewModel(), LifecycleComponent, AudioPlayListener {
         if (appStatusEvent.status == LoginStatus.LOGIN_FAILED) {
             topActivity()?.let { it.dismissLoadingDialog() }
             topActivity()?.let {
-                redirectToReLogin(it, null, topActivity()?.getString(R.string.loginError), topActivity()?.getString(R.string.kickedToLogin))
+                it.redirectToReLogin(null, topActivity()?.getString(R.string.loginError), topActivity()?.getString(R.string.kickedToLogin))
             }
         } else if (appStatusEvent.status == LoginStatus.LOGIN_SUCCESS) {
             topActivity()?.let { it.dismissLoadingDialog() }

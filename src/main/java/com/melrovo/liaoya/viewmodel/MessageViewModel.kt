@@ -4,6 +4,8 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.content.Intent
 import android.os.Message
+import com.blankj.utilcode.util.Utils
+import com.melrovo.liaoya.R
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.event.BaseNotifyEvent
 import com.melrovo.liaoya.event.DBModelChange
@@ -15,7 +17,7 @@ import com.melrovo.liaoya.model.dbmodel.DBModel
 import com.melrovo.liaoya.model.dbmodel.MConversation
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.type.DbOperation
-import com.melrovo.liaoya.util.EventBusHelper
+import com.melrovo.liaoya.util.EventBusUtil as EventBusHelper
 import com.melrovo.liaoya.view.activity.ChatUserActivity
 import com.melrovo.liaoya.view.activity.FriendListActivity
 import com.melrovo.liaoya.view.activity.SystemMessageActivity
@@ -52,6 +54,17 @@ class MessageViewModel : ViewModel(), HandlerCallback {
     val bannerData: MutableLiveData<List<BannerModel>> = MutableLiveData()
     //系统消息未读数
     val systemUnRead: MutableLiveData<String> = MutableLiveData()
+    // 标题栏
+    val title: MutableLiveData<String> = MutableLiveData<String>().initValue(Utils.getApp().getString(R.string.message_title))
+    val visible: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(true)
+
+    fun onAddClicked() {
+        clickGoToFriendList()
+    }
+
+    fun onMoreClicked() {
+        getoSystemMessage()
+    }
 
     init {
         bannerData.value = arrayListOf()

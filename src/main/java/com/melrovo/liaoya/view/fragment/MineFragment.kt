@@ -12,7 +12,7 @@ import com.melrovo.liaoya.databinding.FragmentMineBinding
 import com.melrovo.liaoya.databinding.HeaderMineUserInfoBinding
 import com.melrovo.liaoya.databinding.ZoomViewMineBinding
 import com.melrovo.liaoya.model.dbmodel.SystemConfig
-import com.melrovo.liaoya.share.UMShare
+import com.melrovo.liaoya.share.ShareResultListener as UMShare
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity
 import com.melrovo.liaoya.view.activity.RecordActivity
 import com.melrovo.liaoya.view.activity.SettingsActivity
