@@ -595,7 +595,7 @@ public class AudioRecorderImpl extends AudioRecordCore {
         FileOutputStream outputStream = null;
         File audioFile = FileUtils.getFileByPath(filename);
         //删除该文件
-        FileUtils.deleteFile(audioFile);
+        FileUtils.delete(audioFile);
         try {
 
             outputStream = new FileOutputStream(audioFile, true);
