@@ -1,191 +1,276 @@
 package com.dalvatra.lib.media;
 
-import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.Utils;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.media.declaration.AudioPlayListener;
+import com.dalvatra.lib.util.IOUtils;
 import com.dalvatra.lib.util.enums.FileType;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 /**
- * Plays one audio clip at a time, from a URL or a local file, and reports to its listener: start,
- * progress every tick, stop or finish. Starting a new clip stops the one playing.
+ * Plays one voice clip at a time, a local file or a remote URL, and reports to its listener on the
+ * main thread (call it from the main thread). MP3 plays on a MediaPlayer, PCM on
+ * {@link AudioTrackImpl}. Remote clips are downloaded into the cache first when the task caches
+ * (always for PCM); otherwise the MediaPlayer streams them. A new play stops the current one.
  */
-public class AudioPlayFileTask implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnErrorListener {
+public class AudioPlayFileTask implements MediaPlayer.OnPreparedListener,
+        MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, Runnable {
 
+    private static final int STATUS_LOADING = 6, STATUS_LOADED = 7, STATUS_LOAD_FAILED = 1, STATUS_PLAY_FAILED = 2;
     /**
-     * Status given to onPlayStatus when the clip can't be played; the params are the player's what
-     * and extra codes.
+     * AudioTrackImpl plays 32000 Hz stereo 16-bit PCM: 128 bytes a millisecond.
      */
-    public static final int STATUS_ERROR = 1;
+    private static final int PCM_BYTES_PER_MS = 128;
 
-    private static final long TICK_INTERVAL = 100L;
-
-    private final boolean requestFocus;
-    private final FileType fileType;
+    private final boolean cacheRemote;
+    private final FileType remoteType;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AudioManager audioManager;
-    private MediaPlayer player;
     private AudioPlayListener listener;
+    private MediaPlayer player;
+    private AudioTrackImpl pcmPlayer;
     private String source;
-    private boolean playing;
-
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            if (player != null && playing) {
-                int duration = player.getDuration();
-                if (listener != null) {
-                    listener.onPlayTick();
-                    if (duration > 0) {
-                        listener.onPlayProgress((double) player.getCurrentPosition() / duration);
-                    }
-                }
-                handler.postDelayed(this, TICK_INTERVAL);
-            }
-        }
-    };
+    private boolean sourceRemote;
+    private FileType sourceType;
+    /**
+     * Raised by every play and stop, so a download or timer of an earlier play is dropped.
+     */
+    private int generation;
+    private boolean loading, playing;
+    private int ticks;
 
     /**
-     * @param requestFocus whether other players are asked to pause while this one plays
-     * @param fileType     the format of the clips
+     * @param cacheRemote download remote clips into the cache before playing them
+     * @param remoteType  the format of remote clips
      */
-    public AudioPlayFileTask(boolean requestFocus, FileType fileType) {
-        this.requestFocus = requestFocus;
-        this.fileType = fileType;
-        this.audioManager = (AudioManager) Utils.getApp().getSystemService(Context.AUDIO_SERVICE);
+    public AudioPlayFileTask(boolean cacheRemote, FileType remoteType) {
+        this.cacheRemote = cacheRemote;
+        this.remoteType = remoteType;
+        AudioFactory.register(this);
     }
 
     public void setListener(AudioPlayListener listener) {
         this.listener = listener;
     }
 
-    public boolean isPlaying() {
-        return playing;
-    }
-
-    /**
-     * A null url plays nothing.
-     */
     public void playRemote(String url) {
-        if (url == null) {
-            return;
-        }
-        play(url);
+        if (TextUtils.isEmpty(url)) return;
+        play(url, true, remoteType);
     }
 
-    public void playLocal(String path, FileType fileType) {
-        if (fileType != this.fileType) {
-            ILogger.getLogger("media").warn("play " + fileType + " with a " + this.fileType + " task");
-        }
-        play(path);
+    public void playLocal(String path, FileType type) {
+        play(path, false, type);
     }
 
     /**
-     * Plays the last clip again from its start, unless it is playing.
+     * Plays the last clip again from the start, unless it is loading or playing.
      */
     public void startPlay() {
-        if (source != null && !playing) {
-            play(source);
-        }
+        if (!loading && !playing && source != null) play(source, sourceRemote, sourceType);
+    }
+
+    /**
+     * True while a clip is loading or playing.
+     */
+    public boolean isPlaying() {
+        return loading || playing;
     }
 
     public void stop() {
         stopPlay();
     }
 
+    /**
+     * Stops loading or playing; the listener gets onPlayStop if something was.
+     */
     public void stopPlay() {
-        if (player == null) {
-            return;
-        }
-        boolean wasPlaying = playing;
+        boolean active = loading || playing;
+        generation++;
+        loading = false;
+        playing = false;
+        handler.removeCallbacksAndMessages(null);
         releasePlayer();
-        if (wasPlaying && listener != null) {
-            listener.onPlayStop();
-        }
+        // AudioTrackImpl cannot stop: a PCM clip plays out.
+        if (active && listener != null) listener.onPlayStop();
     }
 
+    /**
+     * Stops and frees the players; the task can still play again.
+     */
     public void destroy() {
         stopPlay();
-        listener = null;
+        if (pcmPlayer != null && pcmPlayer.getPlayCore() != null) pcmPlayer.getPlayCore().release();
+        pcmPlayer = null;
     }
 
-    private void play(String path) {
+    private void play(String src, boolean remote, FileType type) {
         stopPlay();
-        source = path;
-        player = new MediaPlayer();
-        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        player.setOnPreparedListener(this);
-        player.setOnCompletionListener(this);
-        player.setOnErrorListener(this);
+        source = src;
+        sourceRemote = remote;
+        sourceType = type;
+        if (!remote) {
+            start(src, type);
+            return;
+        }
+        loading = true;
+        status(STATUS_LOADING);
+        if (!cacheRemote && type != FileType.FILE_PCM) {
+            start(src, type);
+            return;
+        }
+        final File file = new File(Utils.getApp().getCacheDir(), "audio/" + EncryptUtils.encryptMD5ToString(src)
+                + (type == FileType.FILE_PCM ? ".pcm" : ".mp3"));
+        if (file.exists()) {
+            loaded(file, type);
+            return;
+        }
+        final int gen = generation;
+        new Thread(() -> {
+            boolean ok = download(src, file);
+            handler.post(() -> {
+                if (gen != generation) return;
+                if (ok) loaded(file, type);
+                else fail(STATUS_LOAD_FAILED, src);
+            });
+        }).start();
+    }
+
+    private void loaded(File file, FileType type) {
+        loading = false;
+        status(STATUS_LOADED);
+        start(file.getAbsolutePath(), type);
+    }
+
+    private void start(String path, FileType type) {
+        if (type == FileType.FILE_PCM) {
+            if (pcmPlayer == null) pcmPlayer = new AudioTrackImpl(Utils.getApp());
+            pcmPlayer.prepare(path, true);
+            started();
+            final int gen = generation;
+            handler.postDelayed(() -> {
+                if (gen == generation) finished();
+            }, new File(path).length() / PCM_BYTES_PER_MS);
+            return;
+        }
         try {
+            player = new MediaPlayer();
+            player.setOnPreparedListener(this);
+            player.setOnCompletionListener(this);
+            player.setOnErrorListener(this);
             player.setDataSource(path);
             player.prepareAsync();
         } catch (Exception e) {
-            ILogger.getLogger("media").error("play " + path + " failed: " + e.getMessage());
-            releasePlayer();
-            if (listener != null) {
-                listener.onPlayStatus(STATUS_ERROR, 0, 0);
-            }
+            ILogger.getLogger("media").error("play failed: " + path, e);
+            fail(STATUS_LOAD_FAILED, e);
         }
-    }
-
-    private void begin() {
-        if (requestFocus) {
-            audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-        }
-        player.start();
-        playing = true;
-        if (listener != null) {
-            listener.onPlayStart();
-        }
-        handler.post(tick);
-    }
-
-    private void releasePlayer() {
-        handler.removeCallbacks(tick);
-        if (playing && requestFocus) {
-            audioManager.abandonAudioFocus(null);
-        }
-        playing = false;
-        player.release();
-        player = null;
     }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        if (mp != player) {
-            return;
+        if (mp != player) return;
+        if (loading) {
+            loading = false;
+            status(STATUS_LOADED);
         }
-        begin();
+        mp.start();
+        started();
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (mp != player) {
-            return;
-        }
-        releasePlayer();
-        if (listener != null) {
-            listener.onPlayProgress(1d);
-            listener.onPlayFinish();
-        }
+        if (mp == player) finished();
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        if (mp == player) {
-            releasePlayer();
-            if (listener != null) {
-                listener.onPlayStatus(STATUS_ERROR, what, extra);
-                listener.onPlayStop();
-            }
-        }
+        if (mp == player) fail(STATUS_PLAY_FAILED, what, extra);
         return true;
+    }
+
+    private void started() {
+        playing = true;
+        ticks = 0;
+        if (listener != null) listener.onPlayStart();
+        handler.postDelayed(this, 200);
+    }
+
+    /**
+     * Reports progress every 200 ms and a tick every second while the MediaPlayer plays.
+     */
+    @Override
+    public void run() {
+        if (!playing || player == null) return;
+        int total = player.getDuration();
+        if (listener != null) {
+            if (total > 0) listener.onPlayProgress(player.getCurrentPosition() / (double) total);
+            if (++ticks % 5 == 0) listener.onPlayTick();
+        }
+        handler.postDelayed(this, 200);
+    }
+
+    private void finished() {
+        playing = false;
+        handler.removeCallbacks(this);
+        releasePlayer();
+        if (listener != null) listener.onPlayFinish();
+    }
+
+    private void fail(int code, Object... params) {
+        loading = false;
+        playing = false;
+        handler.removeCallbacks(this);
+        releasePlayer();
+        status(code, params);
+    }
+
+    private void status(int code, Object... params) {
+        if (listener != null) listener.onPlayStatus(code, params);
+    }
+
+    private void releasePlayer() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    private static boolean download(String url, File file) {
+        File tmp = new File(file.getPath() + ".tmp");
+        HttpURLConnection connection = null;
+        InputStream in = null;
+        OutputStream out = null;
+        try {
+            file.getParentFile().mkdirs();
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) return false;
+            in = connection.getInputStream();
+            out = new FileOutputStream(tmp);
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+            out.close();
+            return tmp.renameTo(file);
+        } catch (Exception e) {
+            ILogger.getLogger("media").error("download failed: " + url, e);
+            return false;
+        } finally {
+            IOUtils.close(in);
+            IOUtils.close(out);
+            if (connection != null) connection.disconnect();
+            tmp.delete();
+        }
     }
 }

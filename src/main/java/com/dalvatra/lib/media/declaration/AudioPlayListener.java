@@ -1,7 +1,7 @@
 package com.dalvatra.lib.media.declaration;
 
 /**
- * Told how the playback of an AudioPlayFileTask goes. Calls come on the main thread.
+ * Events of a playback, delivered on the main thread.
  */
 public interface AudioPlayListener {
 
@@ -10,24 +10,28 @@ public interface AudioPlayListener {
     void onPlayPause();
 
     /**
-     * Stopped before its end.
+     * Stopped before the end.
      */
     void onPlayStop();
 
     /**
-     * Played to its end.
+     * Played to the end.
      */
     void onPlayFinish();
 
+    /**
+     * Once a second while playing.
+     */
     void onPlayTick();
 
     /**
-     * @return true when the listener took care of the status
+     * 6: a remote clip is loading; 7: it is loaded and starts; any other code: playback failed
+     * and has ended (1: the clip could not be loaded, 2: the player failed; params give details).
      */
-    boolean onPlayStatus(int statusCode, Object... params);
+    boolean onPlayStatus(int status, Object... params);
 
     /**
-     * @param progress share of the clip played, 0 to 1
+     * Part played, 0 to 1.
      */
     void onPlayProgress(double progress);
 }
