@@ -73,7 +73,7 @@ public class FetchImageImpl implements FetchPhoneImage {
 
     private void beginCrop(Uri source, Uri destination, Activity activity, int x, int y) {
         Crop crop = new Crop(source);
-        crop.output(destination).withMaxSize(ImageUtil.maxWidth, ImageUtil.maxHeight).a(ImageUtil.maxShowLimit)
+        crop.output(destination).withMaxSize(ImageUtil.maxWidth, ImageUtil.maxHeight)
                 .withAspect(x, y);
         crop.start(activity);
     }

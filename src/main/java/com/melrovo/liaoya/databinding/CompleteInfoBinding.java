@@ -295,7 +295,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
             if ((dirtyFlags & 0x181L) != 0) {
                 android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsCompleteView = null;
                 if (viewModel != null) {
-                    viewModelIsCompleteView = viewModel.getIsCompleteView();
+                    viewModelIsCompleteView = viewModel.isCompleteView();
                 }
                 // Registering null drops the previous observer in slot 0, so clearing the view
                 // model stops updates from the old one.
@@ -329,7 +329,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
             if ((dirtyFlags & 0x188L) != 0) {
                 android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSetGender = null;
                 if (viewModel != null) {
-                    viewModelIsSetGender = viewModel.getIsSetGender();
+                    viewModelIsSetGender = viewModel.isSetGender();
                 }
                 updateLiveDataRegistration(3, viewModelIsSetGender);
                 boolean isSetGender = safeUnbox(viewModelIsSetGender != null ? viewModelIsSetGender.getValue() : null);
@@ -345,7 +345,7 @@ public class CompleteInfoBinding extends android.databinding.ViewDataBinding {
                 // avatar through bit 0x1 and the edit and label group through bit 0x10.
                 android.arch.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGetIsCompleteView = null;
                 if (viewModel != null) {
-                    viewModelGetIsCompleteView = viewModel.getIsCompleteView();
+                    viewModelGetIsCompleteView = viewModel.isCompleteView();
                 }
                 updateLiveDataRegistration(4, viewModelGetIsCompleteView);
                 boolean completeView = safeUnbox(viewModelGetIsCompleteView != null ? viewModelGetIsCompleteView.getValue() : null);

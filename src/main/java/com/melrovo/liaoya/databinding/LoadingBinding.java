@@ -177,7 +177,7 @@ public class LoadingBinding extends android.databinding.ViewDataBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 android.databinding.ObservableBoolean viewModelIsShowLogin = null;
                 if (viewModel != null) {
-                    viewModelIsShowLogin = viewModel.getIsShowLogin();
+                    viewModelIsShowLogin = viewModel.isShowLogin();
                 }
                 updateRegistration(0, viewModelIsShowLogin);
                 // Defaults to false, so with no view model or no observable the button and hint

@@ -197,7 +197,7 @@ public class PhoneLoginDialogBinding extends android.databinding.ViewDataBinding
 
                     if (viewModel != null) {
                         // read viewModel.getCanSend()
-                        viewModelCodeEnabled = viewModel.getCanSend();
+                        viewModelCodeEnabled = viewModel.isCanSend();
                     }
                     // This is called even with a null object, so a replaced or removed view model
                     // stops being observed.

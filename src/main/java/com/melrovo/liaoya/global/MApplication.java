@@ -94,12 +94,12 @@ public class MApplication extends BaseApplication {
         Account account = AccountUtil.getAccount();
         // Logs in automatically only when a stored account exists.
         if (account != null) {
-            LoginLibrary.INSTANCE.login2(account);
+            LoginLibrary.INSTANCE.login(account);
         }
     }
 
     private void initUpload() {
-        UploadUtil.Static.INSTANCE.builder().addHttpInterface(ApiEndpoint.UPLOAD_TOKEN).addDomain(UploadUrls.Companion.getImageUrl()).build();
+        UploadUtil.Static.INSTANCE.builder().addHttpInterface(ApiEndpoint.UPLOAD_TOKEN).addDomain(UploadUrls.INSTANCE.getImageUrl()).build();
     }
 
     private void initX5() {

@@ -163,12 +163,12 @@ object LoginLibrary {
         account.uid = uid
         // Uid and token go into the header interceptor first so requests made after this point
         // carry them.
-        NetManager.instance.headerInterceptor.uid = uid
-        NetManager.instance.headerInterceptor.httpToken = httpToken
+        NetManager.INSTANCE.headerInterceptor.setUid(uid)
+        NetManager.INSTANCE.headerInterceptor.setToken(httpToken)
 
         account.httpToken = httpToken
         AccountUtil.saveAccount(account)
-        DataHolder.instance.saveLoginResponse(loginResponse)
+        DataHolder.getInstance().setLoginResponse(loginResponse)
 
         val imToken = loginResponse.imToken
         AccountUtil.saveImToken(imToken)
@@ -191,7 +191,7 @@ object LoginLibrary {
         UserAppDatabase.open()
         val databaseName: String = UserAppDatabase.getDatabaseName()
         ILogger.getLogger("app").debug("当前打开的数据库名-->$databaseName")
-        val uidStr = DataHolder.instance.getUid().toString()
+        val uidStr = DataHolder.getInstance().getUid().toString()
         // If the open database name does not contain the uid, it is closed and opened again for
         // the current user.
         if (!databaseName.contains(uidStr)) {

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.dbroom.ChatDatabase
 import com.melrovo.liaoya.dbroom.UserAppDatabase
 import com.melrovo.liaoya.global.MApplication
-import com.melrovo.liaoya.model.LoginRespModel
+import com.melrovo.liaoya.model.LoginSession as LoginRespModel
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.dalvatra.framework.ktx.lifecycle.executeAsync as runTask
@@ -86,7 +86,7 @@ class DataHolder {
         // tries again.
         if (typeface == null) {
             try {
-                typeface = Typeface.createFromAsset(MApplication.mContext.assets,
+                typeface = Typeface.createFromAsset(MApplication.appContext.assets,
                     "fonts/emoji.ttf")
             } catch (e: Exception) {
                 ILogger.getLogger("app").warn("get type face", e)

@@ -43,7 +43,7 @@ public final class ImageBindings {
 
     @BindingAdapter({"imageHeaderSrc"})
     public static void loadHeaderImage(final ImageView view, String s) {
-        ImageLoader.loadImage(view.getContext(), view, s);
+        ImageLoader.loadImageWithTransform(view.getContext(), view, s);
     }
 
     @BindingAdapter("imageUserGender")

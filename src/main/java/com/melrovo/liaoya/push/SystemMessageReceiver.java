@@ -48,7 +48,7 @@ public class SystemMessageReceiver extends JpushReceiver {
         ChatMessage systemInsideMsg = ChatMessage.Companion.newMessage(uuid, 1, 0, 1,
                 "system", "system",
                 ChatMessage.Companion.currentUserId(), message, 3);
-        systemInsideMsg.setMUserId(Long.valueOf(DataHolder.SessionStore.getInstance().getUserId()));
+        systemInsideMsg.setMUserId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
         // The message is stored before the notification is built, so it appears in the chat even
         // when no notification follows.
         ChatDatabase.Companion.saveMessage(systemInsideMsg);

@@ -68,7 +68,7 @@ public class LoadUniversalConfigService extends BaseIntentService {
     private void stopIfIdle() {
         // Only a non-null result is applied. A success with a null result leaves the existing
         // configs untouched.
-        SystemConfig.Companion.loadConfig(new BaseResponse() {
+        SystemConfig.Companion.loadConfig(new BaseResponse<ResponseModel<SystemConfig>>() {
 
             protected void handleSystemConfig(ResponseModel<SystemConfig> baseResponse) {
                 if (baseResponse.getResult() != null) {
@@ -77,8 +77,8 @@ public class LoadUniversalConfigService extends BaseIntentService {
             }
 
             @Override
-            protected void onSuccess(Object o) {
-                handleSystemConfig((ResponseModel) o);
+            protected void onSuccess(ResponseModel<SystemConfig> o) {
+                handleSystemConfig(o);
             }
 
             @Override
@@ -94,13 +94,13 @@ public class LoadUniversalConfigService extends BaseIntentService {
         RequestParams params = new RequestParams();
         params.put("phoneType", ClientType.ANDROID.getValue());
         params.put("imageType", Density.fromScale(density).getValue());
-        NetClient.request(ApiEndpoint.SYSTEM_LOADING_IMG_CONFIGS, params, new BaseResponse() {
+        NetClient.request(ApiEndpoint.SYSTEM_LOADING_IMG_CONFIGS, params, new BaseResponse<LoadingConfig>() {
 
 
             @Override
-            protected void onSuccess(Object o) {
+            protected void onSuccess(LoadingConfig o) {
                 // The result is cast to LoadingConfig; any other type throws ClassCastException.
-                handleLoadingConfig((LoadingConfig) o);
+                handleLoadingConfig(o);
             }
 
             protected void handleLoadingConfig(LoadingConfig loadingConfig) {
@@ -117,10 +117,10 @@ public class LoadUniversalConfigService extends BaseIntentService {
     }
 
     private void loadMatchingQuestions() {
-        UserApi.INSTANCE.getMatchingQuestions(new BaseResponse() {
+        UserApi.INSTANCE.getMatchingQuestions(new BaseResponse<ResponseModel<List<String>>>() {
             @Override
-            protected void onSuccess(Object o) {
-                handleMatchingQuestions((ResponseModel<List<String>>) o);
+            protected void onSuccess(ResponseModel<List<String>> o) {
+                handleMatchingQuestions(o);
             }
 
             @Override

@@ -75,8 +75,8 @@ public class AccountUtil {
     public static void logout() {
         // im_token is not removed here, so getImToken still returns the last saved token.
         ILogger.getLogger("app").info("account log out,clear user info");
-        IMHelper.getInstance().logout2();
-        NetManager.INSTANCE.getHeaderInterceptor().clear();
+        IMHelper.getInstance().logout();
+        NetManager.INSTANCE.getHeaderInterceptor().clearUserInfo();
         UserAppDatabase.Companion.close();
         JpushUtil.getInstance().cancelTagsAndAlias(MApplication.appContext);
         ConnectionStatusEvent.initialized = false;

@@ -13,7 +13,7 @@ public class ImageCropUtil {
      */
     public static void cropImage(Uri uri, Uri outFile, Activity activity, int x, int y) {
         Crop aryByte = new Crop(uri);
-        aryByte.output(outFile).withMaxSize(ImageUtil.maxWidth, ImageUtil.maxHeight).a(ImageUtil.maxShowLimit).withAspect(x, y);
+        aryByte.output(outFile).withMaxSize(ImageUtil.maxWidth, ImageUtil.maxHeight).withAspect(x, y);
         aryByte.start(activity);
     }
 }

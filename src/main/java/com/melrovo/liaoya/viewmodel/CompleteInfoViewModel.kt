@@ -38,7 +38,7 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
     val isSetGender: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)
 
     fun initUserInfo() {
-        DataHolder.getLoadConfigSuccess().loadLoginResponse()?.let { session ->
+        DataHolder.getInstance().getLoginResponse()?.let { session ->
             isCompleteView.value = session.user.infoVerified
             // Header and name are filled in only when the stored user's info is already verified.
             if (isCompleteView.value == true) {
@@ -71,10 +71,10 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
      * A null field counts as unchanged.
      */
     fun checkInfoChange(): Boolean {
-        if (headImage.value != null && headImage.value != DataHolder.getLoadConfigSuccess().loadLoginResponse()?.user?.headerThumb) {
+        if (headImage.value != null && headImage.value != DataHolder.getInstance().getLoginResponse()?.user?.headerThumb) {
             return true
         }
-        if (userName.value != null && userName.value != DataHolder.getLoadConfigSuccess().loadLoginResponse()?.user?.nickName) {
+        if (userName.value != null && userName.value != DataHolder.getInstance().getLoginResponse()?.user?.nickName) {
             return true
         }
         return false
@@ -83,7 +83,7 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
     fun uploadHeader() {
         // With no new picture, or one equal to the stored thumb, nothing is uploaded and an empty
         // URL tells updateUserInfo to keep the current header.
-        if (headImage.value == null || headImage.value == DataHolder.getLoadConfigSuccess().loadLoginResponse()?.user?.headerThumb) {
+        if (headImage.value == null || headImage.value == DataHolder.getInstance().getLoginResponse()?.user?.headerThumb) {
             updateUserInfo("")
         } else {
             val params = UploadUtil.getUploadParams(
@@ -152,7 +152,7 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
      */
     private fun updateUserInfo(imageUrl: String) {
         val requestParams = RequestParams()
-        DataHolder.getLoadConfigSuccess().loadLoginResponse()?.let {
+        DataHolder.getInstance().getLoginResponse()?.let {
             it.user?.let {
                 // An empty URL means the header was not changed, so the stored headerThumb is sent
                 // again.
@@ -183,9 +183,9 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
 
         override fun onSuccess(response: ResultRes<UserBasic>?) {
             response?.result?.let {
-                DataHolder.getLoadConfigSuccess().loadLoginResponse()?.let { ls ->
+                DataHolder.getInstance().getLoginResponse()?.let { ls ->
                     ls.user = it
-                    DataHolder.getLoadConfigSuccess().saveLoginResponse(ls)
+                    DataHolder.getInstance().setLoginResponse(ls)
                     EventBus.getDefault().post(NotifyEventData(AppEvent.USER_INFO_CHANGED))
                 }
             }

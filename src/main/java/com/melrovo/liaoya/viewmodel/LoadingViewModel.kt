@@ -4,7 +4,7 @@ import android.arch.lifecycle.ViewModel
 import android.databinding.ObservableBoolean
 import android.databinding.ObservableField
 import com.melrovo.liaoya.model.LoadingConfig
-import com.melrovo.liaoya.model.LoadingConfigResult
+import com.melrovo.liaoya.model.LoadingImageConfig
 import com.melrovo.liaoya.helper.LoginLibrary
 import com.melrovo.liaoya.event.ConnectionStatusEvent
 import com.melrovo.liaoya.type.LoginStatus
@@ -24,7 +24,7 @@ class LoadingViewModel : ViewModel() {
             LoginStatus.LOGIN_FAILED -> {
                 //登录失败,重新登录
                 val account = AccountUtil.getAccount()
-                LoginLibrary.login2(account)
+                LoginLibrary.login(account)
             }
             LoginStatus.LOGIN_PROGRESS -> {
                 //正在登录中
@@ -45,7 +45,7 @@ class LoadingViewModel : ViewModel() {
         }
         val config = LoadingConfig.readLoadingConfig()
         if (config != null) {
-            val result: List<LoadingConfigResult>? = config.result
+            val result: List<LoadingImageConfig>? = config.result
             if (result != null) {
                 if (result.size > 0) {
                     val time = System.currentTimeMillis()

@@ -152,12 +152,12 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
                                     url, model.getCompletedSize(), model.getContentSize()));
                     // With sizes equal, this branch means the file grew past the recorded total.
                     model.setCompletedSize(0);
-                    FileUtils.deleteFile(file);
+                    FileUtils.delete(file);
                 }
             } else {
                 // 文件路径发生改变，删除之前文件
                 model.setCompletedSize(0);
-                FileUtils.deleteFile(file);
+                FileUtils.delete(file);
             }
             // A missing or empty file always restarts from zero, whatever the branches above
             // decided.
@@ -166,7 +166,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
             }
         } else {
             // 新开始文件下载
-            FileUtils.deleteFile(file);
+            FileUtils.delete(file);
             // With no record, a file already at the path is deleted so the new download starts
             // from an empty file.
             model = new DownloadModel();

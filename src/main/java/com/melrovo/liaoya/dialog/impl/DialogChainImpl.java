@@ -116,7 +116,7 @@ public class DialogChainImpl implements DialogChain, DialogSwitch {
 
     private void showUserInfo(VersionInfo versionInfo) {
         AppUpdateDownloadFragment appUpdateDownloadFragment = new AppUpdateDownloadFragment();
-        appUpdateDownloadFragment.setUrl(versionInfo.getPath());
+        appUpdateDownloadFragment.putArguments(versionInfo.getPath());
         if (context instanceof IFragmentView) {
             appUpdateDownloadFragment.showInFragment((IFragmentView) context);
         } else if (context instanceof AppCompatActivity) {

@@ -17,7 +17,7 @@ object ProtoParseHelper {
                         // Calls the UserBasicResp overload below. An unset userBasic comes back as
                         // protobuf's default message, so the fields become zero or empty, not
                         // null.
-                        userBasic = parseToModel(userFriendsAddResp.userBasic)
+                        setUserBasic(parseToModel(userFriendsAddResp.userBasic))
                         version = userFriendsAddResp.version
                     }
 
@@ -38,7 +38,7 @@ object ProtoParseHelper {
      */
     fun parseToModel(userInfoChangeResp: UserProtobuf.UserInfoChangeResp): FriendUserChangeEvent =
             FriendUserChangeEvent().apply {
-                userBasic = parseToModel(userInfoChangeResp.userBasic)
+                setUserBasic(parseToModel(userInfoChangeResp.userBasic))
                 version = userInfoChangeResp.version
             }
 

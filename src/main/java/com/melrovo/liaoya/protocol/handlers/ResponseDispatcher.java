@@ -22,7 +22,7 @@ import com.melrovo.liaoya.protobuf.UserProtobuf.UserFriendsAddResp;
 import com.melrovo.liaoya.protobuf.UserProtobuf.UserFriendsDelResp;
 import com.melrovo.liaoya.protobuf.UserProtobuf.UserInfoChangeResp;
 import com.melrovo.liaoya.protocol.codes.MessageCodes;
-import com.melrovo.liaoya.protocol.convert.FriendEventConverter;
+import com.melrovo.liaoya.im.request.ProtoParseHelper;
 import com.melrovo.liaoya.protocol.convert.PrivateMessageRequest;
 import com.melrovo.liaoya.type.LoginStatus;
 import com.melrovo.liaoya.util.ChatUserStatusManager;
@@ -145,7 +145,7 @@ public class ResponseDispatcher implements MessageListener {
                         message.setMUserId(Long.valueOf(DataHolder.Companion.getInstance().getUid()));
                         // The owner id is set first, but system messages that arrive before login
                         // has succeeded are dropped without being stored or shown.
-                        if (ConnectionStatusEvent.getLoginStatus() != LoginStatus.LOGIN_SUCCESS) {
+                        if (ConnectionStatusEvent.getCurrentStatus() != LoginStatus.LOGIN_SUCCESS) {
                             return;
                         }
                         ChatDatabase.Companion.saveMessage(message);
@@ -166,7 +166,7 @@ public class ResponseDispatcher implements MessageListener {
                     // request arrives under FRIEND_REQUEST_SID instead.
                     case MessageCodes.FRIEND_REQUEST:
                         //好友增加
-                        FriendUserChangeEvent event = FriendEventConverter.Companion.toFriendsAddEvent(UserFriendsAddResp.parseFrom(resp.getBody()));
+                        FriendUserChangeEvent event = ProtoParseHelper.INSTANCE.parseToModel(UserFriendsAddResp.parseFrom(resp.getBody()));
                         event.setCid(cid);
 
                         //加好友
@@ -175,25 +175,25 @@ public class ResponseDispatcher implements MessageListener {
                         ChatDatabase.Companion.saveUserRelation(new UserRelation(event.getUserBasic().getUserId(), 2));
 
                         // Notifies only after the user and relation saves have been issued.
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event.getUserId());
 
                         break;
                     case MessageCodes.FRIEND_DELETE:
-                        FriendUserChangeEvent event1 = FriendEventConverter.Companion.toFriendsDelEvent(UserFriendsDelResp.parseFrom(resp.getBody()));
+                        FriendUserChangeEvent event1 = ProtoParseHelper.INSTANCE.parseToModel(UserFriendsDelResp.parseFrom(resp.getBody()));
                         event1.setCid(cid);
                         //删除好友
                         ChatDatabase.Companion.deleteRelation(event1.getUserId());
 
                         //发送通知
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event1.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event1.getUserId());
 
                         break;
                     case MessageCodes.FRIEND_UPDATE:
-                        FriendUserChangeEvent event2 = FriendEventConverter.Companion.toUserInfoChangeEvent(UserInfoChangeResp.parseFrom(resp.getBody()));
+                        FriendUserChangeEvent event2 = ProtoParseHelper.INSTANCE.parseToModel(UserInfoChangeResp.parseFrom(resp.getBody()));
                         event2.setCid(cid);
                         // Only the stored user info is replaced; the relation is left as it was.
                         ChatDatabase.Companion.saveUserBasic(event2.getUserBasic());
-                        FriendUserChangeEvent.Companion.notifyChange(cid, event2.getUserId());
+                        FriendUserChangeEvent.Companion.sendFriendUserChangeNotify(cid, event2.getUserId());
                         break;
                     default:
                         break;

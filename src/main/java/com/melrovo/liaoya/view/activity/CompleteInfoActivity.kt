@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.databinding.ActivityCompleteinfoBinding
+import com.melrovo.liaoya.databinding.CompleteInfoBinding
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.notify.CompleteEvent
+import com.melrovo.liaoya.event.PlaceholderData as CompleteEvent
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.melrovo.liaoya.view.dialog.GenderDialog
 import com.melrovo.liaoya.viewmodel.CompleteInfoViewModel
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class CompleteInfoActivity : BaseActivity<ActivityCompleteinfoBinding, CompleteInfoViewModel>(), View.OnClickListener {
+class CompleteInfoActivity : BaseActivity<CompleteInfoBinding, CompleteInfoViewModel>(), View.OnClickListener {
 
     lateinit var fetchImageImpl: FetchImageImpl
 
@@ -105,9 +105,9 @@ class CompleteInfoActivity : BaseActivity<ActivityCompleteinfoBinding, CompleteI
 
         val nextIntent =
             RecordActivity.getStartIntent(this, UserBasic().apply {
-                setHeaderThumb(viewModel.headImage.value)
-                setNickName(viewModel.userName.value)
-                setGender(viewModel.gender.value ?: 0)
+                headerThumb = viewModel.headImage.value
+                nickName = viewModel.userName.value
+                gender = viewModel.gender.value ?: 0
             }, 0)
         startActivity(nextIntent)
     }

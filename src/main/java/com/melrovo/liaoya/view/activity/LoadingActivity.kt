@@ -9,12 +9,12 @@ import android.view.View
 import android.view.WindowManager
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.databinding.ActivityLoadingBinding
+import com.melrovo.liaoya.databinding.LoadingBinding
 import com.melrovo.liaoya.helper.OneKeyLogin
 import com.melrovo.liaoya.helper.UpgradeConfigHelper
 import com.melrovo.liaoya.dialog.impl.DialogChainImpl
-import com.melrovo.liaoya.notify.CompleteEvent
-import com.melrovo.liaoya.notify.GlobalStatusEvent
+import com.melrovo.liaoya.event.PlaceholderData as CompleteEvent
+import com.melrovo.liaoya.event.ConnectionStatusEvent as GlobalStatusEvent
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.dbmodel.SystemConfig
 import com.melrovo.liaoya.service.BaseFunctionService
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>(), View.OnClickListener,
+class LoadingActivity : BaseActivity<LoadingBinding, LoadingViewModel>(), View.OnClickListener,
     PermissionCallBack {
 
     private val DURATION_FADE_IN = 400L
@@ -260,12 +260,12 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
         IMController.getInstance().wakeUp(getApplicationContext())
         Utils.getApp().startService(Intent(Utils.getApp(), MatchingTaskService::class.java))
         windowSetFlags()
-        val loginSession = DataHolder.getInstance().loadLoginResponse()
+        val loginSession = DataHolder.getInstance().getLoginResponse()
         if (loginSession != null) {
             if (loginSession.user != null) {
                 // Only a session whose user is info-verified goes to the home page; any other case
                 // falls through to completing info.
-                if (loginSession.user!!.isInfoVerified) {
+                if (loginSession.user!!.infoVerified) {
                     startActivity(Intent(this@LoadingActivity, HomePageActivity::class.java))
                     return
                 }
@@ -302,7 +302,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     private fun showLogin() {
-        viewModel.isShowLogin().value = true
+        viewModel.isShowLogin.set(true)
     }
 
     private fun loginFailed() {

@@ -1,3 +1,5 @@
+@file:JvmName("LoginRedirectKt")
+
 package com.melrovo.liaoya.view.activity
 
 import android.content.Intent

@@ -50,12 +50,12 @@ class SystemMessageActivity : BaseActivity<LayoutSystemMessageBinding, SystemMes
         super.onResume();
         // Conversation 11 is entered on every resume and left in onStop; both calls must use the
         // same id.
-        ChatUserStatusManager.getInstance().enterConversation(11);
-        ChatUserStatusManager.getInstance().clearUnread(11);
+        ChatUserStatusManager.instance.enterConversation(11);
+        ChatUserStatusManager.instance.clearUnread(11);
     }
 
     override fun onStop() {
-        ChatUserStatusManager.getInstance().leaveConversation(11);
+        ChatUserStatusManager.instance.leaveConversation(11);
         super.onStop();
     }
 

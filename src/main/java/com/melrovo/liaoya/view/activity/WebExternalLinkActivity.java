@@ -13,7 +13,7 @@ import com.melrovo.liaoya.contract.WebChromeHost;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.presenter.LinkPresenterImpl;
 import com.melrovo.liaoya.view.web.ToolbarHost;
-import com.melrovo.liaoya.view.web2.WebPageDelegate;
+import com.melrovo.liaoya.view.web2.WebPageViewHolder;
 import com.dalvatra.lib.api.view.IActivityView;
 import com.dalvatra.lib.util.TextUtil;
 import com.umeng.socialize.UMShareAPI;
@@ -31,7 +31,7 @@ public class WebExternalLinkActivity extends com.dalvatra.framework.ktx.fragment
 
     private View webViewLayout;
 
-    public WebPageDelegate webPage;
+    public WebPageViewHolder webPage;
 
     private WebChromeHost presenter;
 
@@ -53,7 +53,7 @@ public class WebExternalLinkActivity extends com.dalvatra.framework.ktx.fragment
     protected void initWebPage() {
         String url = getIntent().getStringExtra("url");
 
-        webPage = new WebPageDelegate(webViewLayout, this, url, toolbarTransparent, showShareButton);
+        webPage = new WebPageViewHolder(webViewLayout, this, url, toolbarTransparent, showShareButton);
         presenter = new LinkPresenterImpl(this, this, webPage, url);
         presenter.onShowCustomView();
     }

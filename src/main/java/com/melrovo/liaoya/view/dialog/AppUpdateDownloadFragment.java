@@ -57,7 +57,7 @@ public class AppUpdateDownloadFragment extends AppDialogFragment implements Dial
 
     @Override
     protected void onInitView(Bundle savedInstanceState) {
-        b(false);
+        setCancelable(false);
         url = getArguments().getString("mString");
 
         startDownload();
@@ -78,8 +78,8 @@ public class AppUpdateDownloadFragment extends AppDialogFragment implements Dial
         DownloadService.setListeners(url, new FileDownloadAdapter() {
             @Override
             public void onFileDownLoadSuccess(File file) {
-                Intent intent = IntentUtils.getInstallAppIntent(
-                        file, String.format("%s.download", context.getPackageName()));
+                Intent intent = IntentUtils.getInstallAppIntent(android.support.v4.content.FileProvider.getUriForFile(
+                        context, String.format("%s.download", context.getPackageName()), file));
                 context.startActivity(intent);
                 if (downloadIntent != null) context.stopService(downloadIntent);
             }
@@ -123,8 +123,8 @@ public class AppUpdateDownloadFragment extends AppDialogFragment implements Dial
         titleView.setText(String.format("%s：下载成功", "聊鸭"));
         progressBar.setProgress(progressBar.getMax());
 
-        Intent intent = IntentUtils.getInstallAppIntent(
-                file, String.format("%s.download", context.getPackageName()));
+        Intent intent = IntentUtils.getInstallAppIntent(android.support.v4.content.FileProvider.getUriForFile(
+                context, String.format("%s.download", context.getPackageName()), file));
         context.startActivity(intent);
 
         if (downloadIntent != null) context.stopService(downloadIntent);
@@ -161,17 +161,17 @@ public class AppUpdateDownloadFragment extends AppDialogFragment implements Dial
 
     @Override
     public void showInFragment(IFragmentView fragment) {
-        a(fragment.getBindFragment().getChildFragmentManager(), "force_update");
+        show(fragment.getBindFragment().getChildFragmentManager(), "force_update");
     }
 
     @Override
     public void showInActivity(AppCompatActivity activity) {
-        a(activity.getSupportFragmentManager(), "force_update");
+        show(activity.getSupportFragmentManager(), "force_update");
     }
 
     @Override
     public void dismiss2() {
-        a();
+        dismiss();
     }
 
     @Override

@@ -106,7 +106,7 @@ public class AppUpgradeDialog extends AlertDialog implements DialogChain.DialogS
             }
         });
 
-        b(view);
+        setView(view);
         setCancelable(false);
 
         checkContentHeight();
@@ -197,8 +197,8 @@ public class AppUpgradeDialog extends AlertDialog implements DialogChain.DialogS
         DownloadService.setListeners(downloadUrl, new FileDownloadAdapter() {
             @Override
             public void onFileDownLoadSuccess(File file) {
-                Intent intent = IntentUtils.getInstallAppIntent(
-                        file, String.format("%s.download", getContext().getPackageName()));
+                Intent intent = IntentUtils.getInstallAppIntent(android.support.v4.content.FileProvider.getUriForFile(
+                        getContext(), String.format("%s.download", getContext().getPackageName()), file));
                 getContext().startActivity(intent);
                 if (downloadIntent != null) getContext().stopService(downloadIntent);
             }

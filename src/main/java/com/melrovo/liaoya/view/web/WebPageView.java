@@ -50,6 +50,8 @@ public interface WebPageView {
 
     void setTitle(String title);
 
+    void setSubtitle(String title);
+
     void setWebChromeClient(WebChromeClient webChromeClient);
 
     String getUrl();

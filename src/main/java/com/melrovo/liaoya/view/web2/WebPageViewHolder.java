@@ -33,6 +33,7 @@ import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.BaseHandler;
 import com.dalvatra.lib.util.ConfigUtil;
 import com.dalvatra.lib.util.TextUtil;
+import com.dalvatra.lib.util.ToastUtil;
 import com.dalvatra.lib.util.callbacks.HandlerCallback;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.DownloadListener;
@@ -143,8 +144,8 @@ public class WebPageViewHolder extends BaseViewHolder implements
     void syncCookie(String url) {
 
         String token = null;
-        if (DataHolder.Companion.getInstance().getUserInfo() != null && DataHolder.Companion.getInstance().getUserInfo().getToken() != null) {
-            token = DataHolder.Companion.getInstance().getUserInfo().getToken();
+        if (DataHolder.Companion.getInstance().getLoginResponse() != null && DataHolder.Companion.getInstance().getLoginResponse().getHttpToken() != null) {
+            token = DataHolder.Companion.getInstance().getLoginResponse().getHttpToken();
         }
         cookieManager = CookieManager.getInstance();
         // the cookie string is built but not written to the cookie manager
@@ -346,6 +347,11 @@ public class WebPageViewHolder extends BaseViewHolder implements
     @Override
     public WebView getWebView() {
         return this.webView;
+    }
+
+    @Override
+    public void showToast(String message) {
+        ToastUtil.showShort(message);
     }
 
     @Override

@@ -1,0 +1,82 @@
+package com.melrovo.liaoya.protocol.convert
+
+import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.ByteString
+import com.melrovo.liaoya.global.GlobalConfig
+import com.melrovo.liaoya.model.dbmodel.ChatMessage
+import com.melrovo.liaoya.model.dbmodel.MConversation
+import com.melrovo.liaoya.protobuf.Protobuf
+import com.melrovo.liaoya.protobuf.UserProtobuf
+import com.melrovo.liaoya.protocol.codes.MessageCodes
+import com.dalvatra.lib.im.parse.RequestBuilder
+
+/**
+ * Sends a private message (generateRequest(message)) and turns pushed private and system
+ * messages into ChatMessage rows of the current account.
+ */
+class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCodes.MESSAGE_SEND) {
+
+    /**
+     * data[0] is the ChatMessage to send.
+     */
+    override fun generateBody(data: Array<Any?>): AbstractMessageLite<*, *> {
+        val message = data[0] as ChatMessage
+        val builder = UserProtobuf.PrivateMessage.newBuilder()
+            .setFrom(message.from ?: "")
+            .setTo(message.to ?: "")
+            .setGroupType(message.groupType ?: 0)
+            .setMessageId(message.messageId)
+            .setMessageOn(message.messageOn ?: 0L)
+            .setMsgType(message.msgType ?: 0)
+            .setMsgSubType(message.msgSubType ?: 0)
+            .setLength(message.length ?: 0)
+            .setContent(message.content ?: "")
+        message.url?.let { builder.setUrl(it) }
+        message.extra?.let { builder.setExtra(ByteString.copyFrom(it)) }
+        return builder.build()
+    }
+
+    companion object {
+
+        /**
+         * A pushed private message; direction 1 is received, 0 own. The session is the other
+         * user.
+         */
+        @JvmStatic
+        fun fromPrivateMessage(msg: UserProtobuf.PrivateMessage, direction: Int): ChatMessage {
+            val message = ChatMessage(msg.messageId, msg.messageOn, msg.messageOn)
+            message.from = msg.from
+            message.to = msg.to
+            message.groupType = msg.groupType
+            message.msgType = msg.msgType
+            message.msgSubType = msg.msgSubType
+            message.length = msg.length
+            message.url = msg.url
+            message.content = msg.content
+            message.status = msg.status
+            message.unsupported = msg.unsupported
+            message.extra = if (msg.hasExtra()) msg.extra.toByteArray() else null
+            message.direction = direction
+            message.conversationType = MConversation.Type.TYPE_GUILD
+            message.sessionId = if (direction == 1) msg.from else msg.to
+            message.mUserId = ChatMessage.currentUserId().toLong()
+            return message
+        }
+
+        /**
+         * A pushed system message, in the "system" session with conversation type 3, as the push
+         * receiver stores them and NotificationModel titles them; the caller sets its owner.
+         */
+        @JvmStatic
+        fun fromSystemMessage(msg: Protobuf.SystemMessage): ChatMessage {
+            val message = ChatMessage(msg.messageId, msg.messageOn, msg.messageOn)
+            message.from = GlobalConfig.SystemSender.ID
+            message.content = msg.content
+            message.status = 0
+            message.direction = 1
+            message.conversationType = 3
+            message.sessionId = GlobalConfig.SystemSender.ID
+            return message
+        }
+    }
+}
