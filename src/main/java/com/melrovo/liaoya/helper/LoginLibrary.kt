@@ -163,8 +163,8 @@ object LoginLibrary {
         account.uid = uid
         // Uid and token go into the header interceptor first so requests made after this point
         // carry them.
-        NetManager.instance.headerInterceptor.uid = uid
-        NetManager.instance.headerInterceptor.httpToken = httpToken
+        NetManager.INSTANCE.headerInterceptor.setUid(uid)
+        NetManager.INSTANCE.headerInterceptor.setToken(httpToken)
 
         account.httpToken = httpToken
         AccountUtil.saveAccount(account)

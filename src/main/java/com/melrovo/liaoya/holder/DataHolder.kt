@@ -86,7 +86,7 @@ class DataHolder {
         // tries again.
         if (typeface == null) {
             try {
-                typeface = Typeface.createFromAsset(MApplication.mContext.assets,
+                typeface = Typeface.createFromAsset(MApplication.appContext.assets,
                     "fonts/emoji.ttf")
             } catch (e: Exception) {
                 ILogger.getLogger("app").warn("get type face", e)

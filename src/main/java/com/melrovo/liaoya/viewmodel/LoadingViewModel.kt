@@ -24,7 +24,7 @@ class LoadingViewModel : ViewModel() {
             LoginStatus.LOGIN_FAILED -> {
                 //登录失败,重新登录
                 val account = AccountUtil.getAccount()
-                LoginLibrary.login2(account)
+                LoginLibrary.login(account)
             }
             LoginStatus.LOGIN_PROGRESS -> {
                 //正在登录中

@@ -9,12 +9,12 @@ import android.view.View
 import android.view.WindowManager
 import com.blankj.utilcode.util.Utils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.databinding.ActivityLoadingBinding
+import com.melrovo.liaoya.databinding.LoadingBinding
 import com.melrovo.liaoya.helper.OneKeyLogin
 import com.melrovo.liaoya.helper.UpgradeConfigHelper
 import com.melrovo.liaoya.dialog.impl.DialogChainImpl
-import com.melrovo.liaoya.event.PlaceholderData
-import com.melrovo.liaoya.event.ConnectionStatusEvent
+import com.melrovo.liaoya.event.PlaceholderData as CompleteEvent
+import com.melrovo.liaoya.event.ConnectionStatusEvent as GlobalStatusEvent
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.dbmodel.SystemConfig
 import com.melrovo.liaoya.service.BaseFunctionService
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>(), View.OnClickListener,
+class LoadingActivity : BaseActivity<LoadingBinding, LoadingViewModel>(), View.OnClickListener,
     PermissionCallBack {
 
     private val DURATION_FADE_IN = 400L
@@ -143,8 +143,8 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(appStatusEvent: ConnectionStatusEvent) {
-        ILogger.getLogger("app").debug("loginEvent Login-->" + ConnectionStatusEvent.getCurrentStatus().name)
+    fun loginEvent(appStatusEvent: GlobalStatusEvent) {
+        ILogger.getLogger("app").debug("loginEvent Login-->" + GlobalStatusEvent.getCurrentStatus().name)
         when (appStatusEvent.status) {
             LoginStatus.LOGIN_SUCCESS -> {
                 loginSuccess()
@@ -166,7 +166,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun completeInfoEnd(event: PlaceholderData) {
+    fun completeInfoEnd(event: CompleteEvent) {
         finish()
     }
 
@@ -302,7 +302,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding, LoadingViewModel>()
     }
 
     private fun showLogin() {
-        viewModel.isShowLogin().value = true
+        viewModel.isShowLogin.set(true)
     }
 
     private fun loginFailed() {

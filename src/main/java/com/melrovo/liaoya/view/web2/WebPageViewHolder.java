@@ -33,6 +33,7 @@ import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.BaseHandler;
 import com.dalvatra.lib.util.ConfigUtil;
 import com.dalvatra.lib.util.TextUtil;
+import com.dalvatra.lib.util.ToastUtil;
 import com.dalvatra.lib.util.callbacks.HandlerCallback;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.DownloadListener;
@@ -346,6 +347,11 @@ public class WebPageViewHolder extends BaseViewHolder implements
     @Override
     public WebView getWebView() {
         return this.webView;
+    }
+
+    @Override
+    public void showToast(String message) {
+        ToastUtil.showShort(message);
     }
 
     @Override
