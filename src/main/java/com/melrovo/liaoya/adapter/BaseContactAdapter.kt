@@ -70,7 +70,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
 
     override fun addData(newData: Collection<T>) {
         srcData.addAll(newData)
-        super.addData(srcData)
+        super.addData(newData)
     }
 
     override fun convert(
@@ -157,7 +157,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
             } else {
                 ILogger.getLogger("app").error("result values is null")
             }
-            viewModel.searchMode.setValue(ContactSelectViewModel.constants.searchResultMode)
+            viewModel.searchMode.setValue(ContactSelectViewModel.SEARCH_MODE_ON)
             searchListener.publishResultsCount(results.count)
         }
     }

@@ -23,7 +23,7 @@ class BlacklistAdapter(
         constraint: CharSequence
     ): Boolean {
         val isDigit = TextUtil.isDigit(constraint.toString())
-        val user = data.user
+        val user = data.userBasic
         if (user != null) {
             val nicknameContains = user.nickName?.toUpperCase()
                 ?.contains(constraint)

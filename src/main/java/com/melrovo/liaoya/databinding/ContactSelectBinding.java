@@ -312,7 +312,7 @@ public class ContactSelectBinding extends ViewDataBinding {
         // to null text for the title.
         if (viewModel != null) {
           // read viewModel.overlayVisible
-          viewModelOverlayVisible = viewModel.getOverlayVisible();
+          viewModelOverlayVisible = viewModel.isShowViewMask();
         }
         // Passing null drops the listener on the previous observable, so an old view model no
         // longer triggers rebinds.
@@ -338,7 +338,7 @@ public class ContactSelectBinding extends ViewDataBinding {
 
         if (viewModel != null) {
           // read viewModel.searchVisible
-          viewModelSearchVisible = viewModel.getSearchVisible();
+          viewModelSearchVisible = viewModel.isShowContactSearch();
         }
         updateRegistration(1, viewModelSearchVisible);
 
@@ -362,7 +362,7 @@ public class ContactSelectBinding extends ViewDataBinding {
 
         if (viewModel != null) {
           // read viewModel.clearVisible
-          viewModelClearVisible = viewModel.getClearVisible();
+          viewModelClearVisible = viewModel.isShowSearchCancel();
         }
         updateRegistration(2, viewModelClearVisible);
 
@@ -386,7 +386,7 @@ public class ContactSelectBinding extends ViewDataBinding {
 
         if (viewModel != null) {
           // read viewModel.title
-          viewModelTitle = viewModel.getTitle();
+          viewModelTitle = viewModel.getToolbarTitle();
         }
         // Registered under the same lifecycle-aware path as other updateLiveDataRegistration
         // fields; local id 3 maps to 0x8.
@@ -402,7 +402,7 @@ public class ContactSelectBinding extends ViewDataBinding {
 
         if (viewModel != null) {
           // read viewModel.doneVisible
-          viewModelDoneVisible = viewModel.getDoneVisible();
+          viewModelDoneVisible = viewModel.isShowMenuSearchBtn();
         }
         updateRegistration(4, viewModelDoneVisible);
 

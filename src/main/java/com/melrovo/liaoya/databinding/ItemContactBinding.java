@@ -210,7 +210,7 @@ public class ItemContactBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getNickName();
                     }
                     // Runs even when viewModel is null. A null holder drops the listener on the
                     // previous model's field, so an old model can no longer mark this row dirty.
@@ -228,7 +228,7 @@ public class ItemContactBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.avatar
-                        viewModelAvatar = viewModel.getAvatar();
+                        viewModelAvatar = viewModel.getHeaderThumb();
                     }
                     updateRegistration(1, viewModelAvatar);
 
@@ -242,7 +242,7 @@ public class ItemContactBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getBlackTime();
                     }
                     updateRegistration(2, viewModelSubtitle);
 
@@ -256,7 +256,7 @@ public class ItemContactBinding extends android.databinding.ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.icon
-                        viewModelIcon = viewModel.getIcon();
+                        viewModelIcon = viewModel.getGenderImage();
                     }
                     updateRegistration(3, viewModelIcon);
 

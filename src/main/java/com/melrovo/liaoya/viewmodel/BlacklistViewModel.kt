@@ -39,7 +39,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
                              setState: (Int) -> Unit,
                              failed: () -> Unit,
                              success: () -> Unit) {
-        setState(ContactSelectViewModel.constants.loadingStart)
+        setState(ContactSelectViewModel.LOADING_START)
         val params = RequestParams()
         params.put("loadMore", loadMore)
         // 下拉刷新不传 offset
@@ -51,14 +51,14 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         // 只有下拉刷新置 enable 为 true
         searchEnabled = !loadMore
         NetClient.request(ApiEndpoint.BLACK_LIST, params,
-                object : BaseResponse() {
-                    override fun onSuccess(t: Any) {
+                object : BaseResponse<ResultListModel>() {
+                    override fun onSuccess(t: ResultListModel) {
                         handleResult(t as ResultListModel)
                     }
 
                     private fun handleResult(res: ResultListModel?) {
                         if (null == res) return
-                        setState(ContactSelectViewModel.constants.loadingComplete)
+                        setState(ContactSelectViewModel.LOADING_COMPLETE)
                         // tempData is changed in place, which LiveData does not see, so
                         // notifyLiveData is needed for observers to get this page's rows.
                         tempData.value?.clear()
@@ -68,7 +68,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
                     }
 
                     override fun onFailed(model: ErrorModel?, e: Throwable?) {
-                        setState(ContactSelectViewModel.constants.loadingComplete)
+                        setState(ContactSelectViewModel.LOADING_COMPLETE)
                         failed()
                     }
                 })
@@ -78,8 +78,8 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         // With a null userId no request is sent and no event is posted.
         if (userId == null) return
         NetClient.request(ApiEndpoint.BLACK_LIST_REMOVE, null,
-                object : BaseResponse() {
-                    override fun onSuccess(t: Any) {
+                object : BaseResponse<ResultRes<Boolean>>() {
+                    override fun onSuccess(t: ResultRes<Boolean>) {
                         handleRemoveResult(t as ResultRes<Boolean>)
                     }
 
@@ -118,6 +118,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
                     }
                 }
             }
+            else -> {}
         }
     }
 

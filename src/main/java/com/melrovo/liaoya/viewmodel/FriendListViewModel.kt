@@ -10,7 +10,7 @@ import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.network.ApiEndpoint
 import com.melrovo.liaoya.type.ContactEvent
 import com.melrovo.liaoya.util.AppStorage
-import com.melrovo.liaoya.util.LetterComparator
+import com.melrovo.liaoya.util.PinyinComparator as LetterComparator
 import com.dalvatra.framework.ktx.livedata.toLive
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.net.NetClient
@@ -146,6 +146,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
                 if (event.action != 2) return
                 removeUser(event.userId)
             }
+            else -> {}
         }
     }
 
@@ -155,7 +156,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
         // from it.
         srcData.value?.apply {
             add(user)
-            setSearchEnabled(true)
+            searchEnabled = true
             sortByLetter(this)
         }
     }
@@ -166,7 +167,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
             for (i in 0 until len) {
                 if (this[i].userId == userId) {
                     removeAt(i)
-                    setSearchEnabled(true)
+                    searchEnabled = true
                     tempData.value?.clear()
                     tempData.value?.addAll(this)
                     tempData.toLive()

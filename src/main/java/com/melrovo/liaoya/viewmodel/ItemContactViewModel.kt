@@ -16,6 +16,7 @@ class ItemContactViewModel : ViewModel() {
     val headerThumb = ObservableField<String>()
     val isBlackList = ObservableBoolean()
     val isFriend = ObservableBoolean()
+    val visible = ObservableBoolean(true)
 
     companion object {
         const val CONTACT_LIST = 0
@@ -43,7 +44,7 @@ class ItemContactViewModel : ViewModel() {
             // properties, so the view model's fields need this@ItemContactViewModel.
             this@ItemContactViewModel.headerThumb.set(headerThumb)
             this@ItemContactViewModel.nickName.set(nickName)
-            genderImage.set(HeaderMineUserInfoViewModel.getGenderImageRes(gender))
+            genderImage.set(HeaderMineUserInfoViewModel.getGenderImg(gender))
         }
     }
 }

@@ -36,6 +36,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onLoadMoreRequested();
     }
 
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    private OnItemClickListener onItemClickListener;
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
     public BaseQuickAdapter(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
     }
@@ -235,7 +245,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 });
                 return holder;
             default:
-                return onCreateDefViewHolder(parent, viewType);
+                final K row = onCreateDefViewHolder(parent, viewType);
+                row.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int position = row.getAdapterPosition();
+                        if (onItemClickListener != null && position != RecyclerView.NO_POSITION && position < mData.size()) {
+                            onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                        }
+                    }
+                });
+                return row;
         }
     }
 

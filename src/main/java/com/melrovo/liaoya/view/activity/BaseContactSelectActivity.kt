@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.adapter.BaseContactAdapter
-import com.melrovo.liaoya.databinding.LayoutContactSelectBinding
+import com.melrovo.liaoya.databinding.ContactSelectBinding as LayoutContactSelectBinding
 import com.melrovo.liaoya.model.BaseModel
 import com.melrovo.liaoya.view.dialog.UserSearchDialog
 import com.melrovo.liaoya.view.web2.LoadMoreView
@@ -44,14 +44,14 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
     }
 
     open fun observeState() {
-        binding.etContactSearch.requestFocus()
+        binding.searchInput.requestFocus()
         viewModel.searchMode.observe(this, { searchMode ->
             when (searchMode) {
-                ContactSelectViewModel.constants.searchModeOn() -> {
+                ContactSelectViewModel.SEARCH_MODE_ON -> {
                     adapter?.setNewData(viewModel.basicSearchData)
                 }
-                ContactSelectViewModel.constants.searchModeOff() -> {
-                    adapter?.setNewData(viewModel.tempData.value)
+                ContactSelectViewModel.SEARCH_MODE_OFF -> {
+                    adapter?.setNewData(viewModel.srcData.value)
                 }
             }
         })
@@ -81,8 +81,8 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
         waitView = layoutInflater.inflate(R.layout.wait_view, binding.contactList.getParent() as ViewGroup?, false)
         contactEmptyView = layoutInflater.inflate(R.layout.contact_empty_view, binding.contactList.getParent() as ViewGroup?, false)
 
-        emptyHint = contactEmptyView.findViewById<TextView>(R.id.empty_data_hint)
-        emptyImg = contactEmptyView.findViewById<ImageView>(R.id.img_empty_data)
+        emptyHint = contactEmptyView.findViewById<TextView>(R.id.empty_data_hint)!!
+        emptyImg = contactEmptyView.findViewById<ImageView>(R.id.img_empty_data)!!
 
 
         with(binding.contactList) {
@@ -99,7 +99,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
                 binding.contactList.post {
                     // On failure only this page is marked failed; on success the search text is
                     // reapplied so new rows respect the active filter.
-                    viewModel.setState(true, this@BaseContactSelectActivity::setState, { this@BaseContactSelectActivity.adapter?.loadMoreFail() }, {
+                    viewModel.loadContact(true, this@BaseContactSelectActivity::setState, { this@BaseContactSelectActivity.adapter?.loadMoreFail() }, {
                         applySearchFilter()
                     })
                 }
@@ -119,7 +119,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
         // refresh spinner.
         adapter?.setEnableLoadMore(false)
 
-        viewModel.setState(false, this@BaseContactSelectActivity::setState, {
+        viewModel.loadContact(false, this@BaseContactSelectActivity::setState, {
             ToastUtil.showShort(R.string.load_more_error)
             adapter?.setEnableLoadMore(true)
             binding.swipeLayout.isRefreshing = false
@@ -147,7 +147,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
             }
 
             // Snapshot of everything loaded, restored when search mode turns off.
-            viewModel.tempData.value = this.getData()
+            viewModel.srcData.value = ArrayList(this.getData())
             // Pull-to-refresh is only offered once the list has rows.
             binding.swipeLayout.isEnabled = this.getData().isNotEmpty()
 
@@ -156,10 +156,10 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
 
     fun enterSearchMode() {
         //进入搜索模式,隐藏主页toolbar
-        if (!viewModel.isRefresh && viewModel.searchMode.value != ContactSelectViewModel.constants.searchModeOn()) {
+        if (!viewModel.isRefresh && viewModel.searchMode.value != ContactSelectViewModel.SEARCH_MODE_ON) {
             toolbar?.visibility = android.view.View.GONE
             viewModel.isRefresh = true
-            fadeIn(binding.viewMask)
+            fadeIn(binding.overlay)
             viewModel.isShowMenuSearchBtn.set(true)
         }
     }
@@ -168,10 +168,10 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
         //退出搜索模式,与enterSearchMode相反
         toolbar?.visibility = android.view.View.VISIBLE
         viewModel.isRefresh = false
-        fadeOut(binding.viewMask)
-        binding.etContactSearch.setText("")
+        fadeOut(binding.overlay)
+        binding.searchInput.setText("")
         viewModel.isShowMenuSearchBtn.set(false)
-        KeyboardUtils.hideSoftInput(binding.etContactSearch)
+        KeyboardUtils.hideSoftInput(binding.searchInput)
 
     }
 
@@ -226,7 +226,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
     }
 
     private fun showUserSearch() {
-        UserSearchDialog().apply { setParams(ContentInputViewModel.constants.getTypeSearchContactByNickId(), viewModel) }.show(supportFragmentManager, "search_user")
+        UserSearchDialog().apply { setParams(ContentInputViewModel.TYPE_SEARCH_CONTACT_BY_NICK_ID, viewModel) }.show(supportFragmentManager, "search_user")
     }
 
     override fun afterTextChanged(s: Editable) = filterSearch(s)
@@ -241,7 +241,7 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
                 viewModel.isShowSearchCancel.set(true)
             }
             // Turning search mode off makes the observer restore tempData.
-            viewModel.searchMode.value = ContactSelectViewModel.constants.searchModeOff()
+            viewModel.searchMode.value = ContactSelectViewModel.SEARCH_MODE_OFF
         }
         refreshAdapter()
     }
@@ -253,14 +253,14 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
     override fun publishResultsCount(count: Int) {
         // Zero results count as "nobody found" only in search mode; every other count shows the
         // no-friends state, which also disables pull-to-refresh.
-        if (count == 0 && viewModel.searchMode.value == ContactSelectViewModel.constants.searchModeOn())
-            setState(ContactSelectViewModel.constants.nobodySearched())
-        else setState(ContactSelectViewModel.constants.noFriends())
+        if (count == 0 && viewModel.searchMode.value == ContactSelectViewModel.SEARCH_MODE_ON)
+            setState(ContactSelectViewModel.SEARCH_EMPTY)
+        else setState(ContactSelectViewModel.FRIENDS_EMPTY)
     }
 
     fun onBackPress(): Boolean {
         // Returns true when back closed the search UI and was consumed.
-        if (viewModel.isRefresh || ContactSelectViewModel.constants.searchModeOn() == viewModel.searchMode.value) {
+        if (viewModel.isRefresh || ContactSelectViewModel.SEARCH_MODE_ON == viewModel.searchMode.value) {
             exitSearchMode()
             return true
         }
@@ -273,20 +273,20 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
     public fun setState(state :Int){
         with(state){
             when (this) {
-                ContactSelectViewModel.constants.loading()-> {
+                ContactSelectViewModel.LOADING_START-> {
                     adapter?.setEmptyView(waitView)
                 }
-                ContactSelectViewModel.constants.emptyList()-> {
+                ContactSelectViewModel.LOADING_COMPLETE-> {
                     adapter?.setEmptyView(contactEmptyView)
                     emptyHint.setText(getString(R.string.empty_list_data))
                     emptyImg.setImageDrawable(resources.getDrawable(R.mipmap.empty_ic_hei))
                 }
-                ContactSelectViewModel.constants.nobodySearched()-> {
+                ContactSelectViewModel.SEARCH_EMPTY-> {
                     adapter?.setEmptyView(contactEmptyView)
                     emptyHint.setText(getString(R.string.nobodySearched))
                 }
 
-                ContactSelectViewModel.constants.noFriends()-> {
+                ContactSelectViewModel.FRIENDS_EMPTY-> {
                     binding.swipeLayout.setEnabled(false)
                     adapter?.setEmptyView(contactEmptyView)
                     emptyHint.setText(getString(R.string.no_friends))
@@ -302,8 +302,8 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
 
     public fun applySearchFilter() {
         // Outside search mode fresh data is shown unfiltered.
-        if (viewModel.searchMode.value == ContactSelectViewModel.constants.searchModeOn())
-            adapter?.filter?.filter(binding.etContactSearch.getText().toString())
+        if (viewModel.searchMode.value == ContactSelectViewModel.SEARCH_MODE_ON)
+            adapter?.filter?.filter(binding.searchInput.getText().toString())
 
     }
 

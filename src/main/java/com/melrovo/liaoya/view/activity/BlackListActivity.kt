@@ -7,6 +7,7 @@ import com.melrovo.liaoya.adapter.BlacklistAdapter
 import com.melrovo.liaoya.model.BlacklistRes
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.melrovo.liaoya.viewmodel.BlacklistViewModel
+import com.melrovo.liaoya.view.activity.BaseContactSelectActivity as ContactSelectActivity
 
 class BlackListActivity: ContactSelectActivity<BlacklistRes, BlacklistViewModel>(){
 
@@ -14,20 +15,20 @@ class BlackListActivity: ContactSelectActivity<BlacklistRes, BlacklistViewModel>
         return getString(R.string.black_list_view)
     }
 
-    override fun initData() {
-        super.initData()
+    override fun observeState() {
+        super.observeState()
 
         // The inflated hint view is not attached anywhere
         View.inflate(this, R.layout.layout_black_list_hint, null)
         // Each new contact list from the view model replaces the rows shown.
-        viewModel.contactList.observe(this, Observer{setData(it)})
+        viewModel.tempData.observe(this, Observer{onContactsLoaded(it)})
     }
 
-    override fun initAdapter() {
+    override fun setupContent() {
         // initAdapter needs srcData to already hold a list. A null value throws here.
         adapter = BlacklistAdapter(viewModel,viewModel.srcData.value!!,this)
         adapter?.setOnItemClickListener { _, _, position ->
-            val removeId=(adapter as BlacklistAdapter).data[position].user?.userId
+            val removeId=(adapter as BlacklistAdapter).data[position].userBasic?.userId
             removeBlacklist(removeId)
         }
     }
@@ -43,7 +44,7 @@ class BlackListActivity: ContactSelectActivity<BlacklistRes, BlacklistViewModel>
         confirmDialog.setContent(getString(R.string.isSureRemoveBlackList))
         confirmDialog.setConfirmListener { b->
             if(b){
-                viewModel.removeBlacklist(userId)
+                viewModel.requestRemoveBlacklist(userId)
             }
         }
 
@@ -51,6 +52,6 @@ class BlackListActivity: ContactSelectActivity<BlacklistRes, BlacklistViewModel>
     }
 
     override fun setToolbar() {
-        viewModel.getToolbarTitle().value = getString(R.string.blacklistTitle)
+        viewModel.toolbarTitle.value = getString(R.string.blacklistTitle)
     }
 }

@@ -6,6 +6,7 @@ import com.melrovo.liaoya.adapter.FriendListAdapter
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.viewmodel.ContactSelectViewModel
 import com.melrovo.liaoya.viewmodel.FriendListViewModel
+import com.melrovo.liaoya.view.activity.BaseContactSelectActivity as ContactSelectActivity
 
 class FriendListActivity : ContactSelectActivity<UserBasic, FriendListViewModel>() {
 
@@ -13,30 +14,30 @@ class FriendListActivity : ContactSelectActivity<UserBasic, FriendListViewModel>
         return getString(R.string.friend_list_view)
     }
 
-    override fun initData() {
+    override fun observeState() {
 
-        super.initData()
-        viewModel.contactList.observe(this, Observer{
+        super.observeState()
+        viewModel.tempData.observe(this, Observer{
             // Null updates are ignored, so the list and title keep their last values.
             if(it==null) return@Observer
 
-            setData(it)
+            onContactsLoaded(it)
             // The title counts srcData, not the list just shown. If srcData is null, the title is
             // left unchanged.
             val listSize=viewModel.srcData.value?.size?:return@Observer
             notifyContactNumChanged(listSize)
         })
     }
-    override fun setData(data: List<UserBasic>?) { super.setData(data)
+    override fun onContactsLoaded(data: List<UserBasic>?) { super.onContactsLoaded(data)
 
         val adapter=adapter
         // The adapter is re-enabled after every data update.
-        adapter?.setEnabled(true)
+        adapter?.setEnableLoadMore(true)
 
         // The empty state follows srcData being null or empty, whatever list was passed in.
         if(viewModel.srcData.value.isNullOrEmpty()) {
 
-            setState(ContactSelectViewModel.STATE_EMPTY)
+            setState(ContactSelectViewModel.FRIENDS_EMPTY)
 
         }
 
@@ -44,7 +45,7 @@ class FriendListActivity : ContactSelectActivity<UserBasic, FriendListViewModel>
 
 
 
-    override fun initAdapter() {
+    override fun setupContent() {
         // initAdapter needs srcData to already hold a list. A null value throws here.
         adapter = FriendListAdapter(viewModel,viewModel.srcData.value!!,this)
         adapter?.setOnItemClickListener{ _, _, position ->
@@ -56,12 +57,12 @@ class FriendListActivity : ContactSelectActivity<UserBasic, FriendListViewModel>
 
 
     override fun setToolbar() {
-        viewModel.getToolbarTitle().value = getString(R.string.titleFriendsList)
-        viewModel.getViewMask().set(true)
+        viewModel.toolbarTitle.value = getString(R.string.titleFriendsList)
+        viewModel.isShowContactSearch.set(true)
     }
 
     private fun notifyContactNumChanged(size:Int){
         // The count fills the format string, so 12 friends puts 12 into the title.
-        viewModel.getToolbarTitle().value=getString(R.string.titleFriendsListFormat).format(size)
+        viewModel.toolbarTitle.value=getString(R.string.titleFriendsListFormat).format(size)
     }
 }
