@@ -123,7 +123,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
         override fun performFiltering(constraint: CharSequence): FilterResults {
             // Upper-cased here so subclasses can compare it with upper-cased nicknames, e.g. "ab"
             // becomes "AB".
-            val filterString = (constraint as String).toUpperCase()
+            val filterString = constraint.toString().toUpperCase()
             val results = FilterResults()
             val filteredList: MutableList<T> = ArrayList()
             srcData.forEach {
