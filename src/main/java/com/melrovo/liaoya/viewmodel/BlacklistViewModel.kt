@@ -52,7 +52,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         searchEnabled = !loadMore
         NetClient.request(ApiEndpoint.BLACK_LIST, params,
                 object : BaseResponse<ResultListModel>() {
-                    override fun onSuccess(t: ResultListModel?) {
+                    override fun onSuccess(t: ResultListModel) {
                         handleResult(t as ResultListModel)
                     }
 
