@@ -70,7 +70,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
 
     override fun addData(newData: Collection<T>) {
         srcData.addAll(newData)
-        super.addData(srcData)
+        super.addData(newData)
     }
 
     override fun convert(
@@ -123,7 +123,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
         override fun performFiltering(constraint: CharSequence): FilterResults {
             // Upper-cased here so subclasses can compare it with upper-cased nicknames, e.g. "ab"
             // becomes "AB".
-            val filterString = (constraint as String).toUpperCase()
+            val filterString = constraint.toString().toUpperCase()
             val results = FilterResults()
             val filteredList: MutableList<T> = ArrayList()
             srcData.forEach {
@@ -157,7 +157,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
             } else {
                 ILogger.getLogger("app").error("result values is null")
             }
-            viewModel.searchMode.setValue(ContactSelectViewModel.constants.searchResultMode)
+            viewModel.searchMode.setValue(ContactSelectViewModel.SEARCH_MODE_ON)
             searchListener.publishResultsCount(results.count)
         }
     }
