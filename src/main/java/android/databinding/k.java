@@ -726,6 +726,16 @@ class k extends DataBinderMapper {
         }
         break;
       }
+      // person screens
+      case  R.layout.activity_show_big_img:
+        checkTag(view, "activity_show_big_img");
+        return new com.melrovo.liaoya.databinding.ActivityShowBigImgBinding(bindingComponent, view);
+      case  R.layout.activity_edit_info_item:
+        checkTag(view, "activity_edit_info_item");
+        return new com.melrovo.liaoya.databinding.ActivityEditInfoItemBinding(bindingComponent, view);
+      case  R.layout.activity_user_info_edit:
+        checkTag(view, "activity_user_info_edit");
+        return new com.melrovo.liaoya.databinding.ActivityUserInfoEditBinding(bindingComponent, view);
       }
     // Reached only for unknown layout ids, since every known case returns or throws.
     return null;
@@ -830,6 +840,13 @@ class k extends DataBinderMapper {
         return  R.layout.chat_flirt_guide_question;
       case "layout/item_select_card_0":
         return  R.layout.item_select_card;
+      // person screens
+      case "layout/activity_show_big_img_0":
+        return  R.layout.activity_show_big_img;
+      case "layout/activity_edit_info_item_0":
+        return  R.layout.activity_edit_info_item;
+      case "layout/activity_user_info_edit_0":
+        return  R.layout.activity_user_info_edit;
       default:
         break;
     }
@@ -859,6 +876,13 @@ class k extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     return null;
+  }
+
+  /** Throws when the root view does not carry the layout's root tag. */
+  private static void checkTag(View view, String layout) {
+    if (!("layout/" + layout + "_0").equals(view.getTag())) {
+      throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + view.getTag());
+    }
   }
 
   // Bindable property names, indexed by their BR id

@@ -206,7 +206,7 @@ public class SettingsActivityBinding extends ViewDataBinding {
     // 0x19 is a title change (0x1), a new view model (0x8) or invalidate-all (0x10).
     if ((dirtyFlags & 0x19L) != 0) {
         if (viewModel != null) {
-          viewModelTitleLiveData = viewModel.getTitle();
+          viewModelTitleLiveData = viewModel.getToolbarTitle();
         }
         // This runs even with null, so slot 0's earlier source is replaced when the view model or
         // its title goes away.
@@ -220,7 +220,7 @@ public class SettingsActivityBinding extends ViewDataBinding {
     // 0x1a is a toggle change (0x2), a new view model (0x8) or invalidate-all (0x10).
     if ((dirtyFlags & 0x1aL) != 0) {
         if (viewModel != null) {
-          viewModelToggle = viewModel.getShowUploadLog();
+          viewModelToggle = viewModel.isShowUploadLog();
         }
         // Slot 1 must match onFieldChange case 1. Passing null here replaces the previous toggle
         // registration as well.

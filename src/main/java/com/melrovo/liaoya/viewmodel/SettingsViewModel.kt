@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.databinding.ObservableBoolean
-import com.melrovo.liaoya.dialogmanager.impl.DialogManagerImpl
+import com.melrovo.liaoya.dialog.impl.DialogChainImpl as DialogManagerImpl
 import com.melrovo.liaoya.helper.RequestParamsFactory
 import com.melrovo.liaoya.helper.UpgradeConfigHelper
 import com.melrovo.liaoya.holder.DataHolder

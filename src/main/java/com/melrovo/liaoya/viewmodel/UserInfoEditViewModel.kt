@@ -10,7 +10,7 @@ import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.event.NotifyEventData
 import com.melrovo.liaoya.notify.VipInfoChangeEvent
 import com.melrovo.liaoya.holder.DataHolder
-import com.melrovo.liaoya.util.EventBusHelper
+import com.melrovo.liaoya.util.EventBusUtil as EventBusHelper
 import com.dalvatra.framework.ktx.extend.hideLoading as closeLoading
 import com.dalvatra.framework.ktx.lifecycle.topActivity as currentActivity
 import com.dalvatra.lib.fetchpic.view.define.FetchImageView
@@ -200,7 +200,7 @@ class UserInfoEditViewModel : ViewModel() {
 
     }
 
-    val headerCallback = object : FetchImageView() {
+    val headerCallback = object : FetchImageView {
         override fun onFetchSuccess(url: String?, fetchedCount: Int) {
             // The picked image is stored here and is uploaded later by uploadHeader.
             userHeader.value = url
@@ -213,7 +213,7 @@ class UserInfoEditViewModel : ViewModel() {
         }
     }
 
-    val userBgCallBack = object : FetchImageView() {
+    val userBgCallBack = object : FetchImageView {
         override fun onFetchSuccess(url: String?, fetchedCount: Int) {
             url?.let {
                 userBgImage.value = it

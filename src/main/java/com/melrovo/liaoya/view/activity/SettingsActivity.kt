@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.databinding.ActivitySettingsBinding
+import com.melrovo.liaoya.databinding.SettingsActivityBinding as ActivitySettingsBinding
 import com.melrovo.liaoya.dialog.impl.DialogChainImpl
 import com.melrovo.liaoya.viewmodel.SettingsViewModel
 import com.dalvatra.framework.ktx.view.BaseActivity
@@ -21,7 +21,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
     }
 
     override fun setToolbar() {
-        viewModel.titleView.setTitle(getString(R.string.setting_title))
+        viewModel.toolbarTitle.value = getString(R.string.setting_title)
     }
 
     override fun layoutRes(): Int {
@@ -45,7 +45,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
     fun enableSystemUpload() {
         // runOnUiThread lets the upload callback be invoked from any thread.
         runOnUiThread {
-            binding.layoutSettingsUploadLog.isEnabled = true
+            binding.uploadLogRow.isEnabled = true
         }
     }
 
@@ -61,11 +61,11 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
             R.id.layout_settings_upload_log -> {
                 // The row is disabled before the upload starts so repeated taps cannot start a
                 // second one; enableSystemUpload re-enables it.
-                disableUpload(binding.layoutSettingsUploadLog)
-                viewModel.uploadLog(::enableSystemUpload)
+                disableUpload(binding.uploadLogRow)
+                viewModel.uploadSystemLog(::enableSystemUpload)
             }
             R.id.iv_about_icon -> {
-                viewModel.onAboutClick()
+                viewModel.clickCount()
             }
             R.id.btn_settings_logout -> {
                 viewModel.logout(::onLogoutFinish)

@@ -59,7 +59,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
         permissionCheck = PermissionCheck(this)
 
         // The background picker and the header picker report to different view-model callbacks.
-        vipBgImageImpl = FetchImageImpl(viewModel.getUserBgCallBack(), this, 0)
+        vipBgImageImpl = FetchImageImpl(viewModel.userBgCallBack, this, 0)
 
         fetchImageImpl = FetchImageImpl(viewModel.headerCallback, this, 0)
     }
@@ -120,7 +120,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                 REQUEST_CODE_INFO_EDIT_NICKNAME -> {
                     // The edited nickname is returned under the "infoContent" extra. It is applied
                     // only on RESULT_OK, so a cancelled edit keeps the old value.
-                    viewModel.getUserNickName().setValue(data?.getStringExtra("infoContent"))
+                    viewModel.userNickName.setValue(data?.getStringExtra("infoContent"))
                 }
             }
         }
@@ -225,8 +225,8 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
                         // The default option needs no VIP or extra permission. It clears the
                         // custom image to an empty string and hides it.
                         R.id.default_bg -> {
-                            viewModel.getUserBgImage().setValue("")
-                            viewModel.getIsShowUserBgImage().setValue(false)
+                            viewModel.userBgImage.setValue("")
+                            viewModel.isShowUserBgImage.setValue(false)
                         }
                     }
                 }
@@ -239,7 +239,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
         // getStartIntent.
         val userId = intent.getLongExtra("userId", 0)
         if (userId != 0L) {
-            viewModel.initUser(userId)
+            viewModel.requestUser(userId)
         }
     }
 
@@ -260,7 +260,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding, UserInfoE
         startActivityForResult(
             EditInfoItemActivity.getStartIntent(
                 this, 0,
-                viewModel.getUserNickName().value ?: ""
+                viewModel.userNickName.value ?: ""
             ), REQUEST_CODE_INFO_EDIT_NICKNAME
         )
     }
