@@ -8,4 +8,7 @@ import java.io.Serializable
  */
 class UserDetailRes : Serializable {
     var userBasic: UserBasic? = null
+
+    /** dynamic decoration of the profile page, 0 for none */
+    var decorationId: Int = 0
 }

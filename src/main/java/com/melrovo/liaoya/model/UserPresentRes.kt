@@ -1,8 +1,10 @@
 package com.melrovo.liaoya.model
 
 /**
- * 收到的一份礼物；offset 为分页位置
+ * 收到的一份礼物；offset 为分页位置，imageUrl 为礼物图片
  */
 class UserPresentRes {
     var offset: Long = 0
+
+    var imageUrl: String? = null
 }

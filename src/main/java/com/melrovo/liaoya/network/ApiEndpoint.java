@@ -148,6 +148,14 @@ public enum ApiEndpoint implements HttpInterface {
      */
     PRESENT("user/%d/presents", NetRequestEnum.GET),
     /**
+     * 开启对方的上线提醒（会员功能）
+     */
+    USER_ONLINE_REMIND("user/%d/onlineRemind", NetRequestEnum.POST),
+    /**
+     * 取消对方的上线提醒
+     */
+    USER_ONLINE_REMIND_CANCEL("user/%d/onlineRemind/cancel", NetRequestEnum.POST),
+    /**
      * 排行榜（按榜单类型）
      */
     RANK_LIST_BY_RANK_TYPE("rank/list/%s", NetRequestEnum.GET),
