@@ -736,6 +736,24 @@ class k extends DataBinderMapper {
       case  R.layout.activity_user_info_edit:
         checkTag(view, "activity_user_info_edit");
         return new com.melrovo.liaoya.databinding.ActivityUserInfoEditBinding(bindingComponent, view);
+      case  R.layout.activity_person_home:
+        checkTag(view, "activity_person_home");
+        return new com.melrovo.liaoya.databinding.ActivityPersonHomeBinding(bindingComponent, view);
+      case  R.layout.header_view_person_home:
+        checkTag(view, "header_view_person_home");
+        return new com.melrovo.liaoya.databinding.HeaderViewPersonHomeBinding(bindingComponent, view);
+      case  R.layout.content_view_person_home:
+        checkTag(view, "content_view_person_home");
+        return new com.melrovo.liaoya.databinding.ContentViewPersonHomeBinding(bindingComponent, view);
+      case  R.layout.zoom_view_person_home:
+        checkTag(view, "zoom_view_person_home");
+        return new com.melrovo.liaoya.databinding.ZoomViewPersonHomeBinding(bindingComponent, view);
+      case  R.layout.layout_person_home_ban:
+        checkTag(view, "layout_person_home_ban");
+        return new com.melrovo.liaoya.databinding.LayoutPersonHomeBanBinding(bindingComponent, view);
+      case  R.layout.layout_person_home_follow:
+        checkTag(view, "layout_person_home_follow");
+        return new com.melrovo.liaoya.databinding.LayoutPersonHomeFollowBinding(bindingComponent, view);
       }
     // Reached only for unknown layout ids, since every known case returns or throws.
     return null;
@@ -847,6 +865,18 @@ class k extends DataBinderMapper {
         return  R.layout.activity_edit_info_item;
       case "layout/activity_user_info_edit_0":
         return  R.layout.activity_user_info_edit;
+      case "layout/activity_person_home_0":
+        return  R.layout.activity_person_home;
+      case "layout/header_view_person_home_0":
+        return  R.layout.header_view_person_home;
+      case "layout/content_view_person_home_0":
+        return  R.layout.content_view_person_home;
+      case "layout/zoom_view_person_home_0":
+        return  R.layout.zoom_view_person_home;
+      case "layout/layout_person_home_ban_0":
+        return  R.layout.layout_person_home_ban;
+      case "layout/layout_person_home_follow_0":
+        return  R.layout.layout_person_home_follow;
       default:
         break;
     }

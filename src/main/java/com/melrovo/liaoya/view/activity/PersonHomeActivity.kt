@@ -19,7 +19,7 @@ import com.melrovo.liaoya.databinding.ActivityPersonHomeBinding
 import com.melrovo.liaoya.databinding.ContentViewPersonHomeBinding
 import com.melrovo.liaoya.databinding.HeaderViewPersonHomeBinding
 import com.melrovo.liaoya.databinding.ZoomViewPersonHomeBinding
-import com.melrovo.liaoya.library.ReportHelper
+import com.melrovo.liaoya.helper.ReportHelper
 import com.melrovo.liaoya.model.DecorationDynamicRes
 import com.melrovo.liaoya.model.UserDetailRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
@@ -30,7 +30,7 @@ import com.melrovo.liaoya.event.NotifyEventData
 import com.melrovo.liaoya.type.ContactEvent
 import com.melrovo.liaoya.type.AppEvent
 import com.melrovo.liaoya.util.ColorUtils
-import com.melrovo.liaoya.util.EventBusHelper
+import com.melrovo.liaoya.util.EventBusUtil as EventBusHelper
 import com.melrovo.liaoya.view.define.GiftEndTargetPresenter
 import com.melrovo.liaoya.view.dialog.GuideVipDialog
 import com.melrovo.liaoya.view.dialog.PersonMenuDialog
@@ -443,7 +443,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         if (reportLib == null) {
             reportLib = ReportHelper(bindActivity)
         }
-        reportLib?.reportUser(viewModel.userId)
+        reportLib?.showReportDialog(viewModel.userId)
     }
 
     fun loadFlyAnimation(decorationDynamic: DecorationDynamicRes?) {
@@ -467,7 +467,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     }
 
     private fun go2H5PopularActivity() {
-        startActivity(WebExternalLinkActivity.getStartIntent(this, AssetUrlUtil.buildUrl("app/pop-intro.html"), false, false))
+        startActivity(WebExternalLinkActivity.buildIntent(this, AssetUrlUtil.buildUrl("app/pop-intro.html"), false, false))
     }
 
 
