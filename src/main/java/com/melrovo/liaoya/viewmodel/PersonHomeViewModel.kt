@@ -253,6 +253,16 @@ class PersonHomeViewModel : ViewModel(), AudioPlayListener {
     override fun onPlayProgress(progress: Double) {
     }
 
+    /**
+     * A failed clip (any code but loading 6 and started 7) ends playback.
+     */
+    override fun onPlayStatus(status: Int, vararg params: Any?): Boolean {
+        if (status != 6 && status != 7) {
+            isAudioPlaying.postValue(false)
+        }
+        return true
+    }
+
     override fun onCleared() {
         super.onCleared()
         audioPlayTask?.destroy()

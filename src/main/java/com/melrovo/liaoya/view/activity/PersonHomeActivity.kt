@@ -404,6 +404,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     fun onNotifyEvent(event: NotifyEventData) {
         when (event.notifyEvent) {
             AppEvent.USER_INFO_CHANGED -> viewModel.loadUserInfo()
+            else -> {}
         }
     }
 
@@ -435,6 +436,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
                     viewModel.loadRelation(true)
                 }
             }
+            else -> {}
         }
     }
 
