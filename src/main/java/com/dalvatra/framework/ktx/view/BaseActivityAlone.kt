@@ -26,10 +26,6 @@ abstract class BaseActivityAlone : AppCompatActivity(), IActivityView, Toolbar.O
 
     var toolbar: Toolbar? = null
 
-    /** This activity, for calls that take the screen as their host. */
-    val bindActivity: AppCompatActivity
-        get() = this
-
     abstract fun layoutRes(): Int
 
     abstract override fun getViewName(): String?
