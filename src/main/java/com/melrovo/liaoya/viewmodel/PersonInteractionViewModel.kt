@@ -8,7 +8,7 @@ import android.arch.lifecycle.MutableLiveData
  */
 class PersonInteractionViewModel {
 
-    var targetUserId: Long = 0
+    private var targetUserId: Long = 0
 
     val showFollowAnim = MutableLiveData<Boolean>()
 
