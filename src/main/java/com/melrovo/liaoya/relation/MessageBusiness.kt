@@ -60,36 +60,36 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
                 getSessionID(),
                 MMessage.currentUserId(),
                 sendTo,
-                MApplication.mContext.getString(R.string.IMVoice),
+                MApplication.appContext.getString(R.string.IMVoice),
                 conversationType)
     }
 
     //发送图片
     fun createImageMessage(imagePath: String): MMessage {
-        val mMessage = MMessage.newMessage(null, 5, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.mContext.getString(R.string.IMPic), conversationType)
+        val mMessage = MMessage.newMessage(null, 5, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.appContext.getString(R.string.IMPic), conversationType)
         mMessage.localPath = imagePath
         return mMessage
     }
 
     //掷色子消息
     fun createDiceMessage(): MMessage {
-        return MMessage.newMessage(null, 4, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.mContext.getString(R.string.IMDice), conversationType)
+        return MMessage.newMessage(null, 4, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.appContext.getString(R.string.IMDice), conversationType)
     }
 
     //送礼物
     fun createPresentMessage(): MMessage {
-        val mMessage = MMessage.newMessage(null, 7, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.mContext.getString(R.string.IMPresent), conversationType)
+        val mMessage = MMessage.newMessage(null, 7, 1, groupType, getSessionID(), MMessage.currentUserId(), sendTo, MApplication.appContext.getString(R.string.IMPresent), conversationType)
         // The content passed to newMessage is replaced right away with the unknown-message text.
-        mMessage.content = MApplication.mContext.getString(R.string.chatUnKnowMsg)
+        mMessage.content = MApplication.appContext.getString(R.string.chatUnKnowMsg)
         return mMessage
     }
 
     /**
      * Nothing here removes a callback, and registering the same one twice notifies it twice.
      */
-    private val callBacks = mutableListOf<IMHelper.SendCallBack<MMessage>>()
+    private val callBacks = mutableListOf<IMHelper.SendCallback<MMessage>>()
 
-    fun registerCallBack(callBack: IMHelper.SendCallBack<MMessage>) {
+    fun registerCallBack(callBack: IMHelper.SendCallback<MMessage>) {
         callBacks.add(callBack)
     }
 
@@ -114,7 +114,7 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
     /**
      * 发送消息，需要判断发给谁
      */
-    fun sendPrivateMessage(message: MMessage, callBack: IMHelper.SendCallBack<MMessage>?) {
+    fun sendPrivateMessage(message: MMessage, callBack: IMHelper.SendCallback<MMessage>?) {
         // Only conversation type 2 is sent; any other type throws.
         when (conversationType) {
             2 -> sendMessage(message, callBack)
@@ -139,8 +139,8 @@ class MessageBusiness(mSessionID: String, private var conversationType: Int) {
         updateDB(message)
     }
 
-    fun sendMessage(message: MMessage, callBack: IMHelper.SendCallBack<MMessage>?) {
-        IMHelper.getInstance().sendPrivateMessage(message, object : IMHelper.SendCallBack<MMessage> {
+    fun sendMessage(message: MMessage, callBack: IMHelper.SendCallback<MMessage>?) {
+        IMHelper.getInstance().sendPrivateMessage(message, object : IMHelper.SendCallback<MMessage> {
             override fun onSuccess(mMessage: MMessage?) {
                 // Status and DB changes apply to the message that was sent, not to the possibly
                 // null one passed back. Local state is set before any listener runs.
