@@ -109,6 +109,13 @@ class ChatDatabase {
         }
 
         /**
+         * One page of a conversation's messages older than modifyStamp [before], newest first.
+         */
+        fun queryMessages(sessionId: String, before: Long, limit: Int, callback: (List<ChatMessage>) -> Unit) {
+            run { callback(db.mMessageDao.queryMMessageWithLimit(sessionId, before, limit) ?: emptyList<ChatMessage>()) }
+        }
+
+        /**
          * Stores the message and moves its conversation to it; a received message adds one unread.
          */
         fun saveMessage(message: ChatMessage) {

@@ -19,7 +19,7 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
     private var addFriendAlert: AlertDialog? = null
 
     override fun sendMessageInternal(message: MMessage) {
-        getMessageBusiness().sendMessage(message, object : IMHelper.SendCallback<MMessage>() {
+        getMessageBusiness().sendMessage(message, object : IMHelper.SendCallback<MMessage> {
             override fun onSuccess(message: MMessage) {
             }
 
