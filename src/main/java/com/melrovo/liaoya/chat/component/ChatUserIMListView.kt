@@ -14,7 +14,7 @@ import com.melrovo.liaoya.adapter.SingleChatAdapter
 import com.melrovo.liaoya.databinding.ActivityChatUserBinding
 import com.melrovo.liaoya.databinding.ItemAddFriendBinding
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.view.activity.component.BaseIMListView
+import com.melrovo.liaoya.view.activity.cardselect.BaseIMListComponent as BaseIMListView
 import com.melrovo.liaoya.viewmodel.ChatUserIMViewModel
 import com.dalvatra.framework.ktx.view.BaseActivity
 
@@ -29,14 +29,14 @@ class ChatUserIMListView(activity: BaseActivity<out ViewDataBinding, out ViewMod
     private var lastY = 0F
 
     init {
-        setUnReadMsgBubble(binding.unReadMsgBubble?.button)
+        unReadMsgBubble = binding.unReadMsgBubble?.button
         loadListView = binding.imList
     }
 
     /**
      * Built once on first call. userBasic must already hold a value then, or the !! throws.
      */
-    override fun getAdapter(): BaseChatAdapter {
+    override val adapter: BaseChatAdapter get() {
         if (chatAdapter == null) {
             chatAdapter = SingleChatAdapter(viewModel.messages, activity, this@ChatUserIMListView, viewModel.userViewModel.userBasic.value!!)
         }

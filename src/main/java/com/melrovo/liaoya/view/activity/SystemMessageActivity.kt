@@ -2,7 +2,7 @@ package com.melrovo.liaoya.view.activity
 
 import android.graphics.Color
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.databinding.LayoutSystemMessageBinding
+import com.melrovo.liaoya.databinding.SystemMessageBinding as LayoutSystemMessageBinding
 import com.melrovo.liaoya.util.ChatUserStatusManager
 import com.melrovo.liaoya.util.DensityUtil
 import com.melrovo.liaoya.view.activity.cardselect.SystemMessageIMListView
