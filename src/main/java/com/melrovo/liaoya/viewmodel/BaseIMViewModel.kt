@@ -61,6 +61,7 @@ abstract class BaseIMViewModel(val isChat: Boolean) : ViewModel(), ChildViewMode
     /** Throws if initConversation has not been called. */
     fun getMessageBusiness(): MessageBusiness = messageBusiness!!
 
+    /** Opens the conversation; loadMore then loads its newest page. */
     fun initConversation(sessionId: String, conversationType: Int) {
         messageBusiness = MessageBusiness(sessionId, conversationType)
         messages.clear()
@@ -68,7 +69,6 @@ abstract class BaseIMViewModel(val isChat: Boolean) : ViewModel(), ChildViewMode
             recordTask.value = AudioRecordFileTask(File(AppStorage.getUserDataPath(), "voice").absolutePath,
                     MAX_RECORD_SECONDS, MIN_RECORD_SECONDS)
         }
-        loadMore()
     }
 
     /** Loads the page older than the oldest message shown. */

@@ -23,6 +23,14 @@ class SystemMessageViewModel : ViewModel(), LifecycleComponent {
         imViewModel.initConversation("system", 3)
     }
 
+    /** The list's view model also drives the unread bubble. */
+    fun getUnreadViewModel(): SystemMessageIMViewModel = imViewModel
+
+    /** Loads the first page of system messages. */
+    fun loadData() {
+        imViewModel.loadMore()
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Clearing the ViewModel also unregisters from EventBus and releases imViewModel.

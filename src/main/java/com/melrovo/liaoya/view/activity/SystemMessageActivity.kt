@@ -24,7 +24,7 @@ class SystemMessageActivity : BaseActivity<LayoutSystemMessageBinding, SystemMes
 
     override fun bindViewModel() {
         binding.viewModel = viewModel
-        systemMessageView = SystemMessageIMListView(this, binding, viewModel.messageListViewModel);
+        systemMessageView = SystemMessageIMListView(this, binding, viewModel.imViewModel);
         emptyWrapper = ListEmptyViewWrapper(binding.root.findViewById(R.id.list_empty_frame));
         // The list shows this wrapper by itself whenever it has no items.
         systemMessageView.listView.setEmptyView(emptyWrapper?.contentView);

@@ -18,7 +18,7 @@ class SystemMessageIMListView(activity: BaseActivity<out ViewDataBinding, out Vi
      */
     override val adapter: BaseChatAdapter get() {
         if (this.systemAdapter == null) {
-            this.systemAdapter = SystemChatAdapter(viewModel.messageList, activity as AppCompatActivity?, this)
+            this.systemAdapter = SystemChatAdapter(viewModel.messageList, activity as AppCompatActivity, this)
         }
         return this.systemAdapter!!
 
