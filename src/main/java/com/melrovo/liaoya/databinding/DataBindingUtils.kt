@@ -6,7 +6,7 @@ import android.support.v4.content.ContextCompat
 import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.TextView
-import com.melrovo.liaoya.imtoolbar.imtoolbar.module.Emojicon
+import com.melrovo.liaoya.emoji.model.EmojiItem as Emojicon
 import kotlin.jvm.JvmStatic
 
 /**

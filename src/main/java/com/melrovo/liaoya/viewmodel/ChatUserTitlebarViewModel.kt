@@ -59,6 +59,8 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
         userViewModel.needRefresh.value = true
     }
 
+    override fun onMoreClicked() = clickMore()
+
     fun clickMore() {
         val arr = if (userViewModel.relationStatus.value == 1) { // 如果是好友，那么显示全部的选项
             topActivity(this)?.resources?.getStringArray(R.array.array_more_friend)
