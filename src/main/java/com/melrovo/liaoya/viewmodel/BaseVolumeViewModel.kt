@@ -30,7 +30,7 @@ abstract class BaseVolumeViewModel : ViewModel(), ChildViewModel,
         // The index is the list size times fraction, truncated, so fraction must stay in [0, 1).
         // For example, 10 images at 0.35 gives index 3, but a fraction of 1.0 would index past the
         // end.
-        volumeLocal.postValue(VolumeImgCalculator.getDefaultImages()[(VolumeImgCalculator.getDefaultImages().size * fraction).toInt()])
+        volumeLocal.postValue(VolumeImgCalculator.defaultImg[(VolumeImgCalculator.defaultImg.size * fraction).toInt()])
         // The local image is posted on every change. The remote frame is posted only once a
         // microphone id is set and its urls are loaded.
         if (0 == myMicrophoneId || urls.isEmpty()) {

@@ -107,8 +107,8 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
                 return
             }
         }
-        confirmDialog.setListener(object : ConfirmDialog.ConfirmListener {
-            override fun onResult(confirm: Boolean) {
+        confirmDialog.setCallback(object : ConfirmDialog.ConfirmCallback {
+            override fun onConfirm(confirm: Boolean) {
                 if (confirm) {
                     when(index) {
                         DELETE_FRIEND -> deleteFriend()
