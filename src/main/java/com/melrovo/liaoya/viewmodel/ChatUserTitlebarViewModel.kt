@@ -59,6 +59,8 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
         userViewModel.needRefresh.value = true
     }
 
+    override fun onMoreClicked() = clickMore()
+
     fun clickMore() {
         val arr = if (userViewModel.relationStatus.value == 1) { // 如果是好友，那么显示全部的选项
             topActivity(this)?.resources?.getStringArray(R.array.array_more_friend)
@@ -105,8 +107,8 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
                 return
             }
         }
-        confirmDialog.setListener(object : ConfirmDialog.ConfirmListener {
-            override fun onResult(confirm: Boolean) {
+        confirmDialog.setCallback(object : ConfirmDialog.ConfirmCallback {
+            override fun onConfirm(confirm: Boolean) {
                 if (confirm) {
                     when(index) {
                         DELETE_FRIEND -> deleteFriend()

@@ -1,21 +1,24 @@
 package com.melrovo.liaoya.view.wrapper
 
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.melrovo.liaoya.R
 
 /**
- * Empty state of a list: the frame handed to ListView.setEmptyView, with a hint text
- * (R.id.empty_data_hint) and a loading indicator (R.id.list_empty_loading) inside it.
+ * The empty state of a list: a frame holding a hint text and a loading indicator
+ * (ids empty_hint and empty_loading), shown by the list as its empty view.
  */
-class ListEmptyViewWrapper(val contentView: View) {
+class ListEmptyViewWrapper(frame: View?) {
 
-    val emptyHint: TextView? = contentView.findViewById(R.id.empty_data_hint)
+    val contentView: View = frame!!
 
-    private val loadingView: View? = contentView.findViewById(R.id.list_empty_loading)
+    val emptyHint: TextView? = contentView.findViewById(R.id.empty_hint)
+
+    private val loading: ProgressBar? = contentView.findViewById(R.id.empty_loading)
 
     fun hideLoading() {
-        loadingView?.visibility = View.GONE
+        loading?.visibility = View.GONE
         emptyHint?.visibility = View.VISIBLE
     }
 }
