@@ -193,7 +193,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x29L) != 0) {
 
                         if (contentInputViewModel != null) {
-                            contentInputViewModelInputType = contentInputViewModel.getInputType();
+                            contentInputViewModelInputType = contentInputViewModel.getEditAreaType();
                         }
                         // This registers even when null, so slot 0 moves off the previous view
                         // model's observable.
@@ -205,7 +205,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x2aL) != 0) {
 
                         if (contentInputViewModel != null) {
-                            contentInputViewModelInputHint = contentInputViewModel.getInputHint();
+                            contentInputViewModelInputHint = contentInputViewModel.getEditAreaHint();
                         }
                         updateLiveDataRegistration(1, contentInputViewModelInputHint);
 

@@ -50,6 +50,12 @@ object AppStorage {
     @JvmStatic
     fun getPreferences(): SharedPreferences = getPreferences(PREFERENCES_NAME)
 
+    /**
+     * Name of the app's own preference store, for SPUtils.getInstance(name).
+     */
+    @JvmStatic
+    fun getSpName(): String = PREFERENCES_NAME
+
     @JvmStatic
     fun getPreferences(name: String): SharedPreferences = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
 

@@ -9,11 +9,13 @@ import com.dalvatra.lib.util.ToastUtil
 class ContentInputViewModel : ViewModel() {
     companion object {
         val TYPE_SEARCH_CONTACT_BY_NICK_ID: Int = 0
+        val TYPE_ROOM_PASSWORD: Int = 1
     }
 
     val dialogTitle: MutableLiveData<String> = MutableLiveData<String>()
     val editAreaType: MutableLiveData<Int> = MutableLiveData<Int>()
     val editAreaHint = MutableLiveData<String>()
+    val errorText = MutableLiveData<String>()
 
     lateinit var editAreaContent: String
 

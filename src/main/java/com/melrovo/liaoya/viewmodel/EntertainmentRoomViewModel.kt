@@ -44,7 +44,7 @@ import com.melrovo.liaoya.notify.RoomTruthDareEvent
 import com.melrovo.liaoya.notify.RoomUserChangeEvent
 import com.melrovo.liaoya.protobuf.RoomProtobuf
 import com.melrovo.liaoya.type.ContactEvent as RoomEventType
-import com.melrovo.liaoya.util.EventBusHelper
+import com.melrovo.liaoya.util.EventBusUtil as EventBusHelper
 import com.melrovo.liaoya.view.dialog.AbnormalQuitDialog
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
 import com.dalvatra.framework.ktx.lifecycle.startViewModel as bindLifecycle

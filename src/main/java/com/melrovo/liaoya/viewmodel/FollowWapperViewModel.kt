@@ -3,7 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
-import com.melrovo.liaoya.audio.AudioRouteManager
+import com.melrovo.liaoya.manager.AudioRouteManager
 import com.melrovo.liaoya.util.AppStorage
 import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.RoomAccessConfig

@@ -12,7 +12,7 @@ import com.melrovo.liaoya.model.RoomAccessConfig
 import com.melrovo.liaoya.model.netmodel.FriendRoomInfoNetRes
 import com.melrovo.liaoya.network.ApiEndpoint as ApiInterfaces
 import com.melrovo.liaoya.net.api.RoomApi
-import com.melrovo.liaoya.util.AppConfigHolder
+import com.melrovo.liaoya.util.AppStorage as AppConfigHolder
 import com.dalvatra.framework.ktx.livedata.initValue as withValue
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.lib.net.NetClient

@@ -5,7 +5,7 @@ import android.arch.lifecycle.ViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.holder.DataHolder
-import com.melrovo.liaoya.audio.AudioRouteManager
+import com.melrovo.liaoya.manager.AudioRouteManager
 import com.melrovo.liaoya.audio.SoundPlayer
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic

@@ -13,7 +13,7 @@ import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomPkPopularityChangeResp
 import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomSeatChangeResp
 import com.melrovo.liaoya.protobuf.RoomProtobuf.RoomUserChangeResp
 import com.melrovo.liaoya.net.api.RoomApi
-import com.melrovo.liaoya.util.AppConfigHolder
+import com.melrovo.liaoya.util.AppStorage as AppConfigHolder
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.framework.ktx.livedata.postLive
 import com.dalvatra.framework.ktx.livedata.toLive

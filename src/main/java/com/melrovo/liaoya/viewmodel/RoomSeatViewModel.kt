@@ -74,7 +74,7 @@ class RoomSeatViewModel : ViewModel() {
                 // Only userType 2 counts as a guest, and only vip exactly 1 counts as VIP.
                 isGuest.setValue(this.userType == 2)
                 isVip.setValue(this.vipType == 1)
-                gender.setValue(this.gender)
+                this@RoomSeatViewModel.gender.setValue(this.gender)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.melrovo.liaoya.view.activity
 import android.os.Bundle
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.notify.AbnormalMessageEvent
-import com.melrovo.liaoya.util.EventBusHelper
+import com.melrovo.liaoya.util.EventBusUtil as EventBusHelper
 import com.melrovo.liaoya.view.fragment.PartyFragment
 import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.view.BaseActivityAlone
@@ -51,9 +51,9 @@ class PartyListActivity : BaseActivityAlone() {
         showAlertOK(null, event.message ?: "", "") {}
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        supportFragmentManager.putFragment(outState, "MainFragment", fragment)
+        supportFragmentManager.putFragment(outState, "PartyFragment", fragment!!)
     }
 
 
