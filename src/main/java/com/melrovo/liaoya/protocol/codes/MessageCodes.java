@@ -50,6 +50,14 @@ public class MessageCodes {
 
     public static final int CONFIG_INIT = 100;
 
+    /**
+     * Room events, relayed by the IM server to the members of a room.
+     */
+    public static final int ROOM_SID = 1000;
+    public static final int ROOM_CHAT = 100;
+    public static final int ROOM_HEART = 101;
+    public static final int ROOM_BIG_EMOJI = 102;
+
 
 
 

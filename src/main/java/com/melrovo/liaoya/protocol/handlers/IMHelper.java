@@ -3,7 +3,9 @@ package com.melrovo.liaoya.protocol.handlers;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
+import com.melrovo.liaoya.model.RoomInfoModel;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.protocol.codes.MessageCodes;
 import com.melrovo.liaoya.protocol.convert.PrivateMessageRequest;
@@ -12,7 +14,9 @@ import com.dalvatra.lib.im.callback.IMInterface;
 import com.dalvatra.lib.im.callback.ResponseHandler;
 import com.dalvatra.lib.im.config.IMCode;
 import com.dalvatra.lib.im.manager.IMController;
+import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.dalvatra.lib.im.parse.SimpleRequest;
+import com.google.protobuf.AbstractMessageLite;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.ConfigUtil;
@@ -122,6 +126,24 @@ public class IMHelper {
         });
         ILogger.getLogger("app").info("send private msg code-->" + i.name());
         return i;
+    }
+
+    /**
+     * Sends a big emoji shown on the sender's seat (seatNum, -1 when not seated) to the room.
+     */
+    public IMCode sendEmojiMessage(RoomInfoModel roomInfo, int emojiId, int seatNum) {
+        RequestBuilder builder = new RequestBuilder(MessageCodes.ROOM_SID, MessageCodes.ROOM_BIG_EMOJI) {
+            @Override
+            public AbstractMessageLite generateBody(Object[] data) {
+                RoomProtobuf.BigEmojiModel emoji = RoomProtobuf.BigEmojiModel.newBuilder()
+                        .setRoomKey(roomInfo.getRoomKey())
+                        .setFromSeatNum(seatNum)
+                        .setEmojiId(emojiId)
+                        .build();
+                return RoomProtobuf.BigEmojiReq.newBuilder().setBigEmoji(emoji).build();
+            }
+        };
+        return IMController.getInstance().sendRequest(builder.generateRequest(), null);
     }
 
     private void applySendSuccess(ChatMessage message, UserProtobuf.PrivateMessage msg) {

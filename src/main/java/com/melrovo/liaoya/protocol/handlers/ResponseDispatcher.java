@@ -13,6 +13,8 @@ import com.melrovo.liaoya.holder.DataHolder;
 import com.melrovo.liaoya.model.NotificationModel;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
 import com.melrovo.liaoya.model.dbmodel.UserRelation;
+import com.melrovo.liaoya.notify.BigEmojiEvent;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
 import com.melrovo.liaoya.protobuf.Protobuf.LogoutNotificationResp;
 import com.melrovo.liaoya.protobuf.Protobuf.OffSiteLoginResp;
 import com.melrovo.liaoya.protobuf.Protobuf.SystemMessage;
@@ -214,6 +216,14 @@ public class ResponseDispatcher implements MessageListener {
                     break;
                 }
 
+            }
+            break;
+            case MessageCodes.ROOM_SID: {
+                if (cid == MessageCodes.ROOM_BIG_EMOJI) {
+                    BigEmojiEvent event = new BigEmojiEvent();
+                    event.setData(RoomProtobuf.BigEmojiResp.parseFrom(resp.getBody()));
+                    EventBus.getDefault().post(event);
+                }
             }
             break;
             default:
