@@ -294,7 +294,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModel != null) {
                     // read viewModel.playing
-                    viewModelPlaying = viewModel.getPlaying();
+                    viewModelPlaying = viewModel.getActive();
                 }
                 updateLiveDataRegistration(0, viewModelPlaying);
 
@@ -389,7 +389,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModel != null) {
                     // read viewModel.active
-                    viewModelActive = viewModel.getActive();
+                    viewModelActive = viewModel.getPlaying();
                 }
                 updateLiveDataRegistration(3, viewModelActive);
 

@@ -35,7 +35,7 @@ class RecordViolationViewModel : ViewModel() {
         // Closes the dialog first. RecordActivity starts only when an activity can be found.
         isCloseDialog.value = true
         if (this.findActivity() != null) {
-            this.findActivity()?.startActivity(RecordActivity.getIntent(
+            this.findActivity()?.startActivity(RecordActivity.getStartIntent(
                     this.findActivity()!!, DataHolder.getInstance().getLoginResponse()?.user!!, 1))
         }
     }

@@ -6,10 +6,10 @@ import android.view.KeyEvent
 import android.view.View
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.view.activity.component.CardSelectView
+import com.melrovo.liaoya.view.activity.cardselect.CardSelectComponent as CardSelectView
 import com.melrovo.liaoya.view.activity.cardselect.RecordPlayView
 import com.melrovo.liaoya.view.dialog.ConfirmDialog
-import com.melrovo.liaoya.databinding.ActivityRecordBinding
+import com.melrovo.liaoya.databinding.RecordActivityBinding as ActivityRecordBinding
 import com.melrovo.liaoya.viewmodel.RecordActivityViewModel
 import com.dalvatra.framework.ktx.view.BaseActivity
 import com.dalvatra.framework.ktx.lifecycle.LifecycleHelper
@@ -86,19 +86,19 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, RecordActivityViewMod
     private fun showQuitAlert(){
         val confirmDialog= ConfirmDialog()
         confirmDialog.setMessage(getString(R.string.true_re_recording))
-        confirmDialog.setOnConfirmListener(object : ConfirmDialog.OnConfirmListener {
+        confirmDialog.setConfirmListener(object : ConfirmDialog.ConfirmCallback {
             override fun onConfirm(ok: Boolean) {
                 // Only a positive answer closes the screen; cancelling keeps the recording.
                 if (ok) finish()
             }
         })
-        confirmDialog.showDialog(supportFragmentManager, "reconfirm")
+        confirmDialog.show(supportFragmentManager, "reconfirm")
     }
 
 
     private fun initViewComponent() {
-        recordPlayView = RecordPlayView(this, binding.recordPlayGroup!!, viewModel.recordViewModel);
-        cardSelectView = CardSelectView(this, binding.cardSelect!!, viewModel.cardSelectViewModel)
+        recordPlayView = RecordPlayView(this, binding.recordPlayView!!, viewModel.recordViewModel);
+        cardSelectView = CardSelectView(this, binding.cardSelectView!!, viewModel.cardSelectViewModel)
         LifecycleHelper.dispatchCreate(this, recordPlayView, cardSelectView)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.adapter.RecordSelectAdapter
-import com.melrovo.liaoya.databinding.CompontentCardSelectViewBinding
+import com.melrovo.liaoya.databinding.CardSelectViewBinding as CompontentCardSelectViewBinding
 import com.melrovo.liaoya.model.RecordCardModel
 import com.melrovo.liaoya.viewmodel.CardSelectViewModel
 import com.melrovo.liaoya.viewmodel.SelectRecordViewModel
@@ -44,7 +44,7 @@ class CardSelectComponent(activity: BaseActivity<out ViewDataBinding, out ViewMo
             // Only horizontal swipes are allowed.
             setDirections(Direction.HORIZONTAL)
         }
-        binding.cardSelectView.apply {
+        binding.cardStack.apply {
             layoutManager = cardStackLayoutManager
             adapter = cardSelectAdapter
         }
@@ -63,12 +63,12 @@ class CardSelectComponent(activity: BaseActivity<out ViewDataBinding, out ViewMo
                 // left over 200 ms with an accelerating interpolator.
                 val setting = CardStackSetting.Builder().setDirection(Direction.Left).setDuration(200).setInterpolator(AccelerateInterpolator()).build()
                 cardStackLayoutManager?.setSwipeSetting(setting)
-                binding.cardSelectView.swipe()
+                binding.cardStack.swipe()
             }
             R.id.exchange_icon -> {
                 val setting = CardStackSetting.Builder().setDirection(Direction.Left).setDuration(200).setInterpolator(AccelerateInterpolator()).build()
                 cardStackLayoutManager?.setSwipeSetting(setting)
-                binding.cardSelectView.swipe()
+                binding.cardStack.swipe()
             }
             else -> {
             }

@@ -72,7 +72,7 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
             R.id.delete_record -> {
                 val dialog = ConfirmDialog()
                 dialog.content = activity.getString(R.string.true_re_recording)
-                dialog.confirmListener = object : ConfirmDialog.ConfirmListener {
+                dialog.confirmListener = object : ConfirmDialog.ConfirmCallback {
                     override fun onConfirm(isConfirm: Boolean) {
                         if (isConfirm) {
                             // Playback is stopped first so the record being played is not deleted
@@ -197,7 +197,7 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
 
         viewModel.auditionMax.observe(activity, Observer {
             if (it != null) {
-                binding.auditionProgress.setMax(it)
+                binding.progressBar.setMax(it)
             }
 
         })
@@ -241,18 +241,18 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
         animatorPlus.start()
 
         animatorPlus.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 viewModel.startRecord()
 
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
         })
@@ -278,7 +278,7 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
     fun stopAnim(isSave: Boolean) {
         viewModel.recording.value = false
         wave?.stop(true)
-        wave?.let { binding.rippleBkg.releaseParticleSystem(it) }
+        wave?.let { binding.particleView.releaseParticleSystem(it) }
         val scaleX = ObjectAnimator.ofFloat(binding.touchArea, "scaleX", 1.2f, 1.0f)
         val scaleY = ObjectAnimator.ofFloat(binding.touchArea, "scaleY", 1.2f, 1.0f)
         val animatorPlus = AnimatorSet()
@@ -292,18 +292,18 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
 
 
             animatorPlus.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     viewModel.stopRecord(isSave)
 
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                 }
 
             })
@@ -313,10 +313,10 @@ class RecordPlayView(activity: BaseActivity<out ViewDataBinding, out ViewModel>,
     }
 
     private fun createWaveParticle(): ParticleSystem<WaveParticle> {
-        val wave = binding.rippleBkg.createParticleSystem(WaveParticle::class.java)
+        val wave = binding.particleView.createParticleSystem(WaveParticle::class.java)
         // Waves start at the centre of rippleBkg, so it must be laid out first or the centre is
         // 0,0. At most 10 waves, one per second, each starting at radius 0.
-        wave.emitter().setStartPosition(binding.rippleBkg.width / 2, binding.rippleBkg.height / 2).setMaxCount(10).setConfig(configParticle()).setPps(1F).setExtendParams("start_radius", 0)
+        wave.emitter().setStartPosition(binding.particleView.width / 2, binding.particleView.height / 2).setMaxCount(10).setConfig(configParticle()).setPps(1F).setExtendParams("start_radius", 0)
         wave.setFps(60)
         return wave
     }
