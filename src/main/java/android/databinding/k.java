@@ -130,6 +130,38 @@ class k extends DataBinderMapper {
         }
         break;
       }
+      case  R.layout.activity_present_list:
+      {
+        final Object tag = view.getTag();
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        switch(layoutId) {
+          case  R.layout.activity_present_list: {
+            if ("layout/activity_present_list_0".equals(tag)) {
+              return new com.melrovo.liaoya.databinding.ActivityPresentListBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_present_list is invalid. Received: " + tag);
+          }
+        }
+        break;
+      }
+      case  R.layout.activity_rank_popularity:
+      {
+        final Object tag = view.getTag();
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        switch(layoutId) {
+          case  R.layout.activity_rank_popularity: {
+            if ("layout/activity_rank_popularity_0".equals(tag)) {
+              return new com.melrovo.liaoya.databinding.ActivityRankPopularityBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_rank_popularity is invalid. Received: " + tag);
+          }
+        }
+        break;
+      }
       case  R.layout.activity_record:
       {
         final Object tag = view.getTag();
@@ -754,6 +786,10 @@ class k extends DataBinderMapper {
         return  R.layout.chat_voice_volume;
       case "layout/dialog_reconfirm_0":
         return  R.layout.dialog_reconfirm;
+      case "layout/activity_present_list_0":
+        return  R.layout.activity_present_list;
+      case "layout/activity_rank_popularity_0":
+        return  R.layout.activity_rank_popularity;
       case "layout/activity_record_0":
         return  R.layout.activity_record;
       case "layout/activity_loading_0":

@@ -5,4 +5,10 @@ package com.melrovo.liaoya.model
  */
 class UserPresentRes {
     var offset: Long = 0
+
+    var name: String? = null
+
+    var icon: String? = null
+
+    var count: Int = 0
 }

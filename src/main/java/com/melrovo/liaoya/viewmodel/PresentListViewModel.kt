@@ -20,9 +20,10 @@ class PresentListViewModel : ViewModel() {
 
     fun getPresents() = presents
 
-    fun loadPresentList(loadMore: Boolean, success: (hasMore: Boolean) -> Unit, failed: () -> Unit) {
+    fun loadPresentList(isRefresh: Boolean, onLoadDone: (hasMore: Boolean) -> Unit, onLoadFailed: () -> Unit) {
+        val loadMore = !isRefresh
         val params = RequestParams()
-        if (loadMore) {
+        if (loadMore && presents.isNotEmpty()) {
             params.put("loadMore",true)
             // Load-more needs at least one present already loaded, because the next page starts at
             // the offset of the last loaded item.
@@ -42,12 +43,12 @@ class PresentListViewModel : ViewModel() {
                     }
                     presents.addAll(it.list)
                 }
-                success(hasMore)
+                onLoadDone(hasMore)
 
             }
 
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
-                failed()
+                onLoadFailed()
             }
 
         }, userId)

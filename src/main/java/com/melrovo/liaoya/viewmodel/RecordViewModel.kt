@@ -228,4 +228,10 @@ class RecordViewModel : LifecycleComponent, AudioRecordListener, AudioPlayListen
 
     override fun onPlayProgress(progress: Double) {
     }
+
+    override fun onPlayStatus(status: Int, vararg params: Any?): Boolean {
+        // 6 and 7 are loading and started; any other code means playback failed and ended.
+        if (status != 6 && status != 7) playing.value = false
+        return false
+    }
 }

@@ -39,7 +39,7 @@ class PresentListActivity : BaseActivity<ActivityPresentListBinding, PresentList
         binding.presentList.setScrollLoadEnabled(true)
         emptyView = EmptyFrameView(binding.root.findViewById(R.id.list_empty_frame))
         (binding.presentList.refreshableView as ListView?)?.emptyView = emptyView?.getView()
-        adapter = PresentListAdapter(this, viewModel.presents)
+        adapter = PresentListAdapter(this, viewModel.getPresents())
         refreshOrLoadLibrary = RefreshOrLoadLibrary(binding.presentList)
         (binding.presentList.refreshableView as ListView?)?.adapter = adapter
         refreshOrLoadLibrary?.setRefreshOrLoadListener(this)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.adapter.RankPagerAdapter
 import com.melrovo.liaoya.databinding.ActivityRankPopularityBinding
-import com.melrovo.liaoya.library.TabLayoutPagerLinker
+import com.melrovo.liaoya.helper.TabPagerSync as TabLayoutPagerLinker
 import com.melrovo.liaoya.model.RankConfigNet
 import com.melrovo.liaoya.util.AssetUrlUtil
 import com.melrovo.liaoya.viewmodel.RankPopularityViewModel
@@ -36,7 +36,7 @@ class RankPopularityActivity : BaseActivity<ActivityRankPopularityBinding, RankP
         var pagerAdapter = RankPagerAdapter(supportFragmentManager, viewModel)
         var vp = binding.viewPagerRank
         vp.adapter = pagerAdapter
-        viewModel.configNet.observe(this,
+        viewModel.getConfigNet().observe(this,
                                Observer<RankConfigNet> {
                                    // Null emissions are ignored, so the tabs and pager keep their
                                    // current state.
@@ -47,8 +47,8 @@ class RankPopularityActivity : BaseActivity<ActivityRankPopularityBinding, RankP
                                    // One tab per rank config, in list order. When rankConfigs is
                                    // null, no tab data is set, but the linker below is still
                                    // built.
-                                   if (viewModel.configNet.value?.rankConfigs != null) {
-                                       viewModel.configNet.value?.rankConfigs!!.forEach {
+                                   if (viewModel.getConfigNet().value?.rankConfigs != null) {
+                                       viewModel.getConfigNet().value?.rankConfigs!!.forEach {
                                            tabData.add(TabEntity(it.title, 0, 0))
                                        }
                                        binding.tabLayout.setTabData(tabData)
@@ -56,11 +56,11 @@ class RankPopularityActivity : BaseActivity<ActivityRankPopularityBinding, RankP
                                    // A new linker is created and linked on every non-null emission
                                    // of configNet.
                                    var tabVp = TabLayoutPagerLinker(binding.tabLayout, vp)
-                                   tabVp.link()
+                                   tabVp.bind()
 
                                })
         binding.introView.setOnClickListener {
-            startActivity(WebExternalLinkActivity.getStartIntent(this, AssetUrlUtil.buildUrl("app/popular-intro.html"), false, false))
+            startActivity(WebExternalLinkActivity.buildIntent(this, AssetUrlUtil.buildUrl("app/popular-intro.html"), false, false))
         }
 
 

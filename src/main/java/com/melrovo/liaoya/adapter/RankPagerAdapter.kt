@@ -1,0 +1,26 @@
+package com.melrovo.liaoya.adapter
+
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.support.v4.app.FragmentPagerAdapter
+import com.melrovo.liaoya.view.fragment.RankPopularityChildFragment
+import com.melrovo.liaoya.viewmodel.RankPopularityViewModel
+
+/**
+ * 排行榜页：每个榜单配置一页
+ */
+class RankPagerAdapter(fragmentManager: FragmentManager, private val viewModel: RankPopularityViewModel) : FragmentPagerAdapter(fragmentManager) {
+
+    init {
+        // The tabs arrive after the pager is set up; each new config rebuilds the pages.
+        viewModel.getConfigNet().observeForever { notifyDataSetChanged() }
+    }
+
+    private fun configs() = viewModel.getConfigNet().value?.rankConfigs ?: emptyList()
+
+    override fun getItem(position: Int): Fragment = RankPopularityChildFragment.newInstance(position)
+
+    override fun getCount(): Int = configs().size
+
+    override fun getPageTitle(position: Int): CharSequence? = configs()[position].title
+}
