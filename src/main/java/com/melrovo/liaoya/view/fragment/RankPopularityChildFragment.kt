@@ -84,9 +84,9 @@ class RankPopularityChildFragment : Fragment() {
             val view = convertView ?: LayoutInflater.from(parent.context).inflate(R.layout.item_rank_user, parent, false)
             val item = getItem(position)
             view.findViewById<TextView>(R.id.rank_number)!!.text = item.rank.toString()
-            view.findViewById<TextView>(R.id.rank_name)!!.text = item.user?.nickName
+            view.findViewById<TextView>(R.id.rank_name)!!.text = item.nickName
             view.findViewById<TextView>(R.id.rank_score)!!.text = item.score.toString()
-            Glide.with(parent.context).load(item.user?.headerThumb).into(view.findViewById<ImageView>(R.id.rank_avatar)!!)
+            Glide.with(parent.context).load(item.headerThumb).into(view.findViewById<ImageView>(R.id.rank_avatar)!!)
             return view
         }
     }
