@@ -5,4 +5,10 @@ package com.melrovo.liaoya.model
  */
 class RankUserModel {
     var rank: Long = 0
+
+    var nickName: String? = null
+
+    var headerThumb: String? = null
+
+    var score: Long = 0
 }

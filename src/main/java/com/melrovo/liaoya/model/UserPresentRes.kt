@@ -7,4 +7,10 @@ class UserPresentRes {
     var offset: Long = 0
 
     var imageUrl: String? = null
+
+    var name: String? = null
+
+    var icon: String? = null
+
+    var count: Int = 0
 }
