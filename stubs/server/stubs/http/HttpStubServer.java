@@ -130,13 +130,6 @@ public class HttpStubServer {
         }
     }
 
-    /** True when {@code owner} has put {@code other} on the blacklist (the IM server drops such messages). */
-    public boolean isBlacklisted(long owner, long other) {
-        synchronized (this) {
-            return friends.isBlacklisted(owner, other);
-        }
-    }
-
     /**
      * Records a present given over IM (PresentProtobuf.PresentModel), for the present list and the
      * popularity rank.
