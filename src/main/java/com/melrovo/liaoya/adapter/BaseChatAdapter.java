@@ -383,7 +383,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
      * in-memory map, then in the database (the result is kept in the map).
      */
     protected ChatExtra loadExtra(ChatMessage model, int type) {
-        ChatExtra extra = model.getExtra();
+        ChatExtra extra = model.getChatExtra();
         if (null == extra) {
             extra = modelMap.get(model.getExtraKey());
             if (null == extra) {
@@ -603,7 +603,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
     }
 
     private void loadBubbleImage(final String url, final String hexColor, final View container, final TextView textView) {
-        ImageLoader.preloadImage(activity, url, new BackgroundImageTarget(container, new DismissListener() {
+        ImageLoader.downloadFileInto(activity, url, new BackgroundImageTarget(container, new DismissListener() {
             @Override
             public void onDismiss() {
                 // Recording the url stops the next bind from resetting this view to the default

@@ -18,9 +18,10 @@ import com.melrovo.liaoya.event.ConnectionStatusEvent;
 import com.melrovo.liaoya.global.GlobalConfig;
 import com.melrovo.liaoya.image2.ImageLoader;
 import com.melrovo.liaoya.holder.DataHolder;
+import com.melrovo.liaoya.model.BaseModel;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
 import com.melrovo.liaoya.model.dbmodel.UserBasic;
-import com.melrovo.liaoya.util.CurrentUser;
+import com.melrovo.liaoya.util.DiceUtil;
 import com.melrovo.liaoya.util.FileUtils2;
 import com.melrovo.liaoya.listener.ItemClickListener;
 import com.dalvatra.lib.media.AudioPlayFileTask;
@@ -77,7 +78,49 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
 
     @Override
     public int getLinkMask() {
+        return getLinkType();
+    }
+
+    protected int getLinkType() {
         return 2;
+    }
+
+    /**
+     * The hooks of the user chat lists, standing for the BaseChatAdapter methods below.
+     */
+    protected abstract ViewHolder createEmptyWrapper();
+
+    protected abstract View createSubViewByType(int viewType);
+
+    protected abstract int getSubItemViewType(ChatMessage message);
+
+    protected abstract void userInfoSet(ChatMessage message, ViewHolder holder, int position, View convertView);
+
+    protected abstract int getSceneType();
+
+    @Override
+    protected ViewHolder createHolder() {
+        return createEmptyWrapper();
+    }
+
+    @Override
+    protected View createView(int viewType) {
+        return createSubViewByType(viewType);
+    }
+
+    @Override
+    protected int getViewTypeOf(ChatMessage message) {
+        return getSubItemViewType(message);
+    }
+
+    @Override
+    protected void bindCustom(ChatMessage message, ViewHolder holder, int position, View convertView) {
+        userInfoSet(message, holder, position, convertView);
+    }
+
+    @Override
+    protected int getMessageType() {
+        return getSceneType();
     }
 
     @Override
@@ -265,7 +308,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         return true;
     }
 
-    protected View createItemView(int type) {
+    protected View createUnKnowView(int type) {
         // Every type other than TYPE_UNKNOWN_SEND falls back to the receive layout.
         if (type == ItemType.TYPE_UNKNOWN_SEND) {
             return inflater.inflate(R.layout.chat_unknow_item_send, null);
@@ -369,7 +412,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         // The message is marked read and saved before playback starts, so its unread dot clears on
         // this bind and it is skipped by playNextVoice.
         if (isUnread(currentMsg)) {
-            currentMsg.setReadStatus(String.valueOf(1));
+            currentMsg.setReadStatus(1);
             ChatDatabase.Companion.updateMessage(currentMsg, true);
         }
         // Order matters: resetProgress still sees the previous holder and returns that row to its
@@ -400,14 +443,14 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         // A read status of "0" on a received message means unread. The status must be numeric
         // text, since a non-empty non-number makes parseInt throw. Sent messages never count as
         // unread.
-        String isUnread = message.getReadStatus();
+        String isUnread = String.valueOf(message.getReadStatus());
         int direction = message.getDirection();
         return direction == 1 && !TextUtils.isEmpty(isUnread)
                 && Integer.parseInt(isUnread) == 0;
     }
 
     private void updateUnreadDot(ChatMessage message, ChatViewHolder holder) {
-        String isUnread = message.getReadStatus();
+        String isUnread = String.valueOf(message.getReadStatus());
         int direction = message.getDirection();
         // The dot is touched only for received messages with a status. These are the only rows
         // whose holder looks up unreadDot.
@@ -477,7 +520,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
             // 播放动画
             chatViewHolder.diceImage.setImageDrawable(ContextCompat
                     .getDrawable(chatViewHolder.diceImage.getContext(),
-                            CurrentUser.Companion.getDiceAnimation(Integer.parseInt(diceNum))));
+                            DiceUtil.INSTANCE.getDiceImageRes(Integer.parseInt(diceNum))));
             chatViewHolder.diceAnimation = (AnimationDrawable) chatViewHolder.diceImage.getDrawable();
             chatViewHolder.diceAnimation.start();
             message.setNeedAnimation(false);
@@ -485,7 +528,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         } else {
             chatViewHolder.diceImage.setImageDrawable(ContextCompat
                     .getDrawable(chatViewHolder.diceImage.getContext(),
-                            CurrentUser.Companion.getDiceResult(Integer.parseInt(diceNum))));
+                            DiceUtil.INSTANCE.getDiceFilePath(Integer.parseInt(diceNum))));
         }
     }
 
@@ -512,10 +555,10 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
      * @param position 当前语音的position
      */
     private void playNextVoice(int position) {
-        // canPlayNext lets a subclass turn off auto-play. Otherwise this scans forward from the
+        // needNextPlay lets a subclass turn off auto-play. Otherwise this scans forward from the
         // finished item and plays only the first received voice message that is still unread.
         // playVoice marks it read, so it is not picked twice.
-        if (!canPlayNext()) {
+        if (!needNextPlay()) {
             return;
         }
         int size = displayList.size();
@@ -535,7 +578,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         }
     }
 
-    protected boolean canPlayNext() {
+    protected boolean needNextPlay() {
         return true;
     }
 
@@ -719,7 +762,28 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         }
 
 
-        protected abstract UserBasic getModel();
+        protected abstract UserBasic getMsgUserBasic();
+
+        protected abstract BaseModel getMsgUserInfo();
+
+        protected abstract void setUniqueClick();
+
+        protected abstract void uniqueOnClick(View v);
+
+        @Override
+        protected BaseModel createBaseModel() {
+            return getMsgUserInfo();
+        }
+
+        @Override
+        protected void onBind() {
+            setUniqueClick();
+        }
+
+        @Override
+        protected void onBubbleClick(View v) {
+            uniqueOnClick(v);
+        }
 
         @Override
         public void initListeners() {

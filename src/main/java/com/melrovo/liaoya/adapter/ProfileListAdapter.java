@@ -32,34 +32,34 @@ public class ProfileListAdapter extends BaseChatAdapter2 {
     }
 
     @Override
-    protected int getViewTypeOf(ChatMessage message) {
+    protected int getSubItemViewType(ChatMessage message) {
         // The view type is the message side, so getViewTypeCount must cover every value
         // getSideType returns.
         return getSideType(message);
     }
 
     @Override
-    protected boolean canPlayNext() {
+    protected boolean needNextPlay() {
         return true;
     }
 
     @Override
-    protected int getMessageType() {
+    protected int getSceneType() {
         return 1;
     }
 
     @Override
-    protected View createView(int viewType) {
-        return createItemView(viewType);
+    protected View createSubViewByType(int viewType) {
+        return createUnKnowView(viewType);
     }
 
     @Override
-    protected BaseChatAdapter.ViewHolder createHolder() {
+    protected BaseChatAdapter.ViewHolder createEmptyWrapper() {
         return new ProfileHeaderHolder();
     }
 
     @Override
-    protected void bindView(ChatMessage message, BaseChatAdapter.ViewHolder holder,
+    protected void headerSet(ChatMessage message, BaseChatAdapter.ViewHolder holder,
                             int position, View contentView) {
         ProfileHeaderHolder vh = (ProfileHeaderHolder) holder;
         // Side 0 is your own message and side 1 the other user. For any other side, the avatar is
@@ -85,7 +85,7 @@ public class ProfileListAdapter extends BaseChatAdapter2 {
     }
 
     @Override
-    protected void bindCustom(ChatMessage message, BaseChatAdapter.ViewHolder holder,
+    protected void userInfoSet(ChatMessage message, BaseChatAdapter.ViewHolder holder,
                               int position, View contentView) {
         // Every content type goes to bindRichContent.
         switch (message.getContentType()) {
@@ -96,17 +96,17 @@ public class ProfileListAdapter extends BaseChatAdapter2 {
     }
 
     @Override
-    protected void onItemPrepared(BaseChatAdapter.ViewHolder holder,
+    protected void setSubWrapper(BaseChatAdapter.ViewHolder holder,
                                   ChatMessage message, View contentView, int position) {
     }
 
     @Override
-    protected void onItemRecycled(BaseChatAdapter.ViewHolder holder,
+    protected void createSubWrapperByType(BaseChatAdapter.ViewHolder holder,
                                   ChatMessage message, View contentView, int position) {
     }
 
     @Override
-    protected void onItemDraw(ChatMessage message, BaseChatAdapter.ViewHolder holder,
+    protected void handlerUniqueMessage(ChatMessage message, BaseChatAdapter.ViewHolder holder,
                               int position, View contentView) {
     }
 
@@ -123,22 +123,22 @@ public class ProfileListAdapter extends BaseChatAdapter2 {
     private class ProfileHeaderHolder extends ChatViewHolder {
 
         @Override
-        protected UserBasic getModel() {
+        protected UserBasic getMsgUserBasic() {
             return currentUser;
         }
 
         @Override
-        protected void onBubbleClick(View v) {
+        protected void uniqueOnClick(View v) {
 
         }
 
         @Override
-        protected BaseModel createBaseModel() {
+        protected BaseModel getMsgUserInfo() {
             return currentUser;
         }
 
         @Override
-        protected void onBind() {
+        protected void setUniqueClick() {
 
         }
 

@@ -7,7 +7,9 @@ import com.melrovo.liaoya.image2.ImageLoader
 import com.melrovo.liaoya.model.BaseModel
 import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.model.dbmodel.UserBasic
-import com.melrovo.liaoya.presenter.define.AdvanceClickListener
+import com.melrovo.liaoya.listener.ItemClickListener as AdvanceClickListener
+import com.melrovo.liaoya.adapter.BaseChatAdapter2 as BaseUserChatAdapter
+import com.melrovo.liaoya.adapter.BaseChatAdapter2.ChatViewHolder as BaseChatViewWrapper
 
 /**
  * 系统消息
@@ -18,7 +20,7 @@ class SystemChatAdapter(
     listener: AdvanceClickListener
 ) : BaseUserChatAdapter(src, appCompatActivity, listener) {
     override fun createSubWrapperByType(
-        wrapper: BaseChatAdapter.BaseViewWrapper,
+        wrapper: BaseChatAdapter.ViewHolder,
         message: MMessage,
         view: View,
         viewType: Int
@@ -27,7 +29,7 @@ class SystemChatAdapter(
     }
 
     override fun setSubWrapper(
-        wrapper: BaseChatAdapter.BaseViewWrapper,
+        wrapper: BaseChatAdapter.ViewHolder,
         message: MMessage,
         view: View,
         viewType: Int
@@ -57,7 +59,7 @@ class SystemChatAdapter(
 
     override fun headerSet(
         message: MMessage,
-        baseViewWrapper: BaseChatAdapter.BaseViewWrapper,
+        baseViewWrapper: BaseChatAdapter.ViewHolder,
         position: Int,
         view: View
     ) {
@@ -69,7 +71,7 @@ class SystemChatAdapter(
             0 -> ImageLoader.loadImageWithDefaultPlaceholder(
                 activity,
                 baseViewWrapper.avatarImage,
-                myInfo.avatarUrl
+                myInfo.headerThumb
             )
             1 -> baseViewWrapper.avatarImage.setImageResource(R.mipmap.ic_logo)
         }
@@ -78,7 +80,7 @@ class SystemChatAdapter(
 
     override fun userInfoSet(
         message: MMessage,
-        baseViewWrapper: BaseChatAdapter.BaseViewWrapper,
+        baseViewWrapper: BaseChatAdapter.ViewHolder,
         position: Int,
         view: View
     ) {
@@ -90,7 +92,7 @@ class SystemChatAdapter(
 
     override fun handlerUniqueMessage(
         message: MMessage,
-        baseViewWrapper: BaseChatAdapter.BaseViewWrapper,
+        baseViewWrapper: BaseChatAdapter.ViewHolder,
         position: Int,
         view: View
     ) {
@@ -108,7 +110,7 @@ class SystemChatAdapter(
         return 6
     }
 
-    override fun createEmptyWrapper(): BaseChatAdapter.BaseViewWrapper {
+    override fun createEmptyWrapper(): BaseChatAdapter.ViewHolder {
         return SystemChatWrapper()
     }
 

@@ -1,10 +1,13 @@
 package com.melrovo.liaoya.model.dbmodel
 
 import android.arch.persistence.room.Entity
+import android.arch.persistence.room.Ignore
 import android.arch.persistence.room.PrimaryKey
 import com.blankj.utilcode.util.SPUtils
+import com.dalvatra.lib.util.DateUtil
 import com.melrovo.liaoya.helper.TimeDiffHelper
 import com.melrovo.liaoya.util.CodecUtil
+import java.util.Date
 
 /**
  * One chat message, row of USER_MESSAGE_TABLE. Kotlin code also knows it as MMessage.
@@ -94,6 +97,32 @@ class ChatMessage(
 
     var viewType: Int = 0
 
+    /**
+     * Parsed extra of the message, not stored; the chat list looks it up by extraKey when null.
+     */
+    @Ignore
+    var chatExtra: ChatExtra? = null
+
+    // Names the chat list adapters read the columns by.
+    val msgId: String get() = messageId
+    val createTime: Long get() = messageOn ?: 0L
+    val timeString: String get() = DateUtil.getChatTimestampString(Date(createTime))
+    val sendType: Int get() = fromType
+    val sendState: Int get() = status ?: 0
+    val side: Int get() = direction
+    val audioLength: Int get() = length ?: 0
+    val imageUrl: String? get() = url
+    val contentType: Int get() = msgType ?: 0
+    val kindCode: Int get() = msgType ?: 0
+    val richContent: String get() = content ?: ""
+    val extraKey: String get() = messageId
+    val extraType: Int get() = msgSubType ?: 0
+    val avatarId: Long get() = chatBubbleId
+    val bubble: Long get() = chatBubbleId
+    val category: Int get() = conversationType
+    fun needAnimation(): Boolean = showDiceAnimation
+    fun setNeedAnimation(need: Boolean) { showDiceAnimation = need }
+
     override fun getDBType(): Int = 4
 
     /**
@@ -139,5 +168,15 @@ class ChatMessage(
          */
         fun isChatType(conversationType: Int): Boolean =
             conversationType == MConversation.Type.TYPE_GAME || conversationType == MConversation.Type.TYPE_GUILD
+
+        fun isChatCategory(category: Int): Boolean = isChatType(category)
+    }
+
+    /**
+     * Content kinds the chat list draws (see msgType); rows of other kinds ignore taps.
+     */
+    object MessageKind {
+        @JvmStatic
+        fun isValidKind(kind: Int): Boolean = kind in intArrayOf(1, 2, 3, 4, 5, 7, 8)
     }
 }
