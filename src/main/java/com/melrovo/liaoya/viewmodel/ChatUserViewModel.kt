@@ -115,8 +115,6 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
 
     fun getUser() = userBasic
 
-    fun getOnline() = online
-
     fun getFriendStatus() = relationStatus
 
     fun getShowAddFriend() = addFriendVisible
