@@ -21,7 +21,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.animator.giftanimator.animation.GiftAnimation;
-import com.melrovo.liaoya.image.ImageLoader;
+import com.melrovo.liaoya.image2.ImageLoader;
 import com.melrovo.liaoya.model.DecorationDynamicRes;
 import com.melrovo.liaoya.model.response.DecorationResponse;
 import com.dalvatra.lib.log.ILogger;
@@ -92,7 +92,7 @@ public class FlyAnimatorView extends BaseGiftView implements RequestListener<Bit
 
         // With an empty imageUrls list no load callback arrives, so start() is never reached.
         for (String url : ((FlyConfig) currentEvent).imageUrls) {
-            ImageLoader.loadBitmap(getContext(), url, this);
+            ImageLoader.preloadImage(getContext(), url, this);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class FlyAnimatorView extends BaseGiftView implements RequestListener<Bit
         if (count == 0 || imageView == null) return;
 
         // The context must be an Activity, or this cast throws.
-        ImageLoader.display((Activity) getContext(), imageView, config.imageUrls.get(random.nextInt(count)));
+        ImageLoader.loadImage((Activity) getContext(), imageView, config.imageUrls.get(random.nextInt(count)));
 
         addView(imageView);
         GiftAnimation gift = GiftAnimation.create(config, i, pathComplete, getContext());

@@ -14,15 +14,15 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.melrovo.liaoya.R;
-import com.melrovo.liaoya.animator.giftanimator.AnimatorBuilder;
+import com.melrovo.liaoya.animation.AnimatorBuilder;
 import com.melrovo.liaoya.animator.giftanimator.GiftPathFactory;
 import com.melrovo.liaoya.callback.AnimationQueueCallback;
 import com.melrovo.liaoya.callback.GiftAnimationListener;
 import com.melrovo.liaoya.callback.GiftEndListener;
-import com.melrovo.liaoya.image.ImageLoader;
+import com.melrovo.liaoya.image2.ImageLoader;
 import com.melrovo.liaoya.model.dbmodel.GiftModel;
 import com.melrovo.liaoya.util.GiftAnimationHelper;
-import com.melrovo.liaoya.util.ScreenUtil;
+import com.melrovo.liaoya.util.DeviceUtil2;
 import com.dalvatra.lib.log.ILogger;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 
 	private Random random = new Random();
 
-	protected List<AnimatorBuilder.Builder> animators = new ArrayList<>();
+	protected List<AnimatorBuilder.AnimatorHandle> animators = new ArrayList<>();
 
 	private AnimationQueueCallback animationQueueCallback;
 
@@ -137,7 +137,7 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		if (animators != null) {
-			for (AnimatorBuilder.Builder animator : animators) {
+			for (AnimatorBuilder.AnimatorHandle animator : animators) {
 				if (animator.isRunning()) {
 					animator.cancel(false);
 				}
@@ -168,8 +168,8 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 					delay = index * config.interval;
 				}
 
-				AnimatorBuilder.Builder animator = AnimatorBuilder.with(GiftPathFactory.create(config, index))
-								 .listener(new AnimatorListenerAdapter() {
+				AnimatorBuilder.AnimatorHandle animator = AnimatorBuilder.create(GiftPathFactory.create(config, index))
+								 .addListener(new AnimatorListenerAdapter() {
 
 									 @Override
 									 public void onAnimationCancel(Animator animator) {
@@ -187,8 +187,8 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 										 }
 									 }
 								 })
-								 .params(config.params)
-								 .delay(delay)
+								 .setValues(GiftPathFactory.values(config.params))
+								 .setStartDelay(delay)
 								 .into(view);
 
 				// clearQueue may have run while the gift was loading.
@@ -327,7 +327,7 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 			int[] locations = new int[2];
 			moveView.getLocationOnScreen(locations);
 			config.params[8] = locations[0] + moveView.getMeasuredWidth() / 2;
-			config.params[9] = locations[1] + moveView.getMeasuredHeight() / 2 - ScreenUtil.getStatusBarHeight(getContext());
+			config.params[9] = locations[1] + moveView.getMeasuredHeight() / 2 - DeviceUtil2.getStatusBarHeight(getContext());
 		}
 		enqueue(config);
 		// When a callback is set, only the queueing is reported, and starting playback is left to
