@@ -151,7 +151,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         // only matters when l() is true.
         if ((dirtyFlags & 0xfL) != 0) {
                 // read viewModel != null ? viewModel.l() : null
-            viewModelVisible = ((viewModel != null) ? viewModel.l() : null);
+            viewModelVisible = ((viewModel != null) ? viewModel.getShowAddFriend() : null);
             updateLiveDataRegistration(0, viewModelVisible);
 
             // safeUnbox turns a null Boolean into false, so with no model or no value the content
@@ -172,7 +172,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
         // shows.
         if ((dirtyFlags & 0x20L) != 0) {
                 // read viewModel != null ? viewModel.i() : null
-            viewModelCount = ((viewModel != null) ? viewModel.i() : null);
+            viewModelCount = ((viewModel != null) ? viewModel.getHeaderCount() : null);
             updateLiveDataRegistration(1, viewModelCount);
 
                 // the content stays hidden while the count is 1
@@ -220,7 +220,7 @@ public class ItemAddFriend2Binding extends android.databinding.ViewDataBinding i
 
 
 
-            viewModel.t();
+            viewModel.applyFriend();
         }
     }
     @android.support.annotation.NonNull

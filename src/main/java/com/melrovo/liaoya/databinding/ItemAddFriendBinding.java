@@ -139,7 +139,7 @@ public class ItemAddFriendBinding extends android.databinding.ViewDataBinding im
 
 
 
-            viewModel.t();
+            viewModel.applyFriend();
         }
     }
     @android.support.annotation.NonNull

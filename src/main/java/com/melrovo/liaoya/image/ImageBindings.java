@@ -46,6 +46,11 @@ public final class ImageBindings {
         ImageLoader.loadImageWithTransform(view.getContext(), view, s);
     }
 
+    @BindingAdapter("imageAvatar")
+    public static void loadAvatar(final ImageView view, String url) {
+        ImageLoader.loadImageWithTransform(view.getContext(), view, url);
+    }
+
     @BindingAdapter("imageUserGender")
     public static void setGenderImage(final ImageView view, int gender) {
         view.setImageResource(UserBasic.Companion.getGenderRes(gender));

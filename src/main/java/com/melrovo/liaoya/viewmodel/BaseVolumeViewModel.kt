@@ -15,10 +15,10 @@ abstract class BaseVolumeViewModel : ViewModel(), ChildViewModel,
     abstract fun getFraction(_volume: Int): Float
 
     var myMicrophoneId = 0
-    var alertNoPermission: MutableLiveData<Boolean> = MutableLiveData()
+    var alertNoPermission: MutableLiveData<String> = MutableLiveData()
 
     init {
-        alertNoPermission.value = false
+        alertNoPermission.value = null
     }
 
     override fun release() {

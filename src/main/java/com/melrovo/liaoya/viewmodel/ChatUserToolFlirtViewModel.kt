@@ -29,8 +29,8 @@ class ChatUserToolFlirtViewModel : ViewModel(), ChildViewModel {
      * 撩一下
      */
     fun clickChatFlirt() {
-        userViewModel.flirtViewModel().showFlirt().value = true
-        userViewModel.flirtViewModel().requestFlirt()
+        userViewModel.questionViewModel.visible.value = true
+        userViewModel.questionViewModel.requestQuestion()
         isFirstClick.value = !isFirstClick.value!!
         userViewModel.showToolPanel().value = false
     }
@@ -42,12 +42,18 @@ class ChatUserToolFlirtViewModel : ViewModel(), ChildViewModel {
 
         // Sends the current user's id, as text, as a chat message.
         val handlRandomSocketSevice = CurrentUser.userId()
-        var message = userViewModel.messageViewModel().messageFactory().createMessage()
-        message.setContent(handlRandomSocketSevice.toString())
-        userViewModel.messageViewModel().sendMessage(message)
+        var message = userViewModel.imViewModel.getMessageBusiness().createTextMessage("")
+        message.content = handlRandomSocketSevice.toString()
+        userViewModel.imViewModel.sendMessage(message)
 
         userViewModel.showToolPanel().value = false
     }
+
+    fun onChatClick() = clickChatFlirt()
+
+    fun onFlirtClick() = clickChatDice()
+
+    fun onCloseClick() = clickChatSoul()
 
     override fun start() {
 

@@ -16,6 +16,7 @@ import com.melrovo.liaoya.model.dbmodel.MConversation
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.dalvatra.framework.ktx.interfaces.LifecycleComponent
 import com.dalvatra.framework.ktx.lifecycle.releaseViewModel
+import com.melrovo.liaoya.relation.UserRelationBusiness
 import com.dalvatra.framework.ktx.lifecycle.startViewModel
 import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.lib.media.AudioPlayFileTask
@@ -48,6 +49,10 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
     val titlebarViewModel = ChatUserTitlebarViewModel()
 
     val voiceViewModel = ChatVolumeViewModel()
+
+    val toolFlirtViewModel = ChatUserToolFlirtViewModel()
+
+    val questionViewModel = ChatUserQuestionViewModel()
 
     val userBasic = MutableLiveData<UserBasic>()
 
@@ -100,6 +105,8 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
     init {
         imViewModel.userViewModel = this
         titlebarViewModel.userViewModel = this
+        toolFlirtViewModel.userViewModel = this
+        questionViewModel.userViewModel = this
         inputViewModel.setIMViewModel(imViewModel)
         needRefresh.observeForever(refreshObserver)
         EventBus.getDefault().register(this)
@@ -113,9 +120,14 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
 
     fun getChatVolume() = voiceViewModel
 
-    fun getUser() = userBasic
+    fun getChatFlirt() = toolFlirtViewModel
 
-    fun getOnline() = online
+    fun getChatPullQuestion() = questionViewModel
+
+    /** The input bar's tool panel; the fun tools close it once they have run. */
+    fun showToolPanel() = inputViewModel.toolPanelVisible
+
+    fun getUser() = userBasic
 
     fun getFriendStatus() = relationStatus
 
@@ -134,6 +146,22 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
         imViewModel.initConversation(user.userId.toString(), MConversation.Type.TYPE_GUILD)
         imViewModel.loadMore()
         loadRelation()
+    }
+
+    /** The info panel's voice card: plays it, or stops it while it plays. */
+    fun onLeftClick() {
+        playing.value = playing.value != true
+    }
+
+    /** A tap on the info panel's gender icon folds the panel away. */
+    fun onSexClick() {
+        showInfo.value = false
+    }
+
+    /** The add-friend bars' button: asks the peer for friendship. */
+    fun applyFriend() {
+        val user = userBasic.value ?: return
+        UserRelationBusiness.friendRequest(userId = user.userId)
     }
 
     /** Before another user's chat is opened in this screen. */

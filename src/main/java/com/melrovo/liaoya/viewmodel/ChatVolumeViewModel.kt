@@ -31,6 +31,14 @@ class ChatVolumeViewModel : BaseVolumeViewModel(), HandlerCallback {
      * countDownHint
      */
     var tick = MutableLiveData<String>()
+    /**
+     * 是否正在录音（录音时收起聊天小工具）
+     */
+    val voiceRecording = MutableLiveData<Boolean>()
+    /**
+     * 小工具是否因录音而收起
+     */
+    val voiceVisible = MutableLiveData<Boolean>()
 
     init {
         startTick.value = false
@@ -49,11 +57,14 @@ class ChatVolumeViewModel : BaseVolumeViewModel(), HandlerCallback {
         reset()
         recordUiStatus = STATUS_RECORDING
         showVolume.value = true
+        voiceVisible.value = true
+        voiceRecording.value = true
     }
 
     override fun onRecordFinish(sourcePath: String?, duration: Long) {
         recordUiStatus = STATUS_FINISH
         showVolume.value = false
+        endRecording()
     }
 
     override fun onRecordCancel() {
@@ -62,6 +73,7 @@ class ChatVolumeViewModel : BaseVolumeViewModel(), HandlerCallback {
         if (recordUiStatus != STATUS_ERROR && recordUiStatus != STATUS_READY_TO_CANCEL) {
             recordUiStatus = STATUS_CANCEL
         }
+        endRecording()
         // 录音过短提示
         if (duration < 1 && recordUiStatus == STATUS_CANCEL) {
             showVolume.value = true
@@ -145,6 +157,26 @@ class ChatVolumeViewModel : BaseVolumeViewModel(), HandlerCallback {
 
         }
 
+    }
+
+    fun getCountDownText() = tick
+
+    fun getHintRes() = recordHint
+
+    fun getVisible() = showVolume
+
+    /** The first-run guide is closed: the volume hint shown for it goes away. */
+    fun stopVoiceGuide() {
+        mHandler.removeCallbacks(delayGone)
+        showVolume.value = false
+    }
+
+    /** Brings the tools back (voiceVisible still true while they animate back), then clears. */
+    private fun endRecording() {
+        if (voiceRecording.value == true) {
+            voiceRecording.value = false
+        }
+        voiceVisible.value = false
     }
 
     private fun reset() {

@@ -25,7 +25,7 @@ import com.melrovo.liaoya.databinding.ItemAddFriendBinding
 import com.melrovo.liaoya.event.InteractionStatistics
 import com.melrovo.liaoya.helper.GuideLibrary
 import com.melrovo.liaoya.imtoolbar.imtoolbar.callback.OnOperationListener
-import com.melrovo.liaoya.imtoolbar.imtoolbar.module.Emojicon
+import com.melrovo.liaoya.emoji.model.EmojiItem as Emojicon
 import com.melrovo.liaoya.imtoolbar.imtoolbar.module.Function
 import com.melrovo.liaoya.interfaces.RuntimePermission
 import com.melrovo.liaoya.model.dbmodel.ChatMessage
@@ -49,6 +49,15 @@ import com.dalvatra.lib.util.ToastUtil
 import com.melrovo.liaoya.chat.component.ChatUserIMListView
 
 import java.io.Serializable
+
+private val ActivityChatUserBinding.chatLayoutToolbar get() = chatUserLayoutToolbar
+private val ActivityChatUserBinding.layoutImToolbar get() = imToolbar
+private val ItemAddFriendBinding.btn get() = actionText
+private val ItemAddFriendBinding.hint get() = hintText
+private val ItemAddFriendBinding.clRoot get() = contentLayout
+private val ItemAddFriend2Binding.btn get() = actionText
+private val ItemAddFriend2Binding.hint get() = hintText
+private val ItemAddFriend2Binding.clRoot get() = contentLayout
 
 /**
  * Chat screen for one user. The user comes from the "userBasic" extra, and the collapsible info
@@ -115,6 +124,8 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
 
     }
 
+    override fun onRetry() = onGetAudioPermission()
+
     override fun onStop() {
         viewModel.infoShown.value = false
         ChatUserStatusManager.instance.markInactive(viewModel.userBasic.value!!.userId.toInt())
@@ -132,7 +143,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
     override fun onDestroy() {
         super.onDestroy()
         destroyView()
-        binding.chatUserInfoToolbar?.clAdd
+        binding.chatUserInfoToolbar?.layoutUserInfo
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -369,7 +380,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Relies on inputView being set in setupChatViews.
-        inputView.permissionHandler.onResult(requestCode, grantResults)
+        inputView.permissionCheck.onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -595,7 +606,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
                                         // Hides the tool bar while the last page shows. Only the
                                         // button click restores it and marks the guide complete.
                                         binding.toolFlirt?.root?.visibility = View.GONE
-                                        view.findViewById<ImageView>(R.id.guide_btn).setOnClickListener {
+                                        view.findViewById<ImageView>(R.id.guide_btn)?.setOnClickListener {
                                             controller.remove()
                                             binding.toolFlirt?.root?.visibility = View.VISIBLE
                                             GuideLibrary.completeGuide("chat_user_guide")

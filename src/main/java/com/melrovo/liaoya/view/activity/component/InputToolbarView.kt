@@ -149,8 +149,8 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
         // The view slides down from its current translationY by its own height, and is only made
         // GONE once the slide is over.
         AnimatorBuilder.create(AnimatorFactory.create(2))
-                .values(voiceArea.translationY, voiceArea.height)
-                .listener(object : AnimatorListenerAdapter() {
+                .setValues(voiceArea.translationY, voiceArea.height)
+                .addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         // A show during the hide animation sets voiceState to 1. The view then
                         // stays visible when this animation ends or is cancelled.
@@ -165,7 +165,7 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
                         }
                     }
                 })
-                .start(voiceArea)
+                .into(voiceArea)
     }
 
     private fun showVoiceArea(animate: Boolean) {
@@ -181,8 +181,8 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
         // starts.
         voiceArea.visibility = View.VISIBLE
         AnimatorBuilder.create(AnimatorFactory.create(2))
-                .values(voiceArea.translationY, 0)
-                .start(voiceArea)
+                .setValues(voiceArea.translationY, 0)
+                .into(voiceArea)
     }
 
     fun setVoiceWidgetListener(voiceWidgetListener: VoiceWidgetController) {
