@@ -58,6 +58,7 @@ private val ItemAddFriendBinding.clRoot get() = contentLayout
 private val ItemAddFriend2Binding.btn get() = actionText
 private val ItemAddFriend2Binding.hint get() = hintText
 private val ItemAddFriend2Binding.clRoot get() = contentLayout
+private val ChatUserIMListView.animDrawable get() = audioAnimationDrawable
 
 /**
  * Chat screen for one user. The user comes from the "userBasic" extra, and the collapsible info
