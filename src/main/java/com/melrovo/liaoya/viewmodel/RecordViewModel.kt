@@ -40,7 +40,7 @@ class RecordViewModel : LifecycleComponent, AudioRecordListener, AudioPlayListen
 
     /** RecordActivity.COMPLETE (first login) or RecordActivity.UPDA_RECORD */
     var viewType = RecordActivity.COMPLETE
-    var userBasic: UserBasic? = null
+    private var userBasic: UserBasic? = null
     /** path of the finished recording, null while there is none */
     var recordedFile: String? = null
     var recordDuration = 0L
