@@ -59,6 +59,8 @@ final class Accounts {
     private final Map<Long, Session> sessions = new HashMap<>();
     private final Map<String, Long> byHttpToken = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
+    /** The last code sent to each phone number: the SMS the user would read. */
+    final Map<String, String> smsOutbox = new HashMap<>();
     private final List<Report> reports = new ArrayList<>();
     private long nextUserId = 10_000_001L;
     private long nextNickId = 100_001L;
@@ -133,6 +135,7 @@ final class Accounts {
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(md5Hex(phone), new Code(code, System.currentTimeMillis() + CODE_LIFE_MS));
+        smsOutbox.put(phone, code);
         System.out.println("[http] SMS code for " + phone + ": " + code);
         return HttpStubServer.result(true);
     }

@@ -124,6 +124,11 @@ public class HttpStubServer {
     }
 
     /** True while {@code token} is the live HTTP or IM token of {@code userId} (IM logins are checked with it). */
+    /** The last SMS code sent to {@code phone} (there is no SMS gateway: it is printed and kept). */
+    public String lastSmsCode(String phone) {
+        return accounts.smsOutbox.get(phone);
+    }
+
     public boolean isValidToken(long userId, String token) {
         synchronized (this) {
             return accounts.isValidToken(userId, token);

@@ -253,6 +253,7 @@ public class ImStubServer {
         Session s = new Session(uid, req.getDeviceId(), ch);
         ch.attr(SESSION).set(s);
         sessions.put(uid, s);
+        System.out.println("[im] login of user " + uid + " from device " + req.getDeviceId());
         reply(ch, h, Protobuf.LoginResp.getDefaultInstance());
     }
 
