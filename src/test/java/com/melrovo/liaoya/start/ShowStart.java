@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 
 import org.junit.Test;
@@ -37,7 +40,7 @@ public class ShowStart {
 
     @Test
     public void start() throws Exception {
-        try (StubServers ignored = StubServers.start()) {
+        try (StubServers servers = StubServers.start()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.READ_PHONE_STATE);
@@ -45,7 +48,33 @@ public class ShowStart {
                     .setClass(RuntimeEnvironment.getApplication(), LoadingActivity.class);
             Robolectric.buildActivity(LoadingActivity.class, launch).setup();
             AppRun.runFor(Long.getLong("start.seconds", 4) * 1000);
+            String phone = System.getProperty("start.phone");
+            if (phone != null) {
+                loginByPhone(servers, phone);
+            }
             save(ActivityUtils.getTopActivity(), new File("target/start"));
+        }
+    }
+
+    /**
+     * What a user does on the loading screen: opens the phone login, types the number, asks for a code,
+     * types the code the stand-in sent and logs in; then the screen the app starts is opened.
+     */
+    private static void loginByPhone(StubServers servers, String phone) throws Exception {
+        AppCompatActivity loading = (AppCompatActivity) ActivityUtils.getTopActivity();
+        loading.findViewById(R.id.iv_login_phone).performClick();
+        AppRun.runFor(500);
+        View dialog = loading.getSupportFragmentManager().findFragmentByTag("phone_login").getView();
+        ((EditText) dialog.findViewById(R.id.phone_input)).setText(phone);
+        dialog.findViewById(R.id.get_code).performClick();
+        AppRun.runFor(1000);
+        ((EditText) dialog.findViewById(R.id.verify_code_input)).setText(servers.http.lastSmsCode(phone));
+        dialog.findViewById(R.id.login).performClick();
+        AppRun.runFor(3000);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            AppRun.runFor(1000);
         }
     }
 
