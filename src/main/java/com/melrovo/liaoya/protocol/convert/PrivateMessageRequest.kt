@@ -39,11 +39,11 @@ class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCo
     companion object {
 
         /**
-         * A pushed private message; direction 1 is received, 0 own. The session is the other
-         * user.
+         * A pushed private message of the given conversation type, stored as received (direction 1;
+         * the caller marks the account's own ones). The session is the other user.
          */
         @JvmStatic
-        fun fromPrivateMessage(msg: UserProtobuf.PrivateMessage, direction: Int): ChatMessage {
+        fun fromPrivateMessage(msg: UserProtobuf.PrivateMessage, conversationType: Int): ChatMessage {
             val message = ChatMessage(msg.messageId, msg.messageOn, msg.messageOn)
             message.from = msg.from
             message.to = msg.to
@@ -56,9 +56,9 @@ class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCo
             message.status = msg.status
             message.unsupported = msg.unsupported
             message.extra = if (msg.hasExtra()) msg.extra.toByteArray() else null
-            message.direction = direction
-            message.conversationType = MConversation.Type.TYPE_GUILD
-            message.sessionId = if (direction == 1) msg.from else msg.to
+            message.direction = 1
+            message.conversationType = conversationType
+            message.sessionId = if (msg.from == ChatMessage.currentUserId()) msg.to else msg.from
             message.mUserId = ChatMessage.currentUserId().toLong()
             return message
         }
