@@ -37,24 +37,30 @@ public final class AppLogin {
     }
 
     /**
-     * Opens the loading screen from the launcher. The stand-ins run at the ports config.properties names:
-     * MApplication has set up the IM connection for that address before a test starts.
+     * Opens the loading screen from the launcher and lets ms pass. Stand-ins the app talks to run at the
+     * ports config.properties names: MApplication has set up the IM connection for that address before a
+     * test starts.
      */
-    public static LoadingActivity start() throws Exception {
+    public static LoadingActivity start(long ms) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        AppRun.runFor(1500);
+        AppRun.runFor(ms);
         return loading;
     }
 
-    /** Asks for a code, reads it from the stand-in's SMS outbox and logs in with it. */
-    public static void byPhone(StubServers servers, String phone) throws Exception {
+    /** Asks for a code as the login dialog does and reads it from the stand-in's SMS outbox. */
+    public static String requestCode(StubServers servers, String phone) throws Exception {
         new PhoneDialogViewModel().requestVerify(phone);
         AppRun.runFor(1000);
-        LoginLibrary.INSTANCE.loginBySms(phone, servers.http.lastSmsCode(phone));
+        return servers.http.lastSmsCode(phone);
+    }
+
+    /** Logs in with the code the stand-in sent. */
+    public static void byPhone(StubServers servers, String phone) throws Exception {
+        LoginLibrary.INSTANCE.loginBySms(phone, requestCode(servers, phone));
         AppRun.runFor(3000);
     }
 }

@@ -33,7 +33,7 @@ public class OffSiteLoginTest {
 
     @Test
     public void loginElsewhereReturnsToLoadingScreen() throws Exception {
-        LoadingActivity loading = AppLogin.start();
+        LoadingActivity loading = AppLogin.start(1500);
         AppLogin.byPhone(stand.servers, "13800138001");
         shadowOf(loading).getNextStartedActivity();
 

@@ -20,7 +20,7 @@ public class PhoneLoginTest {
 
     @Test
     public void newUserLandsOnCompleteProfile() throws Exception {
-        LoadingActivity loading = AppLogin.start();
+        LoadingActivity loading = AppLogin.start(1500);
         AppLogin.byPhone(stand.servers, "13800138000");
 
         assertEquals(CompleteInfoActivity.class.getName(),

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
-import com.melrovo.liaoya.viewmodel.PhoneDialogViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,10 +22,8 @@ public class WrongCodeLoginTest {
 
     @Test
     public void wrongCodeShowsTheServerMessage() throws Exception {
-        LoadingActivity loading = AppLogin.start();
-        new PhoneDialogViewModel().requestVerify("13800138020");
-        AppRun.runFor(1000);
-        String code = stand.servers.http.lastSmsCode("13800138020");
+        LoadingActivity loading = AppLogin.start(1500);
+        String code = AppLogin.requestCode(stand.servers, "13800138020");
         LoginLibrary.INSTANCE.loginBySms("13800138020", code.startsWith("1") ? "2" + code.substring(1) : "1" + code.substring(1));
         AppRun.runFor(2000);
 

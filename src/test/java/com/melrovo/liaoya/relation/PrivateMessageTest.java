@@ -28,7 +28,7 @@ public class PrivateMessageTest {
 
     @Test
     public void textReachesTheOtherUser() throws Exception {
-        AppLogin.start();
+        AppLogin.start(1500);
         AppLogin.byPhone(stand.servers, "13800138010");
         long first = AccountUtil.getUserId();
         AccountUtil.logout();

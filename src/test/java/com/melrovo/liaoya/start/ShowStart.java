@@ -11,9 +11,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.R;
-import com.melrovo.liaoya.view.activity.LoadingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +41,7 @@ public class ShowStart {
     @Test
     public void start() throws Exception {
         try (StubServers servers = StubServers.start()) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    android.Manifest.permission.READ_PHONE_STATE);
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClass(RuntimeEnvironment.getApplication(), LoadingActivity.class);
-            Robolectric.buildActivity(LoadingActivity.class, launch).setup();
-            AppRun.runFor(Long.getLong("start.seconds", 4) * 1000);
+            AppLogin.start(Long.getLong("start.seconds", 4) * 1000);
             String phone = System.getProperty("start.phone");
             if (phone != null) {
                 loginByPhone(servers, phone);
