@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import com.melrovo.liaoya.global.GlobalConfig
 import com.melrovo.liaoya.model.dbmodel.ChatMessage
-import com.melrovo.liaoya.model.dbmodel.MConversation
 import com.melrovo.liaoya.protobuf.Protobuf
 import com.melrovo.liaoya.protobuf.UserProtobuf
 import com.melrovo.liaoya.protocol.codes.MessageCodes
