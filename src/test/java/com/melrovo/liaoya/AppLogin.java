@@ -5,14 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
 
 import com.melrovo.liaoya.helper.LoginLibrary;
+import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
+import com.melrovo.liaoya.view.activity.RecordActivity;
+import com.melrovo.liaoya.viewmodel.RecordViewModel;
 import com.melrovo.liaoya.viewmodel.PhoneDialogViewModel;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import stubs.StubServers;
 
@@ -62,5 +72,38 @@ public final class AppLogin {
     public static void byPhone(StubServers servers, String phone) throws Exception {
         LoginLibrary.INSTANCE.loginBySms(phone, requestCode(servers, phone));
         AppRun.runFor(3000);
+    }
+
+    /**
+     * What a new user does on complete-profile: a picture from the album (the file the picker hands back),
+     * a name, a gender, next and confirm; then on the voice-card screen a recording held for 4 s and
+     * completed. Returns the start of the screen that follows.
+     */
+    public static Intent completeProfile(CompleteInfoActivity info, String name, int gender) throws Exception {
+        File picture = new File(info.getCacheDir(), "picked.png");
+        Files.copy(new File("src/main/res/drawable/title_bar_with_divider.png").toPath(), picture.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        info.getViewModel().onFetchSuccess(picture.getPath(), 0);
+        ((EditText) info.findViewById(R.id.nickname)).setText(name);
+        info.findViewById(R.id.choose_gender).performClick();
+        dialog(info, "selectGender").findViewById(gender == 1 ? R.id.male_image : R.id.female_image).performClick();
+        info.findViewById(R.id.next).performClick();
+        dialog(info, "reconfirm").findViewById(R.id.confirm).performClick();
+        RecordActivity record = Robolectric.buildActivity(RecordActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        RecordViewModel voice = record.getViewModel().getRecordViewModel();
+        voice.startRecord();
+        AppRun.runFor(4000);
+        voice.stopRecord(true);
+        AppRun.runFor(500);
+        record.findViewById(R.id.complete_record).performClick();
+        AppRun.runFor(3000);
+        return shadowOf(record).getNextStartedActivity();
+    }
+
+    private static android.view.View dialog(AppCompatActivity activity, String tag) throws Exception {
+        AppRun.runFor(300);
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog()
+                .getWindow().getDecorView();
     }
 }

@@ -137,11 +137,36 @@ class RecordViewModel : LifecycleComponent, AudioRecordListener, AudioPlayListen
         UploadUtil.uploadFile(params)
     }
 
+    /**
+     * On the first completion (COMPLETE) the profile picked in CompleteInfoActivity goes with the record:
+     * its picture is uploaded (img/), then name, gender, picture and record are saved by user/me/setting.
+     */
     private fun saveRecord(url: String) {
         val requestParams = RequestParams()
         requestParams.put("record", url)
         requestParams.put("duration", (recordDuration / 1000).toString())
-        NetClient.request(ApiEndpoint.USER_ME_RECORDING, requestParams, object : BaseResponse<ResponseModel<UserBasic>>() {
+        val user = userBasic
+        if (viewType != RecordActivity.COMPLETE || user?.headerThumb == null) {
+            saveUser(ApiEndpoint.USER_ME_RECORDING, requestParams, url)
+            return
+        }
+        UploadUtil.uploadFile(UploadUtil.getUploadParams(user.headerThumb!!, uploadUrl = UploadUrls.imageUrl, dir = "img/",
+            listener = object : UploadUtil.IUploadListener {
+                override fun onSuccess(headerUrl: String) {
+                    requestParams.put("headerPhoto", headerUrl)
+                    requestParams.put("nickName", user.nickName)
+                    requestParams.put("gender", user.gender.toString())
+                    saveUser(ApiEndpoint.USER_ME_SETTING, requestParams, url)
+                }
+
+                override fun onFail(e: Exception?) {
+                    ToastUtil.showShort(R.string.record_upload_failed)
+                }
+            }))
+    }
+
+    private fun saveUser(api: ApiEndpoint, requestParams: RequestParams, url: String) {
+        NetClient.request(api, requestParams, object : BaseResponse<ResponseModel<UserBasic>>() {
             override fun onSuccess(response: ResponseModel<UserBasic>?) {
                 DataHolder.getInstance().getLoginResponse()?.let { ls ->
                     val user = response?.result ?: ls.user?.apply { record = url }

@@ -14,17 +14,24 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.global.MApplication;
+import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
+import com.melrovo.liaoya.view.activity.LoadingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import stubs.StubServers;
 
@@ -32,27 +39,79 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): the real MApplication, then LoadingActivity as the launcher starts
- * it, against the stand-in servers; writes what the screen shows to target/start/. Not a test.
+ * it, against the stand-in servers (its own, unless they already run on their own); writes what the
+ * screen shows to target/start/. The app's data stays in target/start/data for the next start, as on a
+ * device. Not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = ShowStart.Device.class)
 public class ShowStart {
+    private static final File DATA = new File("target/start/data");
+
+    /** MApplication on a device that kept the app's data of the last start. */
+    public static class Device extends MApplication {
+        @Override
+        public void onCreate() {
+            copy(DATA, getDataDir());
+            super.onCreate();
+        }
+    }
 
     @Test
     public void start() throws Exception {
-        try (StubServers servers = StubServers.start()) {
+        StubServers servers = running() ? null : StubServers.start();
+        try {
             AppLogin.start(Long.getLong("start.seconds", 4) * 1000);
+            open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             String phone = System.getProperty("start.phone");
-            if (phone != null) {
+            if (phone != null && ActivityUtils.getTopActivity() instanceof LoadingActivity) {
                 loginByPhone(servers, phone);
             }
+            String name = System.getProperty("start.name");
+            if (name != null && ActivityUtils.getTopActivity() instanceof CompleteInfoActivity) {
+                open(AppLogin.completeProfile((CompleteInfoActivity) ActivityUtils.getTopActivity(), name,
+                        Integer.getInteger("start.gender", 1)));
+            }
             save(ActivityUtils.getTopActivity(), new File("target/start"));
+        } finally {
+            copy(RuntimeEnvironment.getApplication().getDataDir(), DATA);
+            if (servers != null) {
+                servers.close();
+            }
+        }
+    }
+
+    /** The stand-ins already run on their own when their HTTP port is taken. */
+    private static boolean running() {
+        try (ServerSocket ignored = new ServerSocket(StubServers.HTTP_PORT)) {
+            return false;
+        } catch (java.io.IOException taken) {
+            return true;
+        }
+    }
+
+    private static void copy(File from, File to) {
+        File[] files = from.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            File target = new File(to, file.getName());
+            try {
+                if (file.isDirectory()) {
+                    target.mkdirs();
+                    copy(file, target);
+                } else {
+                    Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     /**
      * What a user does on the loading screen: opens the phone login, types the number, asks for a code,
-     * types the code the stand-in sent and logs in; then the screen the app starts is opened.
+     * types the code the stand-in sent and logs in; then the screen the app starts is opened. With
+     * stand-ins running on their own the code is the one their log printed, given as -Dstart.code.
      */
     private static void loginByPhone(StubServers servers, String phone) throws Exception {
         AppCompatActivity loading = (AppCompatActivity) ActivityUtils.getTopActivity();
@@ -60,12 +119,23 @@ public class ShowStart {
         AppRun.runFor(500);
         View dialog = loading.getSupportFragmentManager().findFragmentByTag("phone_login").getView();
         ((EditText) dialog.findViewById(R.id.phone_input)).setText(phone);
-        dialog.findViewById(R.id.get_code).performClick();
-        AppRun.runFor(1000);
-        ((EditText) dialog.findViewById(R.id.verify_code_input)).setText(servers.http.lastSmsCode(phone));
+        String code = System.getProperty("start.code");
+        if (code == null) {
+            dialog.findViewById(R.id.get_code).performClick();
+            AppRun.runFor(1000);
+            if (servers == null) {
+                System.out.println("Code sent: give the one the stand-ins printed as -Dstart.code");
+                return;
+            }
+            code = servers.http.lastSmsCode(phone);
+        }
+        ((EditText) dialog.findViewById(R.id.verify_code_input)).setText(code);
         dialog.findViewById(R.id.login).performClick();
         AppRun.runFor(3000);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void open(Intent next) throws Exception {
         if (next != null) {
             Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
             AppRun.runFor(1000);
