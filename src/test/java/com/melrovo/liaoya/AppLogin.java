@@ -9,7 +9,11 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melrovo.liaoya.helper.LoginLibrary;
+import com.melrovo.liaoya.util.CodecUtil;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 import com.melrovo.liaoya.view.activity.RecordActivity;
@@ -21,6 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -105,5 +114,31 @@ public final class AppLogin {
         AppRun.runFor(300);
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog()
                 .getWindow().getDecorView();
+    }
+
+    /**
+     * A phone login sent straight to the HTTP stand-in, as a client sends it (another device, or an earlier
+     * start); returns the session: user, httpToken, imToken.
+     */
+    public static JsonObject httpLogin(StubServers servers, String phone) throws Exception {
+        call("GET", "securities/code?phoneNumber=" + phone, null);
+        return call("POST", "securities/codeLogin", "identity=" + CodecUtil.md5Hex(phone) + "&code="
+                + servers.http.lastSmsCode(phone)).getAsJsonObject();
+    }
+
+    private static JsonElement call(String method, String path, String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + StubServers.HTTP_PORT + "/" + path)
+                .openConnection();
+        http.setRequestMethod(method);
+        if (form != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject().get("result");
+        }
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.blankj.utilcode.util.Utils;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.model.Account;
@@ -20,12 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import stubs.StubServers;
 
@@ -42,9 +34,7 @@ public class StoredAccountLoginTest {
         public void onCreate() {
             try {
                 servers = StubServers.start();
-                call("GET", "securities/code?phoneNumber=" + PHONE, null);
-                JsonObject login = call("POST", "securities/codeLogin",
-                        "identity=" + CodecUtil.md5Hex(PHONE) + "&code=" + servers.http.lastSmsCode(PHONE)).getAsJsonObject();
+                JsonObject login = AppLogin.httpLogin(servers, PHONE);
                 Account account = new Account();
                 account.setPhone(CodecUtil.md5Hex(PHONE));
                 account.setLoginType(1);
@@ -56,22 +46,6 @@ public class StoredAccountLoginTest {
                 throw new IllegalStateException(e);
             }
             super.onCreate();
-        }
-    }
-
-    private static JsonElement call(String method, String path, String form) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + StubServers.HTTP_PORT + "/" + path)
-                .openConnection();
-        http.setRequestMethod(method);
-        if (form != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject().get("result");
         }
     }
 

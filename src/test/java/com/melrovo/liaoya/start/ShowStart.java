@@ -16,6 +16,7 @@ import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
+import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 
 import org.junit.Test;
@@ -72,6 +73,12 @@ public class ShowStart {
             if (name != null && ActivityUtils.getTopActivity() instanceof CompleteInfoActivity) {
                 open(AppLogin.completeProfile((CompleteInfoActivity) ActivityUtils.getTopActivity(), name,
                         Integer.getInteger("start.gender", 1)));
+            }
+            String tab = System.getProperty("start.tab");
+            if (tab != null && ActivityUtils.getTopActivity() instanceof HomePageActivity) {
+                ((ViewGroup) ActivityUtils.getTopActivity().findViewById(R.id.tabs_home_page))
+                        .getChildAt(Integer.parseInt(tab)).performClick();
+                AppRun.runFor(500);
             }
             save(ActivityUtils.getTopActivity(), new File("target/start"));
         } finally {

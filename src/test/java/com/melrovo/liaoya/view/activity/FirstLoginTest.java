@@ -1,0 +1,58 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.adapter.MainPagerAdapter;
+import com.melrovo.liaoya.holder.DataHolder;
+import com.melrovo.liaoya.model.dbmodel.UserBasic;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A new user's first login: complete profile (J6, with its voice card J7) stores name, gender and picture
+ * on the server; the home screen (J8) opens with its tabs, and the mine tab (J10) shows the stored name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLoginTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void profileIsStoredAndHomeShowsIt() throws Exception {
+        LoadingActivity loading = AppLogin.start(1500);
+        AppLogin.byPhone(stand.servers, "13800138001");
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class,
+                shadowOf(loading).getNextStartedActivity()).setup().get();
+
+        Intent next = AppLogin.completeProfile(info, "小鱼", 2);
+
+        assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
+        UserBasic stored = DataHolder.Companion.getInstance().getLoginResponse().getUser();
+        assertEquals("小鱼", stored.getNickName());
+        assertEquals(2, stored.getGender());
+        assertTrue(stored.getInfoVerified());
+
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();
+        ViewGroup tabs = home.findViewById(R.id.tabs_home_page);
+        assertEquals(3, tabs.getChildCount());
+        tabs.getChildAt(MainPagerAdapter.TAB_THIRD).performClick();
+        AppRun.runFor(500);
+        assertEquals(MainPagerAdapter.TAB_THIRD,
+                ((ViewPager) home.findViewById(R.id.view_pager_home_page_fragment_container)).getCurrentItem());
+        assertEquals("小鱼", ((TextView) home.findViewById(R.id.tv_mine_nickname)).getText().toString());
+    }
+}
