@@ -1,0 +1,56 @@
+package com.melrovo.liaoya;
+
+import com.dalvatra.lib.im.protobuf.Protobuf;
+import com.google.gson.JsonObject;
+import com.google.protobuf.MessageLite;
+import com.melrovo.liaoya.protobuf.UserProtobuf;
+
+import java.io.IOException;
+import java.net.Socket;
+
+import stubs.StubServers;
+import stubs.im.ImStubServer;
+
+/** A second user on another device: logged in over HTTP and IM as a client does, driven by the test. */
+public final class OtherDevice implements AutoCloseable {
+    public final long userId;
+    private final Socket socket;
+    private int seq;
+
+    public OtherDevice(StubServers servers, String phone) throws Exception {
+        JsonObject session = AppLogin.httpLogin(servers, phone);
+        userId = session.getAsJsonObject("user").get("userId").getAsLong();
+        socket = new Socket("localhost", servers.im.getPort());
+        socket.setSoTimeout(5000);
+        send(ImStubServer.SESSION_SID, ImStubServer.LOGIN, Protobuf.LoginReq.newBuilder().setUserId(userId)
+                .setToken(session.get("imToken").getAsString()).setDeviceId("other").build());
+    }
+
+    /** Sends a text message as the app's client builds it (type 1, private group type 1). */
+    public void sendText(long to, String messageId, String text) throws IOException {
+        send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
+                .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)
+                .setMessageOn(0).setMsgType(1).setMsgSubType(1).setLength(0).setContent(text).build());
+    }
+
+    /** The next private message pushed to this device; other frames are skipped. */
+    public UserProtobuf.PrivateMessage nextMessage() throws IOException {
+        while (true) {
+            Protobuf.Response frame = Protobuf.Response.parseDelimitedFrom(socket.getInputStream());
+            if (frame.getHeader().getSid() == ImStubServer.MESSAGE_SID
+                    && frame.getHeader().getCid() == ImStubServer.MESSAGE_PUSH) {
+                return UserProtobuf.PrivateMessage.parseFrom(frame.getBody());
+            }
+        }
+    }
+
+    private void send(int sid, int cid, MessageLite body) throws IOException {
+        Protobuf.Request.newBuilder().setHeader(Protobuf.RequestHeader.newBuilder().setSid(sid).setCid(cid)
+                .setSeq(++seq)).setBody(body.toByteString()).build().writeDelimitedTo(socket.getOutputStream());
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+    }
+}
