@@ -15,6 +15,7 @@ public class StubServers implements AutoCloseable {
     public static StubServers start() throws Exception {
         StubServers servers = new StubServers();
         servers.http.setPusher(servers.im::push);
+        servers.im.setRefusal(servers.http::isBlacklisted);
         servers.http.start(HTTP_PORT);
         servers.im.start(IM_PORT);
         return servers;

@@ -79,7 +79,7 @@ final class Accounts {
         s.route("POST", "securities/logout", this::logout);
         s.route("POST", "user/me/setting", this::setting);
         s.route("POST", "user/me/recording", this::recording);
-        s.route("GET", "user/(\\d+)/basic", c -> {
+        s.route("GET", "user/(\\d+)/(basic|detail)", c -> {
             c.me();
             return HttpStubServer.result(user(c.id(1)));
         });

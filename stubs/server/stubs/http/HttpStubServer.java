@@ -129,6 +129,13 @@ public class HttpStubServer {
         return accounts.smsOutbox.get(phone);
     }
 
+    /** Whether owner has other on the blacklist. */
+    public boolean isBlacklisted(long owner, long other) {
+        synchronized (this) {
+            return friends.isBlacklisted(owner, other);
+        }
+    }
+
     public boolean isValidToken(long userId, String token) {
         synchronized (this) {
             return accounts.isValidToken(userId, token);

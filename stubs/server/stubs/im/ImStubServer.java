@@ -68,7 +68,7 @@ public class ImStubServer {
     public static final int ROOM_SID = 1000, ROOM_CHAT = 100, ROOM_HEART = 101, ROOM_BIG_EMOJI = 102;
 
     /** error codes of the client's protocol/codes/ErrorCodes */
-    static final int ERROR_TOKEN_INVALID = 12003, ERROR_LOGIN_CONFLICT = 12100, ERROR_SILENT = 60000, ERROR_NOT_FOUND = 60001;
+    static final int ERROR_TOKEN_INVALID = 12003, ERROR_LOGIN_CONFLICT = 12100, ERROR_SILENT = 60000, ERROR_NOT_FOUND = 60001, ERROR_REFUSED = 90001;
 
     private static final Logger LOG = Logger.getLogger(ImStubServer.class.getName());
     private static final AttributeKey<Session> SESSION = AttributeKey.valueOf("im.session");
@@ -76,6 +76,8 @@ public class ImStubServer {
     private static final int READ_IDLE_SECONDS = 60;
 
     private final BiPredicate<Long, String> tokenCheck;
+    /** (receiver, sender) -> the receiver has blacklisted the sender */
+    private volatile BiPredicate<Long, Long> refuses = (to, from) -> false;
     private EventLoopGroup group;
     private Channel serverChannel;
 
@@ -149,6 +151,10 @@ public class ImStubServer {
      */
     public synchronized boolean push(long userId, int sid, int cid, byte[] body) {
         return deliver(userId, sid, cid, ByteString.copyFrom(body), sid != SESSION_SID && sid != ROOM_SID);
+    }
+
+    public void setRefusal(BiPredicate<Long, Long> refuses) {
+        this.refuses = refuses;
     }
 
     /** Puts the user into the room (leaving any other). The room heartbeat does the same. */
@@ -296,6 +302,10 @@ public class ImStubServer {
         }
         if (to <= 0 || known != null) {
             error(ch, h, ERROR_NOT_FOUND, to <= 0 ? "用户不存在" : "消息 id 重复");
+            return;
+        }
+        if (refuses.test(to, s.userId)) {
+            error(ch, h, ERROR_REFUSED, "对方已将你加入黑名单，消息未送达");
             return;
         }
         UserProtobuf.PrivateMessage m = in.setFrom(String.valueOf(s.userId))

@@ -121,15 +121,20 @@ public final class AppLogin {
      * start); returns the session: user, httpToken, imToken.
      */
     public static JsonObject httpLogin(StubServers servers, String phone) throws Exception {
-        call("GET", "securities/code?phoneNumber=" + phone, null);
+        call("GET", "securities/code?phoneNumber=" + phone, null, null);
         return call("POST", "securities/codeLogin", "identity=" + CodecUtil.md5Hex(phone) + "&code="
-                + servers.http.lastSmsCode(phone)).getAsJsonObject();
+                + servers.http.lastSmsCode(phone), null).getAsJsonObject();
     }
 
-    private static JsonElement call(String method, String path, String form) throws Exception {
+    /** A call to the HTTP stand-in; session (from httpLogin), when given, signs it as that user. */
+    static JsonElement call(String method, String path, String form, JsonObject session) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + StubServers.HTTP_PORT + "/" + path)
                 .openConnection();
         http.setRequestMethod(method);
+        if (session != null) {
+            http.setRequestProperty("uid", session.getAsJsonObject("user").get("userId").getAsString());
+            http.setRequestProperty("token", session.get("httpToken").getAsString());
+        }
         if (form != null) {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

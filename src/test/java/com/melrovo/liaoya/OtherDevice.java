@@ -14,11 +14,12 @@ import stubs.im.ImStubServer;
 /** A second user on another device: logged in over HTTP and IM as a client does, driven by the test. */
 public final class OtherDevice implements AutoCloseable {
     public final long userId;
+    private final JsonObject session;
     private final Socket socket;
     private int seq;
 
     public OtherDevice(StubServers servers, String phone) throws Exception {
-        JsonObject session = AppLogin.httpLogin(servers, phone);
+        session = AppLogin.httpLogin(servers, phone);
         userId = session.getAsJsonObject("user").get("userId").getAsLong();
         socket = new Socket("localhost", servers.im.getPort());
         socket.setSoTimeout(5000);
@@ -31,6 +32,11 @@ public final class OtherDevice implements AutoCloseable {
         send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
                 .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)
                 .setMessageOn(0).setMsgType(1).setMsgSubType(1).setLength(0).setContent(text).build());
+    }
+
+    /** Puts the user on this user's blacklist, as the app's block menu asks the server. */
+    public void block(long user) throws Exception {
+        AppLogin.call("POST", "blacklist/" + user + "/add", "", session);
     }
 
     /** The next private message pushed to this device; other frames are skipped. */

@@ -24,14 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat. */
+/**
+ * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat;
+ * once the other user has blocked this one, the server's refusal shows in the chat instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUserActivityTest {
     @Rule
     public final AppLogin.Servers stand = new AppLogin.Servers();
 
     @Test
-    public void bothSidesShowInTheChat() throws Exception {
+    public void bothSidesShowInTheChatUntilBlocked() throws Exception {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138031")) {
             AppLogin.byPhone(stand.servers, "13800138030");
@@ -51,6 +54,13 @@ public class ChatUserActivityTest {
 
             String shown = texts(((PullToLoadListView) chat.findViewById(R.id.im_list)).getRefreshableView());
             assertTrue(shown, shown.contains("你好😀") && shown.contains("在的"));
+
+            other.block(AccountUtil.getUserId());
+            input.setText("还在吗");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            AppRun.runFor(1000);
+            shown = texts(((PullToLoadListView) chat.findViewById(R.id.im_list)).getRefreshableView());
+            assertTrue(shown, shown.contains("对方已将你加入黑名单，消息未送达"));
         }
     }
 

@@ -2,7 +2,11 @@ package com.melrovo.liaoya.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,14 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Messages tab (J9): a private message arriving over IM lists its conversation with the unread count. */
+import java.util.List;
+
+/**
+ * Messages tab (J9): a private message arriving over IM lists its conversation with the unread count, and,
+ * its chat being closed, posts a notification (J36) whose tap opens the app's home screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
     @Rule
     public final AppLogin.Servers stand = new AppLogin.Servers();
 
     @Test
-    public void arrivingMessageListsItsConversation() throws Exception {
+    public void arrivingMessageIsListedAndNotified() throws Exception {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138021")) {
             AppLogin.byPhone(stand.servers, "13800138020");
@@ -43,6 +52,14 @@ public class MessageFragmentTest {
             android.view.View row = list.getChildAt(list.getChildCount() - 1);
             assertTrue(((TextView) row.findViewById(R.id.item_msg_content)).getText().toString().endsWith("你好"));
             assertEquals("1", ((TextView) row.findViewById(R.id.item_msg_unread_num)).getText().toString());
+
+            List<Notification> posted = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE))
+                    .getAllNotifications();
+            assertEquals(1, posted.size());
+            posted.get(0).contentIntent.send();
+            AppRun.runFor(500);
+            assertEquals(HomePageActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
