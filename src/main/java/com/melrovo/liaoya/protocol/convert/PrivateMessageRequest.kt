@@ -71,6 +71,7 @@ class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCo
             val message = ChatMessage(msg.messageId, msg.messageOn, msg.messageOn)
             message.from = GlobalConfig.SystemSender.ID
             message.content = msg.content
+            message.msgType = 1
             message.status = 0
             message.direction = 1
             message.conversationType = 3
