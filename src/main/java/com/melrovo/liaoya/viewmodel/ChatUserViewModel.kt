@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.dbroom.ChatDatabase
+import com.melrovo.liaoya.helper.UploadUrls
 import com.melrovo.liaoya.event.BaseNotifyEvent
 import com.melrovo.liaoya.event.DBModelChange
 import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
@@ -22,6 +23,8 @@ import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.lib.media.AudioPlayFileTask
 import com.dalvatra.lib.media.declaration.AudioPlayListener
 import com.dalvatra.lib.media.AudioRecordListener
+import com.dalvatra.lib.upload.UploadUtil
+import com.dalvatra.lib.util.ToastUtil
 import com.dalvatra.lib.util.enums.FileType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -262,7 +265,18 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
             val message = imViewModel.getMessageBusiness().createVoiceMessage()
             message.localPath = path
             message.length = (duration / 1000).toInt()
-            imViewModel.sendMessage(message)
+            // The voice goes to the cv/ store first; the message carries its url to the other side.
+            UploadUtil.uploadFile(UploadUtil.getUploadParams(path, uploadUrl = UploadUrls.cvUrl, dir = UploadUrls.CV_DIRECTORY,
+                listener = object : UploadUtil.IUploadListener {
+                    override fun onSuccess(url: String) {
+                        message.url = url
+                        imViewModel.sendMessage(message)
+                    }
+
+                    override fun onFail(e: Exception?) {
+                        ToastUtil.showShort(R.string.record_upload_failed)
+                    }
+                }))
         }
     }
 }

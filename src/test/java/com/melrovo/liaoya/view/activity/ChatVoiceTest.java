@@ -1,0 +1,56 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalvatra.lib.media.AudioRecordFileTask;
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.model.dbmodel.UserBasic;
+import com.melrovo.liaoya.protobuf.UserProtobuf;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/** Voice message (J13): a clip held for 2 s in the chat is uploaded as MP3 and sent; its url serves it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatVoiceTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void recordedVoiceReachesTheOtherUser() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice other = new OtherDevice(stand.servers, "13800138051")) {
+            AppLogin.byPhone(stand.servers, "13800138050");
+            UserBasic peer = new UserBasic();
+            peer.setUserId(other.userId);
+            ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
+                    .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
+            AppRun.runFor(500);
+
+            AudioRecordFileTask<?> recorder = chat.getViewModel().getImViewModel().getRecordTask().getValue();
+            recorder.startRecord();
+            AppRun.runFor(2000);
+            recorder.finishRecord();
+            AppRun.runFor(2000);
+
+            UserProtobuf.PrivateMessage voice = other.nextMessage();
+            assertEquals(3, voice.getMsgType());
+            assertEquals(2, voice.getLength());
+            try (InputStream in = new URL(voice.getUrl().startsWith("http") ? voice.getUrl() : "http://" + voice.getUrl())
+                    .openStream()) {
+                byte[] head = in.readNBytes(3);
+                assertTrue((head[0] == 'I' && head[1] == 'D' && head[2] == '3') || (head[0] & 0xFF) == 0xFF);
+            }
+        }
+    }
+}
