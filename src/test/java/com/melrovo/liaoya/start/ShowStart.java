@@ -7,14 +7,19 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
+import com.melrovo.liaoya.model.dbmodel.UserBasic;
+import com.melrovo.liaoya.util.AccountUtil;
+import com.melrovo.liaoya.view.activity.ChatUserActivity;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
@@ -73,6 +78,10 @@ public class ShowStart {
             if (name != null && ActivityUtils.getTopActivity() instanceof CompleteInfoActivity) {
                 open(AppLogin.completeProfile((CompleteInfoActivity) ActivityUtils.getTopActivity(), name,
                         Integer.getInteger("start.gender", 1)));
+            }
+            String peer = System.getProperty("start.chat");
+            if (peer != null && servers != null) {
+                chatWith(servers, peer);
             }
             String tab = System.getProperty("start.tab");
             if (tab != null && ActivityUtils.getTopActivity() instanceof HomePageActivity) {
@@ -140,6 +149,30 @@ public class ShowStart {
         dialog.findViewById(R.id.login).performClick();
         AppRun.runFor(3000);
         open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * A second user (phone peer) logs in on another device and says hello; the chat with them is opened as
+     * from the messages list, its first-use guide tapped through, and the runner types an answer and sends
+     * it with the keyboard's send key.
+     */
+    private static void chatWith(StubServers servers, String phone) throws Exception {
+        try (OtherDevice other = new OtherDevice(servers, phone)) {
+            other.sendText(AccountUtil.getUserId(), "start-" + System.currentTimeMillis(), "你好，在吗？");
+            AppRun.runFor(1000);
+            UserBasic peer = new UserBasic();
+            peer.setUserId(other.userId);
+            open(ChatUserActivity.Companion.getStartIntent(RuntimeEnvironment.getApplication(), peer));
+            ChatUserActivity chat = (ChatUserActivity) ActivityUtils.getTopActivity();
+            for (View guide; (guide = chat.getWindow().getDecorView().findViewById(R.id.guide_btn)) != null; ) {
+                guide.performClick();
+                AppRun.runFor(800);
+            }
+            EditText input = chat.getBinding().imToolbar.contentInput;
+            input.setText("在的，你好！");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            AppRun.runFor(1000);
+        }
     }
 
     private static void open(Intent next) throws Exception {
