@@ -1,0 +1,51 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
+
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.model.dbmodel.UserBasic;
+import com.melrovo.liaoya.util.AccountUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Chat title bar menu (J12): blocking the other user from it puts them on the server's blacklist. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMenuTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void blockFromTheMenu() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice other = new OtherDevice(stand.servers, "13800138061")) {
+            AppLogin.byPhone(stand.servers, "13800138060");
+            UserBasic peer = new UserBasic();
+            peer.setUserId(other.userId);
+            ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
+                    .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
+            AppRun.runFor(500);
+
+            chat.getBinding().moreImage.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            AppRun.runFor(300);
+            ((DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("reconfirm")).getDialog()
+                    .findViewById(R.id.confirm).performClick();
+            AppRun.runFor(1000);
+
+            assertTrue(stand.servers.http.isBlacklisted(AccountUtil.getUserId(), other.userId));
+            assertTrue(chat.isFinishing());
+        }
+    }
+}
