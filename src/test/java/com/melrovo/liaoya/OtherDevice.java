@@ -29,9 +29,18 @@ public final class OtherDevice implements AutoCloseable {
 
     /** Sends a text message as the app's client builds it (type 1, private group type 1). */
     public void sendText(long to, String messageId, String text) throws IOException {
+        send(to, messageId, 1, 0, text);
+    }
+
+    /** Sends a voice message (type 3) of the clip at url, seconds long. */
+    public void sendVoice(long to, String messageId, String url, int seconds) throws IOException {
+        send(to, messageId, 3, seconds, url);
+    }
+
+    private void send(long to, String messageId, int type, int length, String content) throws IOException {
         send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
                 .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)
-                .setMessageOn(0).setMsgType(1).setMsgSubType(1).setLength(0).setContent(text).build());
+                .setMessageOn(0).setMsgType(type).setMsgSubType(1).setLength(length).setContent(content).build());
     }
 
     /** Puts the user on this user's blacklist, as the app's block menu asks the server. */

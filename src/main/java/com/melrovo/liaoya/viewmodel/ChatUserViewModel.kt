@@ -265,11 +265,13 @@ class ChatUserViewModel : ViewModel(), LifecycleComponent {
             val message = imViewModel.getMessageBusiness().createVoiceMessage()
             message.localPath = path
             message.length = (duration / 1000).toInt()
-            // The voice goes to the cv/ store first; the message carries its url to the other side.
+            // The voice goes to the cv/ store first; the message carries its url to the other side, in
+            // content too, where the chat list plays a remote voice from.
             UploadUtil.uploadFile(UploadUtil.getUploadParams(path, uploadUrl = UploadUrls.cvUrl, dir = UploadUrls.CV_DIRECTORY,
                 listener = object : UploadUtil.IUploadListener {
                     override fun onSuccess(url: String) {
                         message.url = url
+                        message.content = url
                         imViewModel.sendMessage(message)
                     }
 
