@@ -3,6 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.melrovo.liaoya.util.CurrentUser
+import com.melrovo.liaoya.util.DiceUtil
 import com.dalvatra.framework.ktx.livedata.initValue
 import com.dalvatra.framework.ktx.viewmodel.ChildViewModel
 
@@ -17,6 +18,9 @@ class ChatUserToolFlirtViewModel : ViewModel(), ChildViewModel {
      */
 
     fun clickChatDice() {
+        val dice = userViewModel.imViewModel.getMessageBusiness().createDiceMessage()
+        dice.content = DiceUtil.getRandomDiceNumber().toString()
+        userViewModel.imViewModel.sendMessage(dice)
         isInitData.value = true
         // Flips on every tool click, so each click gives a new value; the !! relies on
         // initValue(false) keeping it non-null.

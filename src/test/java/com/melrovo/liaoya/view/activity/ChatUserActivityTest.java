@@ -14,6 +14,7 @@ import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.model.dbmodel.UserBasic;
+import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.widget.listview.PullToLoadListView;
 
@@ -25,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat;
- * once the other user has blocked this one, the server's refusal shows in the chat instead.
+ * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat; the
+ * dice tool rolls a die for both; once the other user has blocked this one, the server's refusal shows in
+ * the chat instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUserActivityTest {
@@ -54,6 +56,12 @@ public class ChatUserActivityTest {
 
             String shown = texts(((PullToLoadListView) chat.findViewById(R.id.im_list)).getRefreshableView());
             assertTrue(shown, shown.contains("你好😀") && shown.contains("在的"));
+
+            chat.getBinding().toolFlirt.imageFlirt.performClick();
+            AppRun.runFor(1000);
+            UserProtobuf.PrivateMessage dice = other.nextMessage();
+            assertEquals(4, dice.getMsgType());
+            assertTrue(dice.getContent(), dice.getContent().matches("[1-6]"));
 
             other.block(AccountUtil.getUserId());
             input.setText("还在吗");
