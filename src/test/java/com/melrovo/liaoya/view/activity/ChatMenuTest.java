@@ -1,5 +1,6 @@
 package com.melrovo.liaoya.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
@@ -19,15 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Chat title bar menu (J12): blocking the other user from it puts them on the server's blacklist. */
+/**
+ * Chat title bar menu (J12): a report with a reason reaches the server; blocking the other user puts them on
+ * the server's blacklist and closes the chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuTest {
     @Rule
     public final AppLogin.Servers stand = new AppLogin.Servers();
 
     @Test
-    public void blockFromTheMenu() throws Exception {
+    public void reportAndBlockFromTheMenu() throws Exception {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138061")) {
             AppLogin.byPhone(stand.servers, "13800138060");
@@ -36,6 +41,12 @@ public class ChatMenuTest {
             ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
                     .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
             AppRun.runFor(500);
+
+            chat.getBinding().moreImage.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            AppRun.runFor(1000);
+            assertEquals(chat.getString(R.string.chat_user_report_success), ShadowToast.getTextOfLatestToast());
 
             chat.getBinding().moreImage.performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
