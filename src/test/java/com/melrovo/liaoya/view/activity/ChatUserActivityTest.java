@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat; the
- * dice tool rolls a die for both; once the other user has blocked this one, the server's refusal shows in
- * the chat instead.
+ * dice tool rolls a die for both, the flirt tool sends the question picked; once the other user has blocked
+ * this one, the server's refusal shows in the chat instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUserActivityTest {
@@ -62,6 +62,13 @@ public class ChatUserActivityTest {
             UserProtobuf.PrivateMessage dice = other.nextMessage();
             assertEquals(4, dice.getMsgType());
             assertTrue(dice.getContent(), dice.getContent().matches("[1-6]"));
+            chat.getBinding().toolFlirt.imageChat.performClick();
+            AppRun.runFor(300);
+            String question = chat.getBinding().questionLayout.questionText.getText().toString();
+            assertTrue(!question.isEmpty());
+            chat.getBinding().questionLayout.rightButton.performClick();
+            AppRun.runFor(1000);
+            assertEquals(question, other.nextMessage().getContent());
 
             other.block(AccountUtil.getUserId());
             input.setText("还在吗");
