@@ -69,7 +69,7 @@ abstract class BaseInputBarViewModel : ViewModel(), ChildViewModel {
 
     fun getVisibleLiveData() = voiceModel
 
-    fun getFocusLiveData() = voiceInputVisible
+    fun getFocusLiveData() = voiceModel
 
     fun getEnabledLiveData() = enabledLiveData
 

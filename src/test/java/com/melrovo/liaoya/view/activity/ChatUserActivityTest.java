@@ -46,6 +46,7 @@ public class ChatUserActivityTest {
                     .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
             AppRun.runFor(500);
 
+            assertEquals(View.VISIBLE, chat.getBinding().imToolbar.inputGroup.getVisibility());
             EditText input = chat.getBinding().imToolbar.contentInput;
             input.setText("你好😀");
             input.onEditorAction(EditorInfo.IME_ACTION_SEND);
