@@ -3,7 +3,12 @@ package com.melrovo.liaoya;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.google.gson.JsonObject;
 import com.google.protobuf.MessageLite;
+import com.melrovo.liaoya.model.dbmodel.UserBasic;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
+import com.melrovo.liaoya.view.activity.ChatUserActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -41,6 +46,16 @@ public final class OtherDevice implements AutoCloseable {
         send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
                 .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)
                 .setMessageOn(0).setMsgType(type).setMsgSubType(1).setLength(length).setContent(content).build());
+    }
+
+    /** The app's chat with this user, opened as the messages list opens it. */
+    public ChatUserActivity openChat() throws Exception {
+        UserBasic peer = new UserBasic();
+        peer.setUserId(userId);
+        ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
+                .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
+        AppRun.runFor(500);
+        return chat;
     }
 
     /** Puts the user on this user's blacklist, as the app's block menu asks the server. */

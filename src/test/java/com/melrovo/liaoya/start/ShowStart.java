@@ -17,7 +17,6 @@ import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
-import com.melrovo.liaoya.model.dbmodel.UserBasic;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.view.activity.ChatUserActivity;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
@@ -160,10 +159,7 @@ public class ShowStart {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
             other.sendText(AccountUtil.getUserId(), "start-" + System.currentTimeMillis(), "你好，在吗？");
             AppRun.runFor(1000);
-            UserBasic peer = new UserBasic();
-            peer.setUserId(other.userId);
-            open(ChatUserActivity.Companion.getStartIntent(RuntimeEnvironment.getApplication(), peer));
-            ChatUserActivity chat = (ChatUserActivity) ActivityUtils.getTopActivity();
+            ChatUserActivity chat = other.openChat();
             for (View guide; (guide = chat.getWindow().getDecorView().findViewById(R.id.guide_btn)) != null; ) {
                 guide.performClick();
                 AppRun.runFor(800);

@@ -10,15 +10,12 @@ import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
-import com.melrovo.liaoya.model.dbmodel.UserBasic;
 import com.melrovo.liaoya.util.AccountUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,11 +33,7 @@ public class ChatMenuTest {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138061")) {
             AppLogin.byPhone(stand.servers, "13800138060");
-            UserBasic peer = new UserBasic();
-            peer.setUserId(other.userId);
-            ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
-                    .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
-            AppRun.runFor(500);
+            ChatUserActivity chat = other.openChat();
 
             chat.getBinding().moreImage.performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);

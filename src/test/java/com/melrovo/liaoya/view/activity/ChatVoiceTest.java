@@ -11,7 +11,6 @@ import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
-import com.melrovo.liaoya.model.dbmodel.UserBasic;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.widget.listview.PullToLoadListView;
@@ -19,9 +18,7 @@ import com.melrovo.liaoya.widget.listview.PullToLoadListView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
@@ -43,11 +40,7 @@ public class ChatVoiceTest {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138051")) {
             AppLogin.byPhone(stand.servers, "13800138050");
-            UserBasic peer = new UserBasic();
-            peer.setUserId(other.userId);
-            ChatUserActivity chat = Robolectric.buildActivity(ChatUserActivity.class, ChatUserActivity.Companion
-                    .getStartIntent(RuntimeEnvironment.getApplication(), peer)).setup().get();
-            AppRun.runFor(500);
+            ChatUserActivity chat = other.openChat();
 
             AudioRecordFileTask<?> recorder = chat.getViewModel().getImViewModel().getRecordTask().getValue();
             recorder.startRecord();

@@ -2,12 +2,10 @@ package com.melrovo.liaoya.view.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.ShownText;
 import com.melrovo.liaoya.protobuf.Protobuf;
 import com.melrovo.liaoya.util.AccountUtil;
 
@@ -36,15 +34,7 @@ public class SystemMessageActivityTest {
         SystemMessageActivity screen = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
         AppRun.runFor(1000);
 
-        String shown = texts(screen.getWindow().getDecorView());
+        String shown = ShownText.of(screen.getWindow().getDecorView());
         assertTrue(shown, shown.contains("欢迎来到聊呀"));
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 }

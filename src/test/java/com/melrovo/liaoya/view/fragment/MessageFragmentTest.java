@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public class MessageFragmentTest {
             AppRun.runFor(2000);
 
             ListView list = home.findViewById(R.id.message_list);
-            android.view.View row = list.getChildAt(list.getChildCount() - 1);
+            View row = list.getChildAt(list.getChildCount() - 1);
             assertTrue(((TextView) row.findViewById(R.id.item_msg_content)).getText().toString().endsWith("你好"));
             assertEquals("1", ((TextView) row.findViewById(R.id.item_msg_unread_num)).getText().toString());
 
