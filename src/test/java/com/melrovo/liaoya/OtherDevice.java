@@ -19,6 +19,8 @@ import stubs.im.ImStubServer;
 /** A second user on another device: logged in over HTTP and IM as a client does, driven by the test. */
 public final class OtherDevice implements AutoCloseable {
     public final long userId;
+    /** The ID other users see and search this user by. */
+    public final long nickId;
     private final JsonObject session;
     private final Socket socket;
     private int seq;
@@ -26,6 +28,7 @@ public final class OtherDevice implements AutoCloseable {
     public OtherDevice(StubServers servers, String phone) throws Exception {
         session = AppLogin.httpLogin(servers, phone);
         userId = session.getAsJsonObject("user").get("userId").getAsLong();
+        nickId = session.getAsJsonObject("user").get("nickId").getAsLong();
         socket = new Socket("localhost", servers.im.getPort());
         socket.setSoTimeout(5000);
         send(ImStubServer.SESSION_SID, ImStubServer.LOGIN, Protobuf.LoginReq.newBuilder().setUserId(userId)
@@ -61,6 +64,26 @@ public final class OtherDevice implements AutoCloseable {
     /** Puts the user on this user's blacklist, as the app's block menu asks the server. */
     public void block(long user) throws Exception {
         AppLogin.call("POST", "blacklist/" + user + "/add", "", session);
+    }
+
+    /** Completes this user's profile with a nickname, as every user who got past the first login has. */
+    public void setName(String name) throws Exception {
+        AppLogin.call("POST", "user/me/setting", "nickName=" + java.net.URLEncoder.encode(name, "UTF-8"), session);
+    }
+
+    /** Asks the user for friendship, as the chat's add-friend bar does. */
+    public void requestFriend(long user) throws Exception {
+        AppLogin.call("POST", "friends/" + user + "/add", "", session);
+    }
+
+    /** Accepts the user's friend request. */
+    public void acceptFriend(long user) throws Exception {
+        AppLogin.call("POST", "friends/" + user + "/pass", "", session);
+    }
+
+    /** This user's friend list as the server holds it. */
+    public String friends() throws Exception {
+        return AppLogin.call("GET", "friends", null, session).toString();
     }
 
     /** The next private message pushed to this device; other frames are skipped. */

@@ -128,10 +128,6 @@ public enum ApiEndpoint implements HttpInterface {
      */
     BLACK_LIST_ADD("blacklist/%d/add", NetRequestEnum.POST),
     /**
-     * 删除好友
-     */
-    FRIEND_DELETE("friends/%d/delete", NetRequestEnum.POST),
-    /**
      * 好友所在的房间
      */
     FRIENDS_ROOM_STATUS("friends/room/status", NetRequestEnum.GET),

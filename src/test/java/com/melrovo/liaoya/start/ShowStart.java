@@ -14,12 +14,15 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.ChatMenu;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.util.AccountUtil;
+import com.melrovo.liaoya.view.activity.BlackListActivity;
 import com.melrovo.liaoya.view.activity.ChatUserActivity;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
+import com.melrovo.liaoya.view.activity.FriendListActivity;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 
@@ -81,6 +84,14 @@ public class ShowStart {
             String peer = System.getProperty("start.chat");
             if (peer != null && servers != null) {
                 chatWith(servers, peer);
+            }
+            String friend = System.getProperty("start.friend");
+            if (friend != null && servers != null) {
+                befriend(servers, friend);
+            }
+            String blocked = System.getProperty("start.block");
+            if (blocked != null && servers != null) {
+                block(servers, blocked);
             }
             String tab = System.getProperty("start.tab");
             if (tab != null && ActivityUtils.getTopActivity() instanceof HomePageActivity) {
@@ -168,6 +179,42 @@ public class ShowStart {
             input.setText("在的，你好！");
             input.onEditorAction(EditorInfo.IME_ACTION_SEND);
             AppRun.runFor(1000);
+        }
+    }
+
+    /**
+     * A second user (phone) with a name; the friend list is opened as the messages tab's add button opens it,
+     * their ID typed into the add-friend dialog of its search, and they accept the request; the search is left.
+     */
+    private static void befriend(StubServers servers, String phone) throws Exception {
+        try (OtherDevice other = new OtherDevice(servers, phone)) {
+            other.setName("小林");
+            open(new Intent(RuntimeEnvironment.getApplication(), FriendListActivity.class));
+            AppCompatActivity list = (AppCompatActivity) ActivityUtils.getTopActivity();
+            list.findViewById(R.id.et_contact_search).performClick();
+            list.findViewById(R.id.item_add_friend).performClick();
+            AppRun.runFor(500);
+            View dialog = list.getSupportFragmentManager().findFragmentByTag("search_user").getView();
+            ((EditText) dialog.findViewById(R.id.edit_input)).setText(String.valueOf(other.nickId));
+            dialog.findViewById(R.id.text_confirm).performClick();
+            AppRun.runFor(1000);
+            other.acceptFriend(AccountUtil.getUserId());
+            AppRun.runFor(1000);
+            list.findViewById(R.id.view_mask).performClick();
+            AppRun.runFor(1000);
+        }
+    }
+
+    /**
+     * A second user (phone) with a name; their chat is opened and they are blocked from its menu; then the
+     * blacklist is opened as the settings screen opens it.
+     */
+    private static void block(StubServers servers, String phone) throws Exception {
+        try (OtherDevice other = new OtherDevice(servers, phone)) {
+            other.setName("小林");
+            ChatUserActivity chat = other.openChat();
+            ChatMenu.confirm(chat, 0);
+            open(new Intent(RuntimeEnvironment.getApplication(), BlackListActivity.class));
         }
     }
 

@@ -34,7 +34,7 @@ object UserApi {
     }
 
     fun deleteFriend(uid: Long, handler: BaseResponse<ResponseModel<Boolean>>) {
-        NetClient.request(ApiEndpoint.FRIEND_DELETE, null, handler, uid)
+        NetClient.request(ApiEndpoint.FRIEND_BREAK, null, handler, uid)
     }
 
     fun addBlackList(uid: Long, handler: BaseResponse<ResponseModel<Boolean>>) {

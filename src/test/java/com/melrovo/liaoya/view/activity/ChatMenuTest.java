@@ -3,11 +3,11 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.ChatMenu;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.util.AccountUtil;
@@ -41,12 +41,7 @@ public class ChatMenuTest {
             AppRun.runFor(1000);
             assertEquals(chat.getString(R.string.chat_user_report_success), ShadowToast.getTextOfLatestToast());
 
-            chat.getBinding().moreImage.performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-            AppRun.runFor(300);
-            ((DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("reconfirm")).getDialog()
-                    .findViewById(R.id.confirm).performClick();
-            AppRun.runFor(1000);
+            ChatMenu.confirm(chat, 0);
 
             assertTrue(stand.servers.http.isBlacklisted(AccountUtil.getUserId(), other.userId));
             assertTrue(chat.isFinishing());
