@@ -129,6 +129,13 @@ public class HttpStubServer {
         return accounts.smsOutbox.get(phone);
     }
 
+    /** Publishes a newer release of the app: the version check offers it, with the apk for download. */
+    public void publishRelease(int versionCode, String versionName, String updateLog, byte[] apk) {
+        synchronized (this) {
+            systemInfo.publish(versionCode, versionName, updateLog, apk);
+        }
+    }
+
     /** Whether owner has other on the blacklist. */
     public boolean isBlacklisted(long owner, long other) {
         synchronized (this) {

@@ -12,12 +12,17 @@ import java.util.Map;
 
 /**
  * What the operators of the server would set, read from {@code stubs/server/system.json}: no newer
- * release published, SMS login on and no one-key (carrier) provider, since this machine has neither
+ * release published (until {@link HttpStubServer#publishRelease} publishes one), SMS login on and no one-key (carrier) provider, since this machine has neither
  * an SMS gateway nor a carrier; no loading images or banners; the chat questions and the voice-card
  * texts.
  */
 final class SystemInfo {
+    /** A release the operators published: the version check offers it and release/{name}.apk serves it. */
+    private record Release(int versionCode, String versionName, String updateLog, byte[] apk) {
+    }
+
     private final JsonObject data;
+    private Release release;
 
     SystemInfo() {
         try {
@@ -29,11 +34,21 @@ final class SystemInfo {
 
     void routes(HttpStubServer s) {
         s.route("GET", "system/checkUpdate", this::checkUpdate);
+        s.route("GET", "release/.+", c -> {
+            if (release == null || !c.path.equals("release/" + release.versionName() + ".apk")) {
+                throw new ApiError(HttpStubServer.NOT_FOUND, "文件不存在", 404);
+            }
+            return new HttpStubServer.Raw("application/vnd.android.package-archive", release.apk());
+        });
         for (String[] route : new String[][]{{"system/systemConfigs", "systemConfigs"},
                 {"system/loadingImage/configs", "loadingImages"}, {"system/banner/configs", "banners"},
                 {"system/matchingQuestions", "matchingQuestions"}, {"system/recordingConfigs", "recordingCards"}}) {
             s.route("GET", route[0], c -> HttpStubServer.result(data.get(route[1])));
         }
+    }
+
+    void publish(int versionCode, String versionName, String updateLog, byte[] apk) {
+        release = new Release(versionCode, versionName, updateLog, apk);
     }
 
     /**
@@ -42,13 +57,19 @@ final class SystemInfo {
      */
     private Object checkUpdate(Call c) {
         int current = c.intParam("androidVersion", 0);
-        int latestVersionCode = data.get("latestVersionCode").getAsInt();
+        int latestVersionCode = release != null ? release.versionCode() : data.get("latestVersionCode").getAsInt();
         Map<String, Object> info = new HashMap<>();
         info.put("hasUpdate", latestVersionCode > current);
         info.put("forceUpdate", false);
         info.put("forceAbandon", false);
         info.put("isHandUpgrade", false);
         info.put("versionCode", Math.max(latestVersionCode, current));
+        if (release != null) {
+            info.put("versionName", release.versionName());
+            info.put("updateLog", release.updateLog());
+            info.put("size", String.format("%.2fM", release.apk().length / 1048576.0));
+            info.put("path", "http://" + c.headers.getFirst("Host") + "/release/" + release.versionName() + ".apk");
+        }
         com.google.gson.JsonObject res = HttpStubServer.result(info);
         res.add("versionInfo", res.get("result"));
         return res;

@@ -127,7 +127,7 @@ public final class AppLogin {
     }
 
     /** A call to the HTTP stand-in; session (from httpLogin), when given, signs it as that user. */
-    static JsonElement call(String method, String path, String form, JsonObject session) throws Exception {
+    public static JsonElement call(String method, String path, String form, JsonObject session) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + StubServers.HTTP_PORT + "/" + path)
                 .openConnection();
         http.setRequestMethod(method);
