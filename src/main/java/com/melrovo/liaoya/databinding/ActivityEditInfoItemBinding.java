@@ -92,6 +92,9 @@ public class ActivityEditInfoItemBinding extends android.databinding.ViewDataBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

@@ -131,6 +131,9 @@ public class ActivityPersonHomeBinding extends android.databinding.ViewDataBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

@@ -112,6 +112,9 @@ public class ActivityUserInfoEditBinding extends android.databinding.ViewDataBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

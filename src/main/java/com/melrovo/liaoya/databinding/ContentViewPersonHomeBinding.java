@@ -96,6 +96,9 @@ public class ContentViewPersonHomeBinding extends android.databinding.ViewDataBi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

@@ -96,6 +96,9 @@ public class HeaderViewPersonHomeBinding extends android.databinding.ViewDataBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

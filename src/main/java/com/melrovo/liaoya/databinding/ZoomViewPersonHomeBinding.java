@@ -64,6 +64,9 @@ public class ZoomViewPersonHomeBinding extends android.databinding.ViewDataBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         return true;
     }
 

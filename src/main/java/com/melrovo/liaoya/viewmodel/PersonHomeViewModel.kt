@@ -14,6 +14,7 @@ import com.melrovo.liaoya.model.dbmodel.UserRelation
 import com.melrovo.liaoya.model.response.DecorationResponse
 import com.melrovo.liaoya.model.response.PresentListRes
 import com.melrovo.liaoya.network.ApiEndpoint
+import com.melrovo.liaoya.network.api.UserApi
 import com.melrovo.liaoya.relation.UserRelationBusiness
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.media.AudioPlayFileTask
@@ -84,18 +85,17 @@ class PersonHomeViewModel : ViewModel(), AudioPlayListener {
     }
 
     fun loadUserInfo() {
-        NetClient.request(ApiEndpoint.USER_INFO_DETAIL, null, object : BaseResponse<ResponseModel<UserDetailRes>>() {
-            override fun onSuccess(res: ResponseModel<UserDetailRes>?) {
-                val detail = res?.getResult() ?: return
-                userDetail = detail
-                showUser(detail, userBasic)
+        UserApi.getUserDetail(userId, object : BaseResponse<ResponseModel<UserBasic>>() {
+            override fun onSuccess(res: ResponseModel<UserBasic>?) {
+                val basic = res?.getResult() ?: return
+                showUser(null, basic)
                 loadDecoration()
             }
 
             override fun onFailed(error: ErrorModel?, e: Throwable?) {
                 ILogger.getLogger("app").warn("load user detail failed: " + error?.toString())
             }
-        }, userId)
+        })
     }
 
     fun loadPresentList() {

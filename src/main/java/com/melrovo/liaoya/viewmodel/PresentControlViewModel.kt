@@ -13,4 +13,10 @@ class PresentControlViewModel : ViewModel() {
     val panelVisible = MutableLiveData<Boolean>()
     val selectedIndex = MutableLiveData<Int>()
     val sendCount = MutableLiveData<Int>()
+
+    /** The page is gone: the panel and its board are hidden. */
+    fun destroy() {
+        visible.value = false
+        panelVisible.value = false
+    }
 }

@@ -25,6 +25,7 @@ import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.FriendListActivity;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
+import com.melrovo.liaoya.view.activity.PersonHomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +99,17 @@ public class ShowStart {
                 ((ViewGroup) ActivityUtils.getTopActivity().findViewById(R.id.tabs_home_page))
                         .getChildAt(Integer.parseInt(tab)).performClick();
                 AppRun.runFor(500);
+            }
+            String taps = System.getProperty("start.tap");
+            for (String id : taps == null ? new String[0] : taps.split(",")) {
+                Activity top = ActivityUtils.getTopActivity();
+                top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName())).performClick();
+                AppRun.runFor(1000);
+                open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            }
+            String home = System.getProperty("start.home");
+            if (home != null && servers != null) {
+                homeOf(servers, home);
             }
             save(ActivityUtils.getTopActivity(), new File("target/start"));
         } finally {
@@ -215,6 +227,15 @@ public class ShowStart {
             ChatUserActivity chat = other.openChat();
             ChatMenu.confirm(chat, 0);
             open(new Intent(RuntimeEnvironment.getApplication(), BlackListActivity.class));
+        }
+    }
+
+    /** A second user (phone) with a name and a present from this user; their home page is opened. */
+    private static void homeOf(StubServers servers, String phone) throws Exception {
+        try (OtherDevice other = new OtherDevice(servers, phone)) {
+            other.setName("小林");
+            servers.http.recordPresent(AccountUtil.getUserId(), other.userId, "rose", "玫瑰", "img/rose.png", 3, 30);
+            open(PersonHomeActivity.Companion.getStartIntentById(RuntimeEnvironment.getApplication(), other.userId));
         }
     }
 

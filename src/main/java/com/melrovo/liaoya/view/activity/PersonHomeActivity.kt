@@ -451,7 +451,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     fun loadFlyAnimation(decorationDynamic: DecorationDynamicRes?) {
         if (decorationDynamic != null) {
             //没有被封号时展示礼物特效
-            if (false == viewModel.isBanned.value) binding.decorationAnimView.loadGiftAnimation(decorationDynamic)
+            if (false == viewModel.isBanned.value) binding.decorationAnimView.applyDecoration(decorationDynamic)
         }
 
     }
@@ -506,7 +506,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         // teardown.
         presentControlView?.onViewDestroy()
         viewModel.presentControlViewModel.destroy()
-        binding.decorationAnimView.recycle()
+        binding.decorationAnimView.release()
         EventBusHelper.unregister(this)
         contentBinding.audioAnimView.release()
         headerBinding.followLayout?.followAnimView?.release()
