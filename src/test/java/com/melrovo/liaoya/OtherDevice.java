@@ -66,9 +66,10 @@ public final class OtherDevice implements AutoCloseable {
         AppLogin.call("POST", "blacklist/" + user + "/add", "", session);
     }
 
-    /** Completes this user's profile with a nickname, as every user who got past the first login has. */
-    public void setName(String name) throws Exception {
-        AppLogin.call("POST", "user/me/setting", "nickName=" + java.net.URLEncoder.encode(name, "UTF-8"), session);
+    /** Completes this user's profile with a nickname and a picture, as every user past the first login has. */
+    public void setProfile(String name) throws Exception {
+        AppLogin.call("POST", "user/me/setting", "nickName=" + java.net.URLEncoder.encode(name, "UTF-8")
+                + "&headerPhoto=img/" + userId + ".jpg", session);
     }
 
     /** Asks the user for friendship, as the chat's add-friend bar does. */

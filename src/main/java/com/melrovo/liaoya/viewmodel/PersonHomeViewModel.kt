@@ -88,7 +88,8 @@ class PersonHomeViewModel : ViewModel(), AudioPlayListener {
         UserApi.getUserDetail(userId, object : BaseResponse<ResponseModel<UserBasic>>() {
             override fun onSuccess(res: ResponseModel<UserBasic>?) {
                 val basic = res?.getResult() ?: return
-                showUser(null, basic)
+                userDetail = (userDetail ?: UserDetailRes()).apply { userBasic = basic }
+                showUser(userDetail, basic)
                 loadDecoration()
             }
 

@@ -200,7 +200,7 @@ public class ShowStart {
      */
     private static void befriend(StubServers servers, String phone) throws Exception {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
-            other.setName("小林");
+            other.setProfile("小林");
             open(new Intent(RuntimeEnvironment.getApplication(), FriendListActivity.class));
             AppCompatActivity list = (AppCompatActivity) ActivityUtils.getTopActivity();
             list.findViewById(R.id.et_contact_search).performClick();
@@ -223,7 +223,7 @@ public class ShowStart {
      */
     private static void block(StubServers servers, String phone) throws Exception {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
-            other.setName("小林");
+            other.setProfile("小林");
             ChatUserActivity chat = other.openChat();
             ChatMenu.confirm(chat, 0);
             open(new Intent(RuntimeEnvironment.getApplication(), BlackListActivity.class));
@@ -233,7 +233,7 @@ public class ShowStart {
     /** A second user (phone) with a name and a present from this user; their home page is opened. */
     private static void homeOf(StubServers servers, String phone) throws Exception {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
-            other.setName("小林");
+            other.setProfile("小林");
             servers.http.recordPresent(AccountUtil.getUserId(), other.userId, "rose", "玫瑰", "img/rose.png", 3, 30);
             open(PersonHomeActivity.Companion.getStartIntentById(RuntimeEnvironment.getApplication(), other.userId));
         }

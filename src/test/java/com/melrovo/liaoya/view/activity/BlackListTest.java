@@ -33,7 +33,7 @@ public class BlackListTest {
     public void showAndRemove() throws Exception {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138091")) {
-            other.setName("小林");
+            other.setProfile("小林");
             AppLogin.byPhone(stand.servers, "13800138090");
             UserApi.INSTANCE.addBlackList(other.userId, new BaseResponse<ResponseModel<Boolean>>() {
                 @Override

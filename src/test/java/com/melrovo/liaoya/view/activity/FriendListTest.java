@@ -37,7 +37,7 @@ public class FriendListTest {
     public void requestAcceptOpenAndUnfriend() throws Exception {
         AppLogin.start(1500);
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138081")) {
-            other.setName("小林");
+            other.setProfile("小林");
             AppLogin.byPhone(stand.servers, "13800138080");
             FriendListActivity list = Robolectric.buildActivity(FriendListActivity.class).setup().get();
             AppRun.runFor(500);
