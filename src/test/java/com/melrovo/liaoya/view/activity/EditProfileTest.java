@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.holder.DataHolder;
 import com.melrovo.liaoya.util.AccountUtil;
 
 import org.junit.Rule;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Editing the profile (J19): an empty nickname is refused by its editor; a new one, saved on leaving the
- * edit screen, is the server's.
+ * edit screen, is the server's and the one the app's screens (the mine tab) show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
@@ -58,5 +59,6 @@ public class EditProfileTest {
         JsonObject viewer = AppLogin.httpLogin(stand.servers, "13800138121");
         assertEquals("小红", AppLogin.call("GET", "user/" + AccountUtil.getUserId() + "/basic", null, viewer)
                 .getAsJsonObject().get("nickName").getAsString());
+        assertEquals("小红", DataHolder.Companion.getInstance().getLoginResponse().getUser().getNickName());
     }
 }
