@@ -252,7 +252,7 @@ final class Rooms {
         return res;
     }
 
-    /** RankUserModel rows by popularity: rankType 1 today, 2 the last 7 days, others all time. */
+    /** RankUserModel rows by popularity (RankItem's names too): rankType 1 today, 2 the last 7 days, others all time. */
     private Object rank(Call c) {
         c.me();
         long type = c.id(1);
@@ -289,6 +289,9 @@ final class Rooms {
             row.put("headPortrait", u.headerThumb);
             row.put("gender", u.gender);
             row.put("popularity", popularity.get(id));
+            // The same under the names RankUserModel reads.
+            row.put("headerThumb", u.headerThumb);
+            row.put("score", popularity.get(id));
             rows.add(row);
         }
         return rows;

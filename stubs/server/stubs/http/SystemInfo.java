@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * What the operators of the server would set, read from {@code stubs/server/system.json}: no newer
  * release published (until {@link HttpStubServer#publishRelease} publishes one), SMS login on and no one-key (carrier) provider, since this machine has neither
- * an SMS gateway nor a carrier; no loading images or banners; the chat questions and the voice-card
- * texts.
+ * an SMS gateway nor a carrier; no loading images or banners; the chat questions, the voice-card
+ * texts and the popularity ranks offered.
  */
 final class SystemInfo {
     /** A release the operators published: the version check offers it and release/{name}.apk serves it. */
@@ -42,7 +42,8 @@ final class SystemInfo {
         });
         for (String[] route : new String[][]{{"system/systemConfigs", "systemConfigs"},
                 {"system/loadingImage/configs", "loadingImages"}, {"system/banner/configs", "banners"},
-                {"system/matchingQuestions", "matchingQuestions"}, {"system/recordingConfigs", "recordingCards"}}) {
+                {"system/matchingQuestions", "matchingQuestions"}, {"system/recordingConfigs", "recordingCards"},
+                {"rank/configs", "rankConfigs"}}) {
             s.route("GET", route[0], c -> HttpStubServer.result(data.get(route[1])));
         }
     }

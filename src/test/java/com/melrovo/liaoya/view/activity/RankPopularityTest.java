@@ -1,0 +1,40 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.ShownText;
+import com.melrovo.liaoya.util.AccountUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Popularity rank (J24): users are listed by the popularity their presents gave them, most first. */
+@RunWith(RobolectricTestRunner.class)
+public class RankPopularityTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void listedByPopularity() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice less = new OtherDevice(stand.servers, "13800138161");
+             OtherDevice more = new OtherDevice(stand.servers, "13800138162")) {
+            less.setProfile("小林");
+            more.setProfile("小红");
+            AppLogin.byPhone(stand.servers, "13800138160");
+            stand.servers.http.recordPresent(AccountUtil.getUserId(), less.userId, "rose", "玫瑰", "img/rose.png", 2, 10);
+            stand.servers.http.recordPresent(AccountUtil.getUserId(), more.userId, "rose", "玫瑰", "img/rose.png", 5, 10);
+
+            RankPopularityActivity rank = Robolectric.buildActivity(RankPopularityActivity.class).setup().get();
+            AppRun.runFor(1500);
+            String shown = ShownText.of(rank.getWindow().getDecorView());
+            assertTrue(shown.indexOf("小红\n50") >= 0 && shown.indexOf("小红\n50") < shown.indexOf("小林\n20"));
+        }
+    }
+}
