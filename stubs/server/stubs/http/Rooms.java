@@ -244,6 +244,9 @@ final class Rooms {
                 row.put("popularity", p.popularity() * p.count());
                 row.put("time", p.time());
                 row.put("fromUser", server.accounts.users.get(p.from()));
+                // The same under the names UserPresentRes reads.
+                row.put("name", p.presentName());
+                row.put("imageUrl", p.presentThumb());
                 list.add(row);
             }
         }

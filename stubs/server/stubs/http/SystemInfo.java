@@ -14,7 +14,8 @@ import java.util.Map;
  * What the operators of the server would set, read from {@code stubs/server/system.json}: no newer
  * release published (until {@link HttpStubServer#publishRelease} publishes one), SMS login on and no one-key (carrier) provider, since this machine has neither
  * an SMS gateway nor a carrier; no loading images or banners; the chat questions, the voice-card
- * texts and the popularity ranks offered.
+ * texts, the popularity ranks offered and the
+ * app's H5 pages (app/{name}.html).
  */
 final class SystemInfo {
     /** A release the operators published: the version check offers it and release/{name}.apk serves it. */
@@ -34,6 +35,15 @@ final class SystemInfo {
 
     void routes(HttpStubServer s) {
         s.route("GET", "system/checkUpdate", this::checkUpdate);
+        s.route("GET", "app/(.+)\\.html", c -> {
+            JsonObject page = data.getAsJsonObject("pages").getAsJsonObject(c.path.substring(4, c.path.length() - 5));
+            if (page == null) {
+                throw new ApiError(HttpStubServer.NOT_FOUND, "页面不存在", 404);
+            }
+            String html = "<html><head><meta charset=\"utf-8\"><title>" + page.get("title").getAsString()
+                    + "</title></head><body>" + page.get("body").getAsString() + "</body></html>";
+            return new HttpStubServer.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         s.route("GET", "release/.+", c -> {
             if (release == null || !c.path.equals("release/" + release.versionName() + ".apk")) {
                 throw new ApiError(HttpStubServer.NOT_FOUND, "文件不存在", 404);

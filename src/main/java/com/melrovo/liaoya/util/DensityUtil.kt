@@ -10,11 +10,11 @@ object DensityUtil {
     fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     /**
-     * True when url is on the app's own web host (key http.host of config.properties).
+     * True when url is on the app's own web host and port (key http.host of config.properties).
      */
     @JvmStatic
     fun isMatchedUrl(url: String?): Boolean {
-        val host = url?.let { Uri.parse(it).host } ?: return false
+        val host = url?.let { Uri.parse(it).authority } ?: return false
         return host == ConfigUtil.getInstance().getProp("http.host")
     }
 }

@@ -100,16 +100,16 @@ public class ShowStart {
                         .getChildAt(Integer.parseInt(tab)).performClick();
                 AppRun.runFor(500);
             }
+            String home = System.getProperty("start.home");
+            if (home != null && servers != null) {
+                homeOf(servers, home);
+            }
             String taps = System.getProperty("start.tap");
             for (String id : taps == null ? new String[0] : taps.split(",")) {
                 Activity top = ActivityUtils.getTopActivity();
                 top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName())).performClick();
                 AppRun.runFor(1000);
                 open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            }
-            String home = System.getProperty("start.home");
-            if (home != null && servers != null) {
-                homeOf(servers, home);
             }
             save(ActivityUtils.getTopActivity(), new File("target/start"));
         } finally {
