@@ -77,6 +77,11 @@ public final class OtherDevice implements AutoCloseable {
         AppLogin.call("POST", "friends/" + user + "/add", "", session);
     }
 
+    /** Likes the user's voice card, as the matching screen does. */
+    public void like(long user) throws Exception {
+        AppLogin.call("POST", "matching/like", "likeUserId=" + user, session);
+    }
+
     /** Accepts the user's friend request. */
     public void acceptFriend(long user) throws Exception {
         AppLogin.call("POST", "friends/" + user + "/pass", "", session);

@@ -25,6 +25,7 @@ import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.FriendListActivity;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
+import com.melrovo.liaoya.view.activity.MatchingActivity;
 import com.melrovo.liaoya.view.activity.PersonHomeActivity;
 
 import org.junit.Test;
@@ -99,6 +100,10 @@ public class ShowStart {
                 ((ViewGroup) ActivityUtils.getTopActivity().findViewById(R.id.tabs_home_page))
                         .getChildAt(Integer.parseInt(tab)).performClick();
                 AppRun.runFor(500);
+            }
+            String match = System.getProperty("start.match");
+            if (match != null && servers != null) {
+                matchWith(servers, match);
             }
             String home = System.getProperty("start.home");
             if (home != null && servers != null) {
@@ -227,6 +232,15 @@ public class ShowStart {
             ChatUserActivity chat = other.openChat();
             ChatMenu.confirm(chat, 0);
             open(new Intent(RuntimeEnvironment.getApplication(), BlackListActivity.class));
+        }
+    }
+
+    /** A second user (phone) with a finished profile; the matching screen opens and deals their card. */
+    private static void matchWith(StubServers servers, String phone) throws Exception {
+        try (OtherDevice other = new OtherDevice(servers, phone)) {
+            other.setProfile("小林");
+            open(new Intent(RuntimeEnvironment.getApplication(), MatchingActivity.class));
+            AppRun.runFor(1500);
         }
     }
 

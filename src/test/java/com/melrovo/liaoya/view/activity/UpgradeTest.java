@@ -3,12 +3,10 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 
-import com.dalvatra.lib.service.download.DownloadService;
 import com.dalvatra.lib.util.StorageUtil;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
@@ -45,11 +43,9 @@ public class UpgradeTest {
         AlertDialog upgrade = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("最新版本：9.9.9", ((android.widget.TextView) upgrade.findViewById(R.id.new_version_name)).getText());
         upgrade.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         AppRun.runFor(2000);
 
         assertEquals(300 * 1024, new File(StorageUtil.getFilePath("download") + "update_temp_download.apk").length());
-        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }
