@@ -23,6 +23,7 @@ import com.melrovo.liaoya.view.activity.BlackListActivity;
 import com.melrovo.liaoya.view.activity.ChatUserActivity;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.FriendListActivity;
+import com.melrovo.liaoya.view.activity.FriendListTest;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 import com.melrovo.liaoya.view.activity.MatchingActivity;
@@ -207,14 +208,8 @@ public class ShowStart {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
             other.setProfile("小林");
             open(new Intent(RuntimeEnvironment.getApplication(), FriendListActivity.class));
-            AppCompatActivity list = (AppCompatActivity) ActivityUtils.getTopActivity();
-            list.findViewById(R.id.et_contact_search).performClick();
-            list.findViewById(R.id.item_add_friend).performClick();
-            AppRun.runFor(500);
-            View dialog = list.getSupportFragmentManager().findFragmentByTag("search_user").getView();
-            ((EditText) dialog.findViewById(R.id.edit_input)).setText(String.valueOf(other.nickId));
-            dialog.findViewById(R.id.text_confirm).performClick();
-            AppRun.runFor(1000);
+            FriendListActivity list = (FriendListActivity) ActivityUtils.getTopActivity();
+            FriendListTest.search(list, other.nickId);
             other.acceptFriend(AccountUtil.getUserId());
             AppRun.runFor(1000);
             list.findViewById(R.id.view_mask).performClick();

@@ -60,7 +60,8 @@ public class FriendListTest {
         }
     }
 
-    private static void search(FriendListActivity list, long id) throws Exception {
+    /** Types the ID into the add-friend dialog of the list's search, as a user does, and confirms it. */
+    public static void search(FriendListActivity list, long id) throws Exception {
         list.findViewById(R.id.et_contact_search).performClick();
         list.findViewById(R.id.item_add_friend).performClick();
         AppRun.runFor(300);
