@@ -80,6 +80,9 @@ class PersonHomeViewModel : ViewModel(), AudioPlayListener {
         user.value = shown
         nickName.value = shown.nickName
         isBanned.value = shown.status == STATUS_BANNED
+        // The page's menu waits for both the relation and the ban state; a relation that came first
+        // is handed on again.
+        relationType.value?.let { relationType.value = it }
         // White toolbar icons over a background picture, black over the plain page.
         isToolbarWhite.value = !shown.bgImage.isNullOrEmpty()
     }
