@@ -43,14 +43,17 @@ public class ChatVoiceTest {
             ChatUserActivity chat = other.openChat();
 
             AudioRecordFileTask<?> recorder = chat.getViewModel().getImViewModel().getRecordTask().getValue();
+            long start = System.currentTimeMillis();
             recorder.startRecord();
             AppRun.runFor(2000);
             recorder.finishRecord();
+            long held = (System.currentTimeMillis() - start) / 1000;
             AppRun.runFor(2000);
 
             UserProtobuf.PrivateMessage voice = other.nextMessage();
             assertEquals(3, voice.getMsgType());
-            assertEquals(2, voice.getLength());
+            // whole seconds held; a loaded machine may hold it longer than asked
+            assertTrue(voice.getLength() >= 2 && voice.getLength() <= held);
             assertEquals(voice.getUrl(), voice.getContent());
             try (InputStream in = new URL(voice.getUrl().startsWith("http") ? voice.getUrl() : "http://" + voice.getUrl())
                     .openStream()) {
