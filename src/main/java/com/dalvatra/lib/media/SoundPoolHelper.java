@@ -174,6 +174,28 @@ public class SoundPoolHelper implements
         AudioManagerHelper.instance.release();
     }
 
+    /**
+     * Pauses the sounds playing now; nothing when no pool has been made.
+     */
+    public static void pauseAll() {
+
+        if (null != instance && null != instance.soundPool) {
+
+            instance.soundPool.autoPause();
+        }
+    }
+
+    /**
+     * Goes on with the sounds pauseAll paused.
+     */
+    public static void resumeAll() {
+
+        if (null != instance && null != instance.soundPool) {
+
+            instance.soundPool.autoResume();
+        }
+    }
+
     @Override
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
 

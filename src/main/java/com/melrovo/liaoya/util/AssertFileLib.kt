@@ -1,6 +1,7 @@
 package com.melrovo.liaoya.util
 
 import com.dalvatra.lib.log.ILogger
+import com.dalvatra.lib.util.FileUtil
 import java.util.Locale
 
 object AssertFileLib {
@@ -17,8 +18,8 @@ object AssertFileLib {
      * The version is saved only after the copies, so an interrupted run copies again.
      */
     fun check() {
-        val appStorage = PreferencesUtil.getInstance()
-        var sp = appStorage.sharedPreferences
+        val appStorage = AppStorage.getInstance()
+        var sp = appStorage.preferences
         var oldVersion = sp.getInt("dice_version", 0)
         if (DICE_VERSION > oldVersion) {
             ILogger.getLogger("app").warn(String.format(Locale.getDefault(),"old version-->%d,current version-->%d",oldVersion,DICE_VERSION))
@@ -28,7 +29,7 @@ object AssertFileLib {
             copyFromAssets(DICE_4)
             copyFromAssets(DICE_5)
             copyFromAssets(DICE_6)
-            PreferencesUtil.putInt(sp, "dice_version", DICE_VERSION)
+            AppStorage.put(sp, "dice_version", DICE_VERSION)
         }
     }
 
@@ -53,6 +54,6 @@ object AssertFileLib {
 
     private fun copyFromAssets(fileName: String) {
         ILogger.getLogger("app").debug("$fileName not exists,copy from assets")
-        AssetCopier.copyAsset(fileName, "files/", fileName)
+        FileUtil.copyFileFromAssets(fileName, AppStorage.getStoragePath(), fileName)
     }
 }

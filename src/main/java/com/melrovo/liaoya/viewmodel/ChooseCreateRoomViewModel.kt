@@ -37,7 +37,7 @@ class ChooseCreateRoomViewModel : ViewModel(), TextWatcher {
         if (isSetRoom.value!!) {
             //设置娱乐房间密码
             if (null != gameRoomInfo) {
-                (operationImpl as EntertainmentRoomViewModel).setRoomPassword(password, roomName)
+                (operationImpl as EntertainmentRoomViewModel).settingRoom(password, roomName)
             }
 
         } else {

@@ -2,7 +2,7 @@ package com.melrovo.liaoya.viewmodel
 
 import android.arch.lifecycle.MutableLiveData
 import android.text.TextUtils
-import com.melrovo.liaoya.im.helper.IMHelper
+import com.melrovo.liaoya.protocol.handlers.IMHelper
 import com.dalvatra.framework.ktx.livedata.initValue as withDefault
 
 class RoomInputToolbarViewModel : BaseInputBarViewModel() {
@@ -54,13 +54,13 @@ class RoomInputToolbarViewModel : BaseInputBarViewModel() {
      */
     fun sendBigEmoji(emojiId: Int) {
         var anchorId: Int? = null
-        roomViewModel.playerViewModel.getSelfSeat().value?.also { resSeat ->
+        roomViewModel.playerViewModel.mySeat.value?.also { resSeat ->
             anchorId = resSeat.seatNum
         }
         // The local LiveData and the IM message get the same seat number, so the local display
         // matches what is sent.
-        roomViewModel.playerViewModel.getSendEmotionLiveData().value = Pair(emojiId, anchorId ?: -1)
-        IMHelper.getInstance().sendEmojiMessage(roomViewModel.roomInfo.value, emojiId, anchorId ?: -1)
+        roomViewModel.playerViewModel.bigEmoji.value = Pair(emojiId, anchorId ?: -1)
+        IMHelper.getInstance().sendEmojiMessage(roomViewModel.roomInfo, emojiId, anchorId ?: -1)
     }
 
     fun openToolSelect() {

@@ -135,7 +135,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
             // Anyone joining through this event becomes a plain member regardless of their
             // previous role.
             user.userType = 1
-            user.rank = roomViewModel.rank.value
+            user.pkStatus = roomViewModel.roomStatus.value ?: 0
             user.gender = roomUserChange.gender
             user.microphoneId = roomUserChange.microphoneId
             user.vipType = roomUserChange.vipType
@@ -236,7 +236,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
             mySeat.value = players.value?.get(0)
         }
         // The score is reset whenever ownership changes.
-        roomViewModel.truthOrDareModel.score.value = 0
+        roomViewModel.truthOrDareModel.toolType.value = TruthOrDateViewModel.CLOSE
         speakerUids.toLive()
         master.toLive()
         players.toLive()
@@ -363,7 +363,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
         // only a refresh is posted.
         players.value!!.map { it.user }.filter { it != null && it.userId == popularityChangeResp?.userId }.forEach {
             it?.popularityScore = popularityChangeResp!!.userPopularity
-            it!!.rank = roomViewModel.rank.value
+            it!!.pkStatus = roomViewModel.roomStatus.value ?: 0
         }
         players.toLive()
     }
@@ -389,7 +389,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
      */
     fun popularityShow(isClearPopularity: Boolean) {
         players.value!!.map { it.user }.filter { it != null }.forEach { seat ->
-            seat?.rank = roomViewModel.rank.value
+            seat?.pkStatus = roomViewModel.roomStatus.value ?: 0
             // Rank is refreshed on every occupied seat, and scores are zeroed only on request.
             if (isClearPopularity){
                 seat?.popularityScore = 0.0

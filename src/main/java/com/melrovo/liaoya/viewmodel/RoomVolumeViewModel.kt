@@ -1,5 +1,6 @@
 package com.melrovo.liaoya.viewmodel
 
+import android.arch.lifecycle.MutableLiveData
 import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.net.api.RoomApi
 import com.melrovo.liaoya.holder.DataHolder
@@ -19,6 +20,7 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
     val audioPresenter = AudioLiveController.getInstance()!!
     private val agoraAudioListener = AgoraAudioListener()
     private val token = Object()
+    val audioError = MutableLiveData<Boolean>()
 
     init {
         // Set before the listener is added, because onError reads value with !!.
@@ -40,11 +42,11 @@ class RoomVolumeViewModel : BaseVolumeViewModel() {
     }
 
     override fun onRecordStart() {
-        roomViewModel.selfSpeaking.setValue(true)
+        roomViewModel.showVoiceVolume.setValue(true)
     }
 
     override fun onRecordFinish(sourcePath: String?, duration: Long) {
-        roomViewModel.selfSpeaking.setValue(false)
+        roomViewModel.showVoiceVolume.setValue(false)
     }
 
     override fun startRecord() {
