@@ -152,7 +152,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
 
     private var subscription: Subscription? = null
 
-    private var audioRouter = AudioRouter(MApplication.instance, this)
+    private var audioRouter = AudioRouter(MApplication.getInstance(), this)
 
     private var destroyed: Boolean = false
 
@@ -161,12 +161,12 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
      * against an unwired child.
      */
     init {
-        playerViewModel.setRoomViewModel(this)
-        inputToolbarModel.setRoomViewModel(this)
-        roomTitleModel.setRoomViewModel(this)
-        roomIMListModel.setRoomViewModel(this)
-        roomVolumeModel.setRoomViewModel(this)
-        truthOrDareModel.setRoomViewModel(this)
+        playerViewModel.roomViewModel = this
+        inputToolbarModel.roomViewModel = this
+        roomTitleModel.roomViewModel = this
+        roomIMListModel.roomViewModel = this
+        roomVolumeModel.roomViewModel = this
+        truthOrDareModel.roomViewModel = this
         presentSendViewModel.panelVisible.setValue(false)
         presentSendViewModel.sendCount.setValue(1)
         activityFinish.setValue(false)
@@ -217,10 +217,10 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // binding.
         sessionID = roomInfo.roomKey!!//将房间SessionID赋值
 
-        roomVolumeModel.bindRoom(roomInfo.roomKey!!)
-        roomIMListModel.bindSession(sessionID, 1)
+        roomVolumeModel.configAgora(roomInfo.roomKey!!)
+        roomIMListModel.initConversation(sessionID, 1)
 
-        presentSendViewModel.setMessageBusiness(roomIMListModel.messageBusiness)
+        presentSendViewModel.setMessageBusiness(roomIMListModel.getMessageBusiness())
         //公告开启时显示公告内容
         if (roomInfo.notifyStatus == 1) {
             isOpenNotify.setValue(true)
@@ -357,11 +357,11 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
     private fun sendBoardMessage(board: String?) {
         // Null or empty board text adds no message.
         if (!board.isNullOrEmpty()) {
-            roomIMListModel.messageBusiness.createTextMessage(board).apply {
+            roomIMListModel.getMessageBusiness().createTextMessage(board).apply {
                 msgType = 5001
                 status = 0
             }.let {
-                roomIMListModel.messageBusiness.saveMessage(it)
+                roomIMListModel.getMessageBusiness().saveToDB(it)
             }
         }
     }
@@ -370,11 +370,11 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
     private fun sendSystemMessage() {
         // No message is added when the system message setting is null or empty.
         if (!AppSetting.getInstance().systemMessage.isNullOrEmpty()) {
-            roomIMListModel.messageBusiness.createTextMessage(AppSetting.getInstance().systemMessage!!).apply {
+            roomIMListModel.getMessageBusiness().createTextMessage(AppSetting.getInstance().systemMessage!!).apply {
                 msgType = 5002
                 status = 0
             }.let {
-                roomIMListModel.messageBusiness.saveMessage(it)
+                roomIMListModel.getMessageBusiness().saveToDB(it)
             }
         }
     }
@@ -385,12 +385,12 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 // The response's room key must match the current room. The join and initAudioSet
                 // happen only while the voice switch is on. Speaking users are updated either way.
                 if (checkRoomKey(result?.result?.roomKey ?: "", "load game audio condition")) {
-                    roomVolumeModel.audioController.config(result?.result?.config)
+                    roomVolumeModel.audioPresenter.config(result?.result?.config)
                     if (result?.result?.voiceSwitch == true) {
-                        roomVolumeModel.audioController.joinIfNot(true)
+                        roomVolumeModel.audioPresenter.joinIfNot(true)
                         audioRouter.initAudioSet()
                     }
-                    playerViewModel.updateSpeakingUsers(result?.result?.speakingUsers)
+                    playerViewModel.memberOnSpeak(result?.result?.speakingUsers)
                 }
             }
 
@@ -408,8 +408,8 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             override fun onSuccess(result: ResultRes<List<RoomSeatRes>>?) {
                 // result!! throws when the response carries no seat list. isMaster is computed
                 // only after setSeats, and the self-entry effect is requested after both.
-                playerViewModel.setSeats(result?.result!!)
-                isMaster.setValue(playerViewModel.isRoomMaster())
+                playerViewModel.setRoomSeatInfoModel(result?.result!!)
+                isMaster.setValue(playerViewModel.isMaster())
                 roomJoinEffect()
             }
 
@@ -509,7 +509,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_SEATE_SWITCH -> {//房间麦位开关切换
                 (event as RoomSeatSwitchEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "seat switch")) {
-                        playerViewModel.switchSeat(it.getSeatNum(), it.getSeatStatus())
+                        playerViewModel.operationSeatView(it.getSeatNum(), it.getSeatStatus())
                     }
                 }
             }
@@ -517,7 +517,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_TRUTH_DARE_SWITCH -> {//房间真心话大冒险
                 (event as RoomTruthDareEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "truth dare")) {
-                        truthOrDareModel.onTruthOrDare(it)
+                        truthOrDareModel.updateTools(it)
                     }
                 }
             }
@@ -525,7 +525,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_CHAGNE_SEAT -> {
                 (event as RoomSeatChangeEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "change seat")) {
-                        playerViewModel.changeSeat(it)
+                        playerViewModel.changeSeatView(it)
                     }
                 }
             }
@@ -538,15 +538,15 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                         return
                     }
                     if (it.getVoiceSwitch()) {
-                        roomVolumeModel.audioController.joinIfNot(true)
+                        roomVolumeModel.audioPresenter.joinIfNot(true)
                         audioRouter.initAudioSet()
-                        playerViewModel.updateSpeakingUsers(it.getSpeakingUsersList())
+                        playerViewModel.memberOnSpeak(it.getSpeakingUsersList())
                     } else {
                         //关闭语音房间
-                        playerViewModel.updateSpeakingUsers(null)
+                        playerViewModel.memberOnSpeak(null)
                     }
                 } ?: kotlin.run {
-                    playerViewModel.updateSpeakingUsers(null)
+                    playerViewModel.memberOnSpeak(null)
                 }
             }
 
@@ -554,7 +554,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 (event as RoomPkEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "room status")) {
                         roomStatus.setValue(it.getRoomStatus())//房间状态
-                        playerViewModel.updatePkState(false)
+                        playerViewModel.popularityShow(false)
 
                         // A positive cd starts the countdown from that many seconds, e.g. cd 30
                         // starts at 30. cd <= 0 while the status is 2 clears the PK popularity
@@ -574,7 +574,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             RoomEventType.ROOM_PK_POPULARITY_CHANGE -> {//房间人气
                 (event as RoomPkPopularityEvent).data?.let {
                     if (checkRoomKey(it.getRoomKey(), "pk popularity change")) {
-                        playerViewModel.updatePkPopularity(it)
+                        playerViewModel.popularityChange(it)
                         val pk = RoomPkPopularityRes()
                         // A zero side is left out of both the new popularity object and
                         // pkBlue/pkRed, so those keep their previous value. Only popularityClear
@@ -603,8 +603,8 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 }
             }
             RoomEventType.MICROPHONE_ICON_CHANGE -> {
-                playerViewModel.updateMicIcons()
-                roomVolumeModel.updateMicIcon()
+                playerViewModel.refreshMyMicrophoneId()
+                roomVolumeModel.refreshMyMicrophoneId()
             }
 
             RoomEventType.GO_OTHER_ROOM -> {
@@ -612,6 +612,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                     showSkipDialog(it.getRoomKey(), it.getContent())
                 }
             }
+            else -> {}
         }
     }
 
@@ -620,7 +621,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         val dbModel = dbModelChange.event
         when (dbModel.dbType) {
             4//消息
-            -> roomIMListModel.onMessageChange(dbModel as MMessage, dbModelChange.status)
+            -> roomIMListModel.handleMessage(dbModel as MMessage, dbModelChange.status)
         }
     }
 
@@ -637,7 +638,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             AudioLiveController.getInstance().setMuteRemoteAll(true)
         } else {
             AudioLiveController.getInstance().setMuteRemoteAll(false)
-            roomVolumeModel.audioController.joinIfNot(true)
+            roomVolumeModel.audioPresenter.joinIfNot(true)
         }
     }
 
@@ -648,7 +649,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         // Types 0, 1, 2, 4 and 5 are handled. Any other change type is ignored.
         when (roomUserChangeResp.getChangeType()) {
             0 -> {//房间人员进入
-                playerViewModel.userEnter(roomUserChangeResp)
+                playerViewModel.memberJoin(roomUserChangeResp)
                 val currentUserPopularityRank: Long = roomUserChangeResp.getPopularityRank()// 用户所在房间人气排名
 
                 // Only ranks 1 to 3 get the entry animation, for example rank 4 or rank 0 returns
@@ -671,7 +672,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                     inputToolbarModel.onKicked()
                     FloatWindowManager.getInstance().onKicked(roomUserChangeResp)
                 } else {
-                    playerViewModel.userQuit(roomUserChangeResp)
+                    playerViewModel.memberQuit(roomUserChangeResp)
                 }
             }
             //更换房主
@@ -681,16 +682,16 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                 // what was entered.
                 password = roomUserChangeResp.getPassword()
                 playerViewModel.masterChange(roomUserChangeResp)
-                isMaster.setValue(playerViewModel.isRoomMaster())
+                isMaster.setValue(playerViewModel.isMaster())
 
             }
             //房间用户麦位发生改变
             4 -> {
-                playerViewModel.seatChange(roomUserChangeResp)
+                playerViewModel.cancelGuest(roomUserChangeResp)
             }
 
             5 -> {//某人上麦
-                playerViewModel.userUpSeat(roomUserChangeResp)
+                playerViewModel.becomeGuest(roomUserChangeResp)
             }
         }
 
@@ -798,7 +799,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             override fun onSuccess(result: ResultRes<RoomPkPopularityRes>?) {
                 if (result != null && result.result != null) {
 
-                    playerViewModel.setPkPopularity(result.result!!)
+                    playerViewModel.popularityChange(result.result!!)
                     roomPkPopularity.setValue(result.result)
                     roomPkPopularity.refresh()
                     pkBlue.setValue(result.result!!.blue)
@@ -820,7 +821,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
             override fun onSuccess(result: ResultRes<RoomCountRes>?) {
                 if (result != null && result.result != null) {
                     roomStatus.setValue(result.result!!.roomStatus)
-                    playerViewModel.updatePkState(false)
+                    playerViewModel.popularityShow(false)
                 }
             }
 
@@ -873,14 +874,14 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         roomPkPopularity.refresh()
         pkBlue.refresh()
         pkRed.refresh()
-        playerViewModel.updatePkState(true)
+        playerViewModel.popularityShow(true)
     }
 
     /**
      * Needs roomType 3, room master, and isAnchor true. A missing userInfo or basic counts as
      * false, because the elvis binds before &&.
      */
-    fun isAnchorModel(): Boolean = roomInfo.roomType == 3 && playerViewModel.isRoomMaster() && DataHolder.getInstance().getLoginResponse()?.user?.isAnchor ?: false
+    fun isAnchorModel(): Boolean = roomInfo.roomType == 3 && playerViewModel.isMaster() && DataHolder.getInstance().getLoginResponse()?.user?.isAnchor ?: false
 
     fun isAnchorRoom(): Boolean = roomInfo.roomType == 3
 
@@ -922,7 +923,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
                                 val roomInfo: RoomInfoModel? = it.result
                                 if (roomInfo != null && confirmed) {
                                     activityFinish.setValue(true)
-                                    RoomOperationViewModel().enterRoom(roomInfo, null)
+                                    RoomOperationViewModel().handlerSuccess(roomInfo, null)
                                 }
                             }
                         }
