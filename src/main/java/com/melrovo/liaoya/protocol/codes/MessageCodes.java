@@ -57,6 +57,19 @@ public class MessageCodes {
     public static final int ROOM_CHAT = 100;
     public static final int ROOM_HEART = 101;
     public static final int ROOM_BIG_EMOJI = 102;
+    public static final int ROOM_USER_CHANGE = 103;
+    public static final int ROOM_SEAT_CHANGE = 104;
+    public static final int ROOM_SEAT_SWITCH = 105;
+    public static final int ROOM_AGORA_CONDITION = 106;
+    public static final int ROOM_BOARD = 107;
+    public static final int ROOM_SETTING = 108;
+    public static final int ROOM_SOUNDS = 109;
+    public static final int ROOM_TRUTH_DARE = 110;
+    public static final int ROOM_HANDS = 111;
+    public static final int ROOM_PK = 112;
+    public static final int ROOM_PK_POPULARITY = 113;
+    public static final int ROOM_ABNORMAL_QUIT = 114;
+    public static final int ROOM_GO_OTHER = 115;
 
 
 

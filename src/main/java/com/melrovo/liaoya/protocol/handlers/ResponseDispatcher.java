@@ -14,6 +14,19 @@ import com.melrovo.liaoya.model.NotificationModel;
 import com.melrovo.liaoya.model.dbmodel.ChatMessage;
 import com.melrovo.liaoya.model.dbmodel.UserRelation;
 import com.melrovo.liaoya.notify.BigEmojiEvent;
+import com.melrovo.liaoya.notify.AbnormalQuitEvent;
+import com.melrovo.liaoya.notify.AgoraConditionEvent;
+import com.melrovo.liaoya.notify.GoOtherRoomEvent;
+import com.melrovo.liaoya.notify.RoomBoardStatusEvent;
+import com.melrovo.liaoya.notify.RoomHandsEvent;
+import com.melrovo.liaoya.notify.RoomPkEvent;
+import com.melrovo.liaoya.notify.RoomPkPopularityEvent;
+import com.melrovo.liaoya.notify.RoomSeatChangeEvent;
+import com.melrovo.liaoya.notify.RoomSeatSwitchEvent;
+import com.melrovo.liaoya.notify.RoomSettingChangeEvent;
+import com.melrovo.liaoya.notify.RoomSoundsEvent;
+import com.melrovo.liaoya.notify.RoomTruthDareEvent;
+import com.melrovo.liaoya.notify.RoomUserChangeEvent;
 import com.melrovo.liaoya.protobuf.RoomProtobuf;
 import com.melrovo.liaoya.protobuf.Protobuf.LogoutNotificationResp;
 import com.melrovo.liaoya.protobuf.Protobuf.OffSiteLoginResp;
@@ -219,10 +232,91 @@ public class ResponseDispatcher implements MessageListener {
             }
             break;
             case MessageCodes.ROOM_SID: {
-                if (cid == MessageCodes.ROOM_BIG_EMOJI) {
-                    BigEmojiEvent event = new BigEmojiEvent();
-                    event.setData(RoomProtobuf.BigEmojiResp.parseFrom(resp.getBody()));
-                    EventBus.getDefault().post(event);
+                switch (cid) {
+                    case MessageCodes.ROOM_BIG_EMOJI: {
+                        BigEmojiEvent event = new BigEmojiEvent();
+                        event.setData(RoomProtobuf.BigEmojiResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_USER_CHANGE: {
+                        RoomUserChangeEvent event = new RoomUserChangeEvent();
+                        event.setData(RoomProtobuf.RoomUserChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_SEAT_CHANGE: {
+                        RoomSeatChangeEvent event = new RoomSeatChangeEvent();
+                        event.setData(RoomProtobuf.RoomSeatChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_SEAT_SWITCH: {
+                        RoomSeatSwitchEvent event = new RoomSeatSwitchEvent();
+                        event.setData(RoomProtobuf.RoomSeatSwitchResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_AGORA_CONDITION: {
+                        AgoraConditionEvent event = new AgoraConditionEvent();
+                        event.setData(RoomProtobuf.AgoraVoiceConditionChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_BOARD: {
+                        RoomBoardStatusEvent event = new RoomBoardStatusEvent();
+                        event.setData(RoomProtobuf.RoomBoardTextChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_SETTING: {
+                        RoomSettingChangeEvent event = new RoomSettingChangeEvent();
+                        event.setData(RoomProtobuf.RoomSettingChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_SOUNDS: {
+                        RoomSoundsEvent event = new RoomSoundsEvent();
+                        event.setData(RoomProtobuf.RoomSoundsResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_TRUTH_DARE: {
+                        RoomTruthDareEvent event = new RoomTruthDareEvent();
+                        event.setData(RoomProtobuf.TruthOrDareResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_HANDS: {
+                        RoomHandsEvent event = new RoomHandsEvent();
+                        event.setData(RoomProtobuf.RoomHandsResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_PK: {
+                        RoomPkEvent event = new RoomPkEvent();
+                        event.setData(RoomProtobuf.RoomPkResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_PK_POPULARITY: {
+                        RoomPkPopularityEvent event = new RoomPkPopularityEvent();
+                        event.setData(RoomProtobuf.RoomPkPopularityChangeResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_ABNORMAL_QUIT: {
+                        AbnormalQuitEvent event = new AbnormalQuitEvent();
+                        event.setData(RoomProtobuf.AbnormalNotificationResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
+                    case MessageCodes.ROOM_GO_OTHER: {
+                        GoOtherRoomEvent event = new GoOtherRoomEvent();
+                        event.setData(RoomProtobuf.EmptyRoomNotificationResp.parseFrom(resp.getBody()));
+                        EventBus.getDefault().post(event);
+                    }
+                    break;
                 }
             }
             break;
