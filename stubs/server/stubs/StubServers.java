@@ -2,6 +2,7 @@
 package stubs;
 
 import stubs.http.HttpStubServer;
+import stubs.http.Pusher;
 import stubs.im.ImStubServer;
 
 /** The HTTP and IM stand-ins on this machine, at the ports the app's config.properties names. */
@@ -14,7 +15,17 @@ public class StubServers implements AutoCloseable {
 
     public static StubServers start() throws Exception {
         StubServers servers = new StubServers();
-        servers.http.setPusher(servers.im::push);
+        servers.http.setPusher(new Pusher() {
+            @Override
+            public void push(long userId, int sid, int cid, byte[] body) {
+                servers.im.push(userId, sid, cid, body);
+            }
+
+            @Override
+            public void roomOf(long userId, String roomKey) {
+                if (roomKey == null) servers.im.leaveRoom(userId); else servers.im.enterRoom(roomKey, userId);
+            }
+        });
         servers.im.setRefusal(servers.http::isBlacklisted);
         servers.http.start(HTTP_PORT);
         servers.im.start(IM_PORT);

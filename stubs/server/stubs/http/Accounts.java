@@ -197,7 +197,7 @@ final class Accounts {
         long me = c.me();
         byHttpToken.remove(sessions.remove(me).httpToken);
         server.matching.leave(me);
-        server.rooms.leave(me);
+        server.rooms.leave(c, me, null);
         return HttpStubServer.result(true);
     }
 

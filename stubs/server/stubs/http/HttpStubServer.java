@@ -168,6 +168,13 @@ public class HttpStubServer {
         }
     }
 
+    void roomOf(long userId, String roomKey) {
+        Pusher target = pusher;
+        if (target != null) {
+            target.roomOf(userId, roomKey);
+        }
+    }
+
     static JsonObject result(Object value) {
         JsonObject json = new JsonObject();
         json.add("result", GSON.toJsonTree(value));

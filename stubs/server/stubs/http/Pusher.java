@@ -7,4 +7,8 @@ package stubs.http;
  */
 public interface Pusher {
     void push(long userId, int sid, int cid, byte[] body);
+
+    /** The user is now in room {@code roomKey} (null: in none), for the IM server's room relay. */
+    default void roomOf(long userId, String roomKey) {
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the app's HTTP server: party rooms, presents received and the popularity rank.
 package stubs.http;
 
+import com.google.protobuf.MessageLite;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
+import com.melrovo.liaoya.protocol.codes.MessageCodes;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,13 +18,13 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The app names these calls only as ApiInterfaces constants (ROOM_CREATE, ROOM_SEARCH, ROOM_JOIN,
- * ROOM_QUICK_JOIN, ROOM_SUMMARY, FRIENDS_ROOM_STATUS, USER_ROOM_INFO, ROOM_PRIVACY_SWITCH,
- * ROOM_CHANGE_PRIVACY_SWITCH, PRESENT, RANK_LIST_BY_RANK_TYPE, RANK_LIST_HOME_PAGE_TOP) and
- * RoomApi.quitRoom, whose paths the tree does not hold; the paths here are this stand-in's, with
- * the path arguments the callers pass. A user is in at most one room; a room ends when its last
- * member leaves. Presents are given over IM and recorded through HttpStubServer.recordPresent; a
- * user's popularity is the sum over the presents received.
+ * The room calls at the paths of the app's ApiEndpoint (ROOM_*, FRIENDS_ROOM_STATUS,
+ * USER_ROOM_INFO), the present list and the rank. A user is in at most one room and sits on one
+ * of its seats (seat 0 is the owner's); a room ends when its last member leaves. Changes reach the
+ * room's members as IM room pushes (sid MessageCodes.ROOM_SID, the cid of each event, a
+ * RoomProtobuf body), and the IM server's room relay follows who is in which room. Presents are
+ * given over IM and recorded through HttpStubServer.recordPresent; a user's popularity is the sum
+ * over the presents received.
  */
 final class Rooms {
 
@@ -28,6 +32,8 @@ final class Rooms {
     private static final int PAGE = 20;
     private static final int RANK_PAGE = 15;
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
+    /** Seconds the entry effect of a top-three user plays. */
+    private static final int EFFECT_SECOND = 3;
 
     private static final class Room {
         String roomKey;
@@ -36,7 +42,14 @@ final class Rooms {
         int roomType;
         String password;
         long ownerId;
+        /** PK state (RoomCountRes.roomStatus). */
+        int roomStatus;
         final Set<Long> members = new LinkedHashSet<>();
+        /** The user on each seat, 0 when empty. */
+        final long[] seats = new long[SEATS];
+        final boolean[] locked = new boolean[SEATS];
+        /** Members whose mic is open (RoomApi.switchMic micState 1). */
+        final Set<Long> speaking = new LinkedHashSet<>();
     }
 
     private record Present(long offset, long from, long to, String presentKey, String presentName,
@@ -64,8 +77,32 @@ final class Rooms {
             long me = c.me();
             Room room = roomOf.get(me);
             if (room != null && room.roomKey.equals(c.match.group(1))) {
-                leave(me);
+                leave(c, me, null);
             }
+            return HttpStubServer.result(true);
+        });
+        s.route("GET", "room/([0-9a-f]+)/info", c -> HttpStubServer.result(Map.of("roomStatus", member(c, false).roomStatus)));
+        s.route("GET", "room/([0-9a-f]+)/seats", this::seats);
+        s.route("GET", "room/([0-9a-f]+)/audioCondition", c -> {
+            Room room = member(c, false);
+            return HttpStubServer.result(Map.of("roomKey", room.roomKey, "voiceSwitch", true, "speakingUsers", room.speaking));
+        });
+        s.route("GET", "room/([0-9a-f]+)/pk/popularity", c -> {
+            member(c, false);
+            return HttpStubServer.result(Map.of("red", 0.0, "blue", 0.0, "items", List.of()));
+        });
+        s.route("GET", "room/joinEffect", c -> HttpStubServer.result(Map.of("rank", rankOf(c.me()), "effectSecond", EFFECT_SECOND)));
+        s.route("POST", "room/([0-9a-f]+)/seatSwitch", this::seatSwitch);
+        s.route("POST", "room/([0-9a-f]+)/changeSeat", this::changeSeat);
+        s.route("POST", "room/([0-9a-f]+)/mic", this::mic);
+        s.route("POST", "room/([0-9a-f]+)/kick", this::kick);
+        s.route("POST", "room/([0-9a-f]+)/changeOwner", this::changeOwner);
+        s.route("POST", "room/([0-9a-f]+)/board", this::board);
+        s.route("POST", "room/([0-9a-f]+)/setting", this::setting);
+        s.route("POST", "room/([0-9a-f]+)/soundEffect", c -> {
+            Room room = member(c, false);
+            pushAll(c, room, 0, MessageCodes.ROOM_SOUNDS, RoomProtobuf.RoomSoundsResp.newBuilder()
+                    .setRoomKey(room.roomKey).setType(c.intParam("soundsType", 0)).build());
             return HttpStubServer.result(true);
         });
         s.route("GET", "room/summary", this::summary);
@@ -82,16 +119,34 @@ final class Rooms {
         s.route("GET", "rank/homePage/top", this::top);
     }
 
-    void leave(long userId) {
+    /**
+     * Takes the user out of their room. The others get the quit (RoomUserChangeResp type 1), a
+     * kicked user too, with kickContent, which the client reads as being kicked; when the owner
+     * leaves, the next member takes seat 0 and the owner change (type 2) follows.
+     */
+    void leave(Call c, long userId, String kickContent) {
         Room room = roomOf.remove(userId);
         if (room == null) {
             return;
         }
+        int seat = seatOf(room, userId);
         room.members.remove(userId);
+        room.seats[seat] = 0;
+        room.speaking.remove(userId);
+        c.pushes.add(() -> c.server.roomOf(userId, null));
         if (room.members.isEmpty()) {
             rooms.remove(room.roomKey);
-        } else if (room.ownerId == userId) {
+            return;
+        }
+        RoomProtobuf.RoomUserChangeResp quit = change(room, userId, seat, 1)
+                .setContent(kickContent == null ? "" : kickContent).build();
+        pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, quit);
+        if (kickContent != null) {
+            c.push(userId, MessageCodes.ROOM_SID, MessageCodes.ROOM_USER_CHANGE, quit);
+        }
+        if (room.ownerId == userId) {
             room.ownerId = room.members.iterator().next();
+            ownerTo(c, room, seatOf(room, room.ownerId));
         }
     }
 
@@ -116,7 +171,7 @@ final class Rooms {
         room.password = c.param("password") == null ? "" : c.param("password");
         room.ownerId = me;
         rooms.put(room.roomKey, room);
-        enter(me, room);
+        enter(c, me, room);
         return HttpStubServer.result(info(room, me));
     }
 
@@ -140,10 +195,10 @@ final class Rooms {
             if (!room.password.isEmpty() && !room.password.equals(c.param("password"))) {
                 throw new ApiError(HttpStubServer.ROOM_PASSWORD, "请输入正确的房间密码");
             }
-            if (room.members.size() >= SEATS) {
+            if (freeSeat(room) < 0) {
                 throw new ApiError(HttpStubServer.ROOM_FULL, "房间人数已满");
             }
-            enter(me, room);
+            enter(c, me, room);
         }
         return HttpStubServer.result(info(room, me));
     }
@@ -153,7 +208,7 @@ final class Rooms {
         long me = c.me();
         List<Room> open = new ArrayList<>();
         for (Room room : rooms.values()) {
-            if (room.password.isEmpty() && room.members.size() < SEATS && !room.members.contains(me)) {
+            if (room.password.isEmpty() && freeSeat(room) > 0 && !room.members.contains(me)) {
                 open.add(room);
             }
         }
@@ -161,7 +216,7 @@ final class Rooms {
             throw new ApiError(HttpStubServer.NOT_FOUND, "暂时没有可加入的房间");
         }
         Room room = open.get(random.nextInt(open.size()));
-        enter(me, room);
+        enter(c, me, room);
         return HttpStubServer.result(info(room, me));
     }
 
@@ -300,10 +355,196 @@ final class Rooms {
         return rows;
     }
 
-    private void enter(long userId, Room room) {
-        leave(userId);
+    /** Onto seat 0 when creating, else the first open empty seat; the other members get the entry (type 0). */
+    private void enter(Call c, long userId, Room room) {
+        leave(c, userId, null);
+        int seat = room.members.isEmpty() ? 0 : freeSeat(room);
         room.members.add(userId);
+        room.seats[seat] = userId;
         roomOf.put(userId, room);
+        c.pushes.add(() -> c.server.roomOf(userId, room.roomKey));
+        pushAll(c, room, userId, MessageCodes.ROOM_USER_CHANGE, change(room, userId, seat, 0)
+                .setPopularityRank(rankOf(userId)).setEffectSecond(EFFECT_SECOND).build());
+    }
+
+    /** RoomSeatRes rows, seat by seat; status 0 is a locked seat, user a RoomMemberRes (userType 0 owner, 1 member). */
+    private Object seats(Call c) {
+        Room room = member(c, false);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < SEATS; i++) {
+            Map<String, Object> seat = new HashMap<>();
+            seat.put("seatNum", i);
+            seat.put("status", room.locked[i] ? 0 : 1);
+            if (room.seats[i] != 0) {
+                Accounts.User u = server.accounts.users.get(room.seats[i]);
+                Map<String, Object> user = new HashMap<>();
+                user.put("userId", u.userId);
+                user.put("userType", u.userId == room.ownerId ? 0 : 1);
+                user.put("nickName", u.nickName);
+                user.put("headerThumb", u.headerThumb);
+                user.put("avatar", u.headerThumb);
+                user.put("gender", u.gender);
+                user.put("vipType", u.vipType);
+                user.put("rank", rankOf(u.userId));
+                seat.put("user", user);
+            }
+            list.add(seat);
+        }
+        return HttpStubServer.result(list);
+    }
+
+    /** The owner locks (switch 0) or opens (1) an empty seat other than seat 0. */
+    private Object seatSwitch(Call c) {
+        Room room = member(c, true);
+        int seat = seatParam(c);
+        if (room.seats[seat] != 0) {
+            throw new ApiError(HttpStubServer.NOT_ALLOWED, "麦上有人，不能锁麦");
+        }
+        room.locked[seat] = c.intParam("switch", 1) == 0;
+        pushAll(c, room, 0, MessageCodes.ROOM_SEAT_SWITCH, RoomProtobuf.RoomSeatSwitchResp.newBuilder()
+                .setRoomKey(room.roomKey).setSeatNum(seat).setSeatStatus(room.locked[seat] ? 0 : 1).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** A member other than the owner moves to an open empty seat. */
+    private Object changeSeat(Call c) {
+        Room room = member(c, false);
+        long me = c.me();
+        int seat = seatParam(c);
+        if (me == room.ownerId || room.seats[seat] != 0 || room.locked[seat]) {
+            throw new ApiError(HttpStubServer.NOT_ALLOWED, "不能换到这个麦位");
+        }
+        int last = seatOf(room, me);
+        room.seats[last] = 0;
+        room.seats[seat] = me;
+        pushAll(c, room, 0, MessageCodes.ROOM_SEAT_CHANGE, RoomProtobuf.RoomSeatChangeResp.newBuilder()
+                .setRoomKey(room.roomKey).setUserId(me).setLastSeatNum(last).setCurrentSeatNum(seat).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** micState 1 opens the caller's mic, 2 closes it; everyone gets the speaking users. */
+    private Object mic(Call c) {
+        Room room = member(c, false);
+        if (c.intParam("micState", 2) == 1) room.speaking.add(c.me()); else room.speaking.remove(c.me());
+        pushAll(c, room, 0, MessageCodes.ROOM_AGORA_CONDITION, RoomProtobuf.AgoraVoiceConditionChangeResp.newBuilder()
+                .setRoomKey(room.roomKey).setVoiceSwitch(true).addAllSpeakingUsers(room.speaking).build());
+        return HttpStubServer.result(true);
+    }
+
+    private Object kick(Call c) {
+        Room room = member(c, true);
+        long userId = c.longParam("userId", 0);
+        if (userId == room.ownerId || !room.members.contains(userId)) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "该用户不在房间中");
+        }
+        leave(c, userId, "你已被房主请出房间");
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner hands the room to the member on seatNum. */
+    private Object changeOwner(Call c) {
+        Room room = member(c, true);
+        int seat = seatParam(c);
+        if (room.seats[seat] == 0) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "麦位上没有用户");
+        }
+        room.ownerId = room.seats[seat];
+        ownerTo(c, room, seat);
+        return HttpStubServer.result(true);
+    }
+
+    /** boardStatus 0 hides the board (change type 0); boardText sets and shows it (type 2). */
+    private Object board(Call c) {
+        Room room = member(c, true);
+        String text = c.param("boardText");
+        pushAll(c, room, 0, MessageCodes.ROOM_BOARD, RoomProtobuf.RoomBoardTextChangeResp.newBuilder()
+                .setRoomKey(room.roomKey).setChangeType(text == null ? 0 : 2).setBoardText(text == null ? "" : text).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner sets the room's name and password (empty: none). */
+    private Object setting(Call c) {
+        Room room = member(c, true);
+        room.roomName = c.need("roomName");
+        room.password = c.param("password") == null ? "" : c.param("password");
+        pushAll(c, room, 0, MessageCodes.ROOM_SETTING, RoomProtobuf.RoomSettingChangeResp.newBuilder()
+                .setRoomKey(room.roomKey).setSetPassword(!room.password.isEmpty()).setRoomName(room.roomName).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner (already room.ownerId) swaps from seat {@code seat} to seat 0; everyone gets the change (type 2). */
+    private void ownerTo(Call c, Room room, int seat) {
+        room.seats[seat] = room.seats[0];
+        room.seats[0] = room.ownerId;
+        pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, change(room, room.ownerId, 0, 2).setPassword(room.password).build());
+    }
+
+    /** The room of path group 1 with the caller in it, and (owner) the caller its owner. */
+    private Room member(Call c, boolean owner) {
+        long me = c.me();
+        Room room = rooms.get(c.match.group(1));
+        if (room == null || !room.members.contains(me)) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "你不在该房间中");
+        }
+        if (owner && room.ownerId != me) {
+            throw new ApiError(HttpStubServer.NOT_ALLOWED, "只有房主可以操作");
+        }
+        return room;
+    }
+
+    private static int seatParam(Call c) {
+        int seat = c.intParam("seatNum", 0);
+        if (seat < 1 || seat >= SEATS) {
+            throw new ApiError(HttpStubServer.BAD_REQUEST, "麦位不存在");
+        }
+        return seat;
+    }
+
+    private static int seatOf(Room room, long userId) {
+        for (int i = 0; i < SEATS; i++) {
+            if (room.seats[i] == userId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The first open empty seat after the owner's, -1 when none. */
+    private static int freeSeat(Room room) {
+        for (int i = 1; i < SEATS; i++) {
+            if (room.seats[i] == 0 && !room.locked[i]) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The user's place in the all-time popularity rank, 0 when unranked. */
+    private int rankOf(long userId) {
+        List<Map<String, Object>> ranked = ranked(0);
+        for (int i = 0; i < ranked.size(); i++) {
+            if (ranked.get(i).get("userId").equals(userId)) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    /** A RoomUserChangeResp of the user on seat {@code seat}. */
+    private RoomProtobuf.RoomUserChangeResp.Builder change(Room room, long userId, int seat, int type) {
+        Accounts.User u = server.accounts.users.get(userId);
+        return RoomProtobuf.RoomUserChangeResp.newBuilder().setRoomKey(room.roomKey).setUserId(userId)
+                .setNickName(u.nickName == null ? "" : u.nickName).setHeaderThumb(u.headerThumb == null ? "" : u.headerThumb)
+                .setSeatNum(seat).setChangeType(type).setGender(u.gender).setVipType(u.vipType);
+    }
+
+    /** Pushes the room event to every member but one (0: all). */
+    private static void pushAll(Call c, Room room, long except, int cid, MessageLite body) {
+        for (long member : room.members) {
+            if (member != except) {
+                c.push(member, MessageCodes.ROOM_SID, cid, body);
+            }
+        }
     }
 
     private Room byNum(int roomNum) {

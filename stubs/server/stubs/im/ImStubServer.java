@@ -64,7 +64,7 @@ public class ImStubServer {
     public static final int OFFLINE_SID = 100, OFFLINE_FETCH = 102;
     public static final int SYNC_SID = 200, SYNC_OFFLINE = 100;
     public static final int MESSAGE_SID = 800, MESSAGE_SEND = 100, MESSAGE_PUSH = 101, MESSAGE_READ_ACK = 102;
-    /** room codes: the client names none (its room sender and push dispatcher are missing), these are this server's */
+    /** room codes of the client's MessageCodes (the room events the HTTP server pushes have theirs there too) */
     public static final int ROOM_SID = 1000, ROOM_CHAT = 100, ROOM_HEART = 101, ROOM_BIG_EMOJI = 102;
 
     /** error codes of the client's protocol/codes/ErrorCodes */
