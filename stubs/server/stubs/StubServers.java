@@ -27,6 +27,7 @@ public class StubServers implements AutoCloseable {
             }
         });
         servers.im.setRefusal(servers.http::isBlacklisted);
+        servers.im.setRoomCheck(servers.http::isInRoom);
         servers.http.start(HTTP_PORT);
         servers.im.start(IM_PORT);
         return servers;

@@ -143,6 +143,13 @@ public class HttpStubServer {
         }
     }
 
+    /** Whether the user is in the room {@code roomKey}. */
+    public boolean isInRoom(long userId, String roomKey) {
+        synchronized (this) {
+            return rooms.isIn(userId, roomKey);
+        }
+    }
+
     public boolean isValidToken(long userId, String token) {
         synchronized (this) {
             return accounts.isValidToken(userId, token);

@@ -150,6 +150,11 @@ final class Rooms {
         }
     }
 
+    boolean isIn(long userId, String roomKey) {
+        Room room = roomOf.get(userId);
+        return room != null && room.roomKey.equals(roomKey);
+    }
+
     void recordPresent(long from, long to, String key, String name, String thumb, int count, int popularity) {
         presents.add(new Present(presents.size() + 1, from, to, key, name, thumb, count, popularity, System.currentTimeMillis()));
     }

@@ -78,6 +78,8 @@ public class ImStubServer {
     private final BiPredicate<Long, String> tokenCheck;
     /** (receiver, sender) -> the receiver has blacklisted the sender */
     private volatile BiPredicate<Long, Long> refuses = (to, from) -> false;
+    /** (user, roomKey) -> the user is in the room (the HTTP server's rooms); a room heartbeat needs it */
+    private volatile BiPredicate<Long, String> inRoom = (uid, roomKey) -> true;
     private EventLoopGroup group;
     private Channel serverChannel;
 
@@ -157,7 +159,11 @@ public class ImStubServer {
         this.refuses = refuses;
     }
 
-    /** Puts the user into the room (leaving any other). The room heartbeat does the same. */
+    public void setRoomCheck(BiPredicate<Long, String> inRoom) {
+        this.inRoom = inRoom;
+    }
+
+    /** Puts the user into the room (leaving any other). The room heartbeat does the same, for a user in the room. */
     public synchronized void enterRoom(String roomKey, long userId) {
         leaveRoom(userId);
         rooms.computeIfAbsent(roomKey, k -> new LinkedHashSet<>()).add(userId);
@@ -204,7 +210,12 @@ public class ImStubServer {
                     reply(ch, h, null);
                 }
             } else if (h.getSid() == ROOM_SID && h.getCid() == ROOM_HEART) {
-                enterRoom(RoomProtobuf.RoomHeart.parseFrom(req.getBody()).getRoomKey(), s.userId);
+                String roomKey = RoomProtobuf.RoomHeart.parseFrom(req.getBody()).getRoomKey();
+                if (!inRoom.test(s.userId, roomKey)) {
+                    error(ch, h, ERROR_SILENT, "不在房间中");
+                    return;
+                }
+                enterRoom(roomKey, s.userId);
                 reply(ch, h, null);
             } else if (h.getSid() == ROOM_SID && h.getCid() == ROOM_CHAT) {
                 RoomProtobuf.RoomMessage m = RoomProtobuf.RoomMessage.newBuilder().mergeFrom(req.getBody())
