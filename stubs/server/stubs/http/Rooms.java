@@ -99,6 +99,8 @@ final class Rooms {
         s.route("POST", "room/([0-9a-f]+)/changeOwner", this::changeOwner);
         s.route("POST", "room/([0-9a-f]+)/board", this::board);
         s.route("POST", "room/([0-9a-f]+)/setting", this::setting);
+        s.route("POST", "room/([0-9a-f]+)/(truth|dare)", this::truthOrDare);
+        s.route("POST", "room/([0-9a-f]+)/pk/(switch|start|end)", this::pk);
         s.route("POST", "room/([0-9a-f]+)/soundEffect", c -> {
             Room room = member(c, false);
             pushAll(c, room, 0, MessageCodes.ROOM_SOUNDS, RoomProtobuf.RoomSoundsResp.newBuilder()
@@ -474,6 +476,29 @@ final class Rooms {
         room.password = c.param("password") == null ? "" : c.param("password");
         pushAll(c, room, 0, MessageCodes.ROOM_SETTING, RoomProtobuf.RoomSettingChangeResp.newBuilder()
                 .setRoomKey(room.roomKey).setSetPassword(!room.password.isEmpty()).setRoomName(room.roomName).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** toolSwitch 1 draws a truth (type 1) or dare (type 2) for the room, 0 closes it (empty content). */
+    private Object truthOrDare(Call c) {
+        Room room = member(c, false);
+        boolean truth = c.match.group(2).equals("truth");
+        String content = c.intParam("toolSwitch", 0) == 1 ? server.systemInfo.pick(truth ? "truths" : "dares", random) : "";
+        pushAll(c, room, 0, MessageCodes.ROOM_TRUTH_DARE, RoomProtobuf.TruthOrDareResp.newBuilder()
+                .setRoomKey(room.roomKey).setType(truth ? 1 : 2).setContent(content).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner's PK tool: roomStatus 0 off, 1 on (switch pkSwitch 1), 2 a PK running (start; end goes back to 1). */
+    private Object pk(Call c) {
+        Room room = member(c, true);
+        room.roomStatus = switch (c.match.group(2)) {
+            case "switch" -> c.intParam("pkSwitch", 0) == 1 ? 1 : 0;
+            case "start" -> 2;
+            default -> 1;
+        };
+        pushAll(c, room, 0, MessageCodes.ROOM_PK, RoomProtobuf.RoomPkResp.newBuilder()
+                .setRoomKey(room.roomKey).setRoomStatus(room.roomStatus).build());
         return HttpStubServer.result(true);
     }
 

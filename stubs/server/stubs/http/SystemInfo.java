@@ -15,7 +15,7 @@ import java.util.Map;
  * release published (until {@link HttpStubServer#publishRelease} publishes one), SMS login on and no one-key (carrier) provider, since this machine has neither
  * an SMS gateway nor a carrier; no loading images or banners; the chat questions, the voice-card
  * texts, the popularity ranks offered and the
- * app's H5 pages (app/{name}.html).
+ * app's H5 pages (app/{name}.html), the truth-or-dare texts of the rooms.
  */
 final class SystemInfo {
     /** A release the operators published: the version check offers it and release/{name}.apk serves it. */
@@ -56,6 +56,12 @@ final class SystemInfo {
                 {"rank/configs", "rankConfigs"}}) {
             s.route("GET", route[0], c -> HttpStubServer.result(data.get(route[1])));
         }
+    }
+
+    /** One of the operators' texts under {@code name} (truths, dares), at random. */
+    String pick(String name, java.util.Random random) {
+        com.google.gson.JsonArray texts = data.getAsJsonArray(name);
+        return texts.get(random.nextInt(texts.size())).getAsString();
     }
 
     void publish(int versionCode, String versionName, String updateLog, byte[] apk) {
