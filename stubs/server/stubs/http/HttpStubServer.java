@@ -143,6 +143,13 @@ public class HttpStubServer {
         }
     }
 
+    /** Whether the user is in the room {@code roomKey}. */
+    public boolean isInRoom(long userId, String roomKey) {
+        synchronized (this) {
+            return rooms.isIn(userId, roomKey);
+        }
+    }
+
     public boolean isValidToken(long userId, String token) {
         synchronized (this) {
             return accounts.isValidToken(userId, token);
@@ -165,6 +172,13 @@ public class HttpStubServer {
         System.out.println("[http] push " + sid + "/" + cid + " to " + userId + (target == null ? " (no IM server)" : ""));
         if (target != null) {
             target.push(userId, sid, cid, body);
+        }
+    }
+
+    void roomOf(long userId, String roomKey) {
+        Pusher target = pusher;
+        if (target != null) {
+            target.roomOf(userId, roomKey);
         }
     }
 

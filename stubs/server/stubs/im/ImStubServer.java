@@ -64,7 +64,7 @@ public class ImStubServer {
     public static final int OFFLINE_SID = 100, OFFLINE_FETCH = 102;
     public static final int SYNC_SID = 200, SYNC_OFFLINE = 100;
     public static final int MESSAGE_SID = 800, MESSAGE_SEND = 100, MESSAGE_PUSH = 101, MESSAGE_READ_ACK = 102;
-    /** room codes: the client names none (its room sender and push dispatcher are missing), these are this server's */
+    /** room codes of the client's MessageCodes (the room events the HTTP server pushes have theirs there too) */
     public static final int ROOM_SID = 1000, ROOM_CHAT = 100, ROOM_HEART = 101, ROOM_BIG_EMOJI = 102;
 
     /** error codes of the client's protocol/codes/ErrorCodes */
@@ -78,6 +78,8 @@ public class ImStubServer {
     private final BiPredicate<Long, String> tokenCheck;
     /** (receiver, sender) -> the receiver has blacklisted the sender */
     private volatile BiPredicate<Long, Long> refuses = (to, from) -> false;
+    /** (user, roomKey) -> the user is in the room (the HTTP server's rooms); a room heartbeat needs it */
+    private volatile BiPredicate<Long, String> inRoom = (uid, roomKey) -> true;
     private EventLoopGroup group;
     private Channel serverChannel;
 
@@ -157,7 +159,11 @@ public class ImStubServer {
         this.refuses = refuses;
     }
 
-    /** Puts the user into the room (leaving any other). The room heartbeat does the same. */
+    public void setRoomCheck(BiPredicate<Long, String> inRoom) {
+        this.inRoom = inRoom;
+    }
+
+    /** Puts the user into the room (leaving any other). The room heartbeat does the same, for a user in the room. */
     public synchronized void enterRoom(String roomKey, long userId) {
         leaveRoom(userId);
         rooms.computeIfAbsent(roomKey, k -> new LinkedHashSet<>()).add(userId);
@@ -204,7 +210,12 @@ public class ImStubServer {
                     reply(ch, h, null);
                 }
             } else if (h.getSid() == ROOM_SID && h.getCid() == ROOM_HEART) {
-                enterRoom(RoomProtobuf.RoomHeart.parseFrom(req.getBody()).getRoomKey(), s.userId);
+                String roomKey = RoomProtobuf.RoomHeart.parseFrom(req.getBody()).getRoomKey();
+                if (!inRoom.test(s.userId, roomKey)) {
+                    error(ch, h, ERROR_SILENT, "不在房间中");
+                    return;
+                }
+                enterRoom(roomKey, s.userId);
                 reply(ch, h, null);
             } else if (h.getSid() == ROOM_SID && h.getCid() == ROOM_CHAT) {
                 RoomProtobuf.RoomMessage m = RoomProtobuf.RoomMessage.newBuilder().mergeFrom(req.getBody())
