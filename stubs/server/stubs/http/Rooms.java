@@ -596,6 +596,7 @@ final class Rooms {
         info.put("ownerId", room.ownerId);
         info.put("hasPassword", !room.password.isEmpty());
         info.put("isInRoom", room.members.contains(me));
+        info.put("leftTime", 0L);
         return info;
     }
 }

@@ -53,7 +53,7 @@ final class SystemInfo {
         for (String[] route : new String[][]{{"system/systemConfigs", "systemConfigs"},
                 {"system/loadingImage/configs", "loadingImages"}, {"system/banner/configs", "banners"},
                 {"system/matchingQuestions", "matchingQuestions"}, {"system/recordingConfigs", "recordingCards"},
-                {"rank/configs", "rankConfigs"}}) {
+                {"rank/configs", "rankConfigs"}, {"room/accessConfig", "roomAccessConfig"}}) {
             s.route("GET", route[0], c -> HttpStubServer.result(data.get(route[1])));
         }
     }

@@ -2,8 +2,10 @@ package com.melrovo.liaoya;
 
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.melrovo.liaoya.model.dbmodel.UserBasic;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.view.activity.ChatUserActivity;
 
@@ -94,13 +96,36 @@ public final class OtherDevice implements AutoCloseable {
 
     /** The next private message pushed to this device; other frames are skipped. */
     public UserProtobuf.PrivateMessage nextMessage() throws IOException {
+        return UserProtobuf.PrivateMessage.parseFrom(next(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_PUSH));
+    }
+
+    /** The body of the next frame of sid/cid pushed to this device; other frames are skipped. */
+    public ByteString next(int sid, int cid) throws IOException {
         while (true) {
             Protobuf.Response frame = Protobuf.Response.parseDelimitedFrom(socket.getInputStream());
-            if (frame.getHeader().getSid() == ImStubServer.MESSAGE_SID
-                    && frame.getHeader().getCid() == ImStubServer.MESSAGE_PUSH) {
-                return UserProtobuf.PrivateMessage.parseFrom(frame.getBody());
+            if (frame.getHeader().getSid() == sid && frame.getHeader().getCid() == cid) {
+                return frame.getBody();
             }
         }
+    }
+
+    /** Creates an entertainment room (type 2) as its owner; the RoomInfoModel the server answers. */
+    public JsonObject createRoom(String name, String password) throws Exception {
+        return AppLogin.call("POST", "room/create", "roomType=2&roomName=" + java.net.URLEncoder.encode(name, "UTF-8")
+                + "&password=" + password, session).getAsJsonObject();
+    }
+
+    /** Calls a room endpoint, e.g. "changeOwner" with "seatNum=1", as the room screen does. */
+    public void room(String roomKey, String action, String form) throws Exception {
+        AppLogin.call("POST", "room/" + roomKey + "/" + action, form, session);
+    }
+
+    /** Writes text in the room's chat and waits for the server's answer. */
+    public void sendRoomText(String roomKey, String messageId, String text) throws IOException {
+        send(ImStubServer.ROOM_SID, ImStubServer.ROOM_CHAT, RoomProtobuf.RoomMessage.newBuilder().setRoomKey(roomKey)
+                .setFrom(String.valueOf(userId)).setFromType(0).setMessageOn(0).setMessageId(messageId).setMsgType(1).setContent(text)
+                .build());
+        next(ImStubServer.ROOM_SID, ImStubServer.ROOM_CHAT);
     }
 
     private void send(int sid, int cid, MessageLite body) throws IOException {

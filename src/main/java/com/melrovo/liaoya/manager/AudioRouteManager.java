@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.support.v7.app.AlertDialog;
 
-import com.dalvatra.framework.ktx.view.BaseActivity;
+import com.dalvatra.framework.ktx.view.BaseActivityAlone;
 
 /**
  * Chooses where room audio plays (headset or loudspeaker) before a voice room is entered.
@@ -42,7 +42,7 @@ public class AudioRouteManager {
      * Returns true when the route popup was shown; callback then runs after the choice. Otherwise
      * callback has already run when this returns false.
      */
-    public boolean show(BaseActivity<?, ?> activity, final PopupCallback callback, String roomName) {
+    public boolean show(BaseActivityAlone activity, final PopupCallback callback, String roomName) {
         final AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         boolean headset = audioManager != null && (audioManager.isWiredHeadsetOn() || audioManager.isBluetoothA2dpOn());
         if (!headset || voicePlaying) {
@@ -59,7 +59,7 @@ public class AudioRouteManager {
         return true;
     }
 
-    public boolean showAudioRouteSelect(BaseActivity<?, ?> activity, PopupCallback callback, String roomName) {
+    public boolean showAudioRouteSelect(BaseActivityAlone activity, PopupCallback callback, String roomName) {
         return show(activity, callback, roomName);
     }
 }

@@ -16,7 +16,7 @@ import com.melrovo.liaoya.view.dialog.InputPwdDialog
 import com.dalvatra.framework.ktx.extend.hideLoading as dismissLoadingDialog
 import com.dalvatra.framework.ktx.extend.loading as showLoadingDialog
 import com.dalvatra.framework.ktx.lifecycle.topActivity as weakRefActivity
-import com.dalvatra.framework.ktx.view.BaseActivity
+import com.dalvatra.framework.ktx.view.BaseActivityAlone
 import com.dalvatra.lib.log.ILogger
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
@@ -44,7 +44,7 @@ class RoomOperationViewModel : ViewModel() {
                 // When show returns true, the loading dialog is dismissed here. Otherwise it stays
                 // up until the callback path dismisses it.
                 if (AudioRouteManager.getInstance().show(
-                        ActivityUtils.getTopActivity() as BaseActivity<*, *>, AudioRouteManager.PopupCallback {
+                        ActivityUtils.getTopActivity() as BaseActivityAlone, AudioRouteManager.PopupCallback {
                             res?.result?.let {
                                 // A result with isInRoom true goes to the password dialog; any
                                 // other value joins at once with no password.

@@ -27,6 +27,7 @@ import com.melrovo.liaoya.view.activity.FriendListTest;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 import com.melrovo.liaoya.view.activity.LoadingActivity;
 import com.melrovo.liaoya.view.activity.MatchingActivity;
+import com.melrovo.liaoya.view.activity.PartyListActivity;
 import com.melrovo.liaoya.view.activity.PersonHomeActivity;
 
 import org.junit.Test;
@@ -109,6 +110,10 @@ public class ShowStart {
             String home = System.getProperty("start.home");
             if (home != null && servers != null) {
                 homeOf(servers, home);
+            }
+            String party = System.getProperty("start.party");
+            if (party != null && servers != null) {
+                partyWith(servers, party);
             }
             String taps = System.getProperty("start.tap");
             for (String id : taps == null ? new String[0] : taps.split(",")) {
@@ -246,6 +251,18 @@ public class ShowStart {
             servers.http.recordPresent(AccountUtil.getUserId(), other.userId, "rose", "玫瑰", "img/rose.png", 3, 30);
             open(PersonHomeActivity.Companion.getStartIntentById(RuntimeEnvironment.getApplication(), other.userId));
         }
+    }
+
+    /**
+     * A second user (phone) makes a room; the party list is opened. Their device stays logged in till the
+     * runner ends, so the room stays open.
+     */
+    private static void partyWith(StubServers servers, String phone) throws Exception {
+        OtherDevice other = new OtherDevice(servers, phone);
+        other.setProfile("小林");
+        other.createRoom("小林的房间", "");
+        open(new Intent(RuntimeEnvironment.getApplication(), PartyListActivity.class));
+        AppRun.runFor(1000);
     }
 
     private static void open(Intent next) throws Exception {

@@ -54,6 +54,9 @@ class InputPwdDialog : DialogFragment(), View.OnClickListener {
         }
         dismiss()
         val room = roomInfo ?: return
-        roomOperationViewModel?.joinRoom(room.roomType, room.roomNum, room.roomKey ?: "", pwd, arguments?.getInt("joinType") ?: 0)
+        // After a refused join the model holds only the key; the join it retries was of an
+        // entertainment room (type 2), and the server's answer gives the real type.
+        val roomType = if (room.roomType == 0) 2 else room.roomType
+        roomOperationViewModel?.joinRoom(roomType, room.roomNum, room.roomKey ?: "", pwd, arguments?.getInt("joinType") ?: 0)
     }
 }

@@ -1,0 +1,70 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.ShownText;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.im.ImStubServer;
+
+/**
+ * The voice room (J27 to J29): a room another user made shows in the party list; tapped, it opens with both
+ * members on the seats; room chat goes both ways; the other's open mic shows them speaking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntertainmentRoomTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void joinFromTheListSeatsChatAndSpeaking() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice other = new OtherDevice(stand.servers, "13800138171")) {
+            other.setProfile("小林");
+            JsonObject created = other.createRoom("小林的房间", "");
+            String roomKey = created.get("roomKey").getAsString();
+            AppLogin.byPhone(stand.servers, "13800138170");
+
+            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
+            AppRun.runFor(1500);
+            assertTrue(ShownText.of(party.getWindow().getDecorView()).contains("小林的房间"));
+            ((RecyclerView) party.findViewById(R.id.party_room_list)).getChildAt(0).performClick();
+            AppRun.runFor(1500);
+            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            AppRun.runFor(1500);
+            String seats = ShownText.of(room.findViewById(R.id.room_seats));
+            assertTrue(seats, seats.contains("1号麦 小林") && seats.split("空").length == 7);
+
+            other.sendRoomText(roomKey, "room-1", "大家好");
+            AppRun.runFor(1000);
+            assertTrue(ShownText.of(room.findViewById(R.id.room_im_list)).contains("小林：大家好"));
+            ((EditText) room.findViewById(R.id.room_input)).setText("你好");
+            room.findViewById(R.id.room_send).performClick();
+            AppRun.runFor(1000);
+            assertEquals("你好", RoomProtobuf.RoomMessage.parseFrom(
+                    other.next(ImStubServer.ROOM_SID, ImStubServer.ROOM_CHAT)).getContent());
+
+            other.room(roomKey, "mic", "micState=1");
+            AppRun.runFor(1000);
+            assertTrue(ShownText.of(room.findViewById(R.id.room_seats)).contains("小林（说话中）"));
+        }
+    }
+}
