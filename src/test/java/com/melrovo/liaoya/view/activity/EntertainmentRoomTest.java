@@ -14,6 +14,7 @@ import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.ShownText;
 import com.melrovo.liaoya.protobuf.RoomProtobuf;
+import com.melrovo.liaoya.util.AccountUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.im.ImStubServer;
 
 /**
  * The voice room (J27 to J29): a room another user made shows in the party list; tapped, it opens with both
- * members on the seats; room chat goes both ways; the other's open mic shows them speaking.
+ * members on the seats; room chat goes both ways; the other's open mic shows them speaking; kicked by the
+ * owner, the room closes with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentRoomTest {
@@ -65,6 +68,11 @@ public class EntertainmentRoomTest {
             other.room(roomKey, "mic", "micState=1");
             AppRun.runFor(1000);
             assertTrue(ShownText.of(room.findViewById(R.id.room_seats)).contains("小林（说话中）"));
+
+            other.room(roomKey, "kick", "userId=" + AccountUtil.getUserId());
+            AppRun.runFor(1000);
+            assertTrue(room.isFinishing());
+            assertEquals("你已被房主请出房间", ShadowToast.getTextOfLatestToast());
         }
     }
 }

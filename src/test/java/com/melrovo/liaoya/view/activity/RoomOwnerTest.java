@@ -1,0 +1,89 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.ShownText;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
+import com.melrovo.liaoya.protocol.codes.MessageCodes;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A room with a password (J28) found by its number: a wrong password is refused and asked again, the right
+ * one enters; the owner hands the room over, and the new owner kicks the old one from their seat (J29).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomOwnerTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void passwordThenOwnerKicks() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice other = new OtherDevice(stand.servers, "13800138181")) {
+            other.setProfile("小林");
+            JsonObject created = other.createRoom("小林的房间", "1234");
+            String roomKey = created.get("roomKey").getAsString();
+            AppLogin.byPhone(stand.servers, "13800138180");
+
+            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
+            AppRun.runFor(1000);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            ((EditText) party.findViewById(R.id.party_search_input)).setText(created.get("roomNum").getAsString());
+            party.findViewById(R.id.party_search).performClick();
+            AppRun.runFor(1500);
+            password(party, "0000");
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            password(party, "1234");
+            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            AppRun.runFor(1500);
+
+            other.room(roomKey, "changeOwner", "seatNum=1");
+            AppRun.runFor(1000);
+            ViewGroup seats = room.findViewById(R.id.room_seats);
+            for (int i = 0; i < seats.getChildCount(); i++) {
+                if (ShownText.of(seats.getChildAt(i)).contains("小林")) {
+                    seats.getChildAt(i).performClick();
+                }
+            }
+            AppRun.runFor(1000);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            AppRun.runFor(1000);
+            RoomProtobuf.RoomUserChangeResp change;
+            do {
+                change = RoomProtobuf.RoomUserChangeResp.parseFrom(other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_USER_CHANGE));
+            } while (change.getChangeType() != 1);
+            assertEquals(other.userId, change.getUserId());
+            assertFalse(ShownText.of(seats).contains("小林"));
+        }
+    }
+
+    /** Types the password into the dialog the join asks with, and confirms it. */
+    private static void password(PartyListActivity party, String password) throws Exception {
+        View dialog = ((DialogFragment) party.getSupportFragmentManager().findFragmentByTag("input_pwd")).getView();
+        ((EditText) dialog.findViewById(R.id.edit_input)).setText(password);
+        dialog.findViewById(R.id.text_confirm).performClick();
+        AppRun.runFor(1500);
+    }
+}
