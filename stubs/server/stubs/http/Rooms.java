@@ -42,6 +42,8 @@ final class Rooms {
         int roomType;
         String password;
         long ownerId;
+        /** The board text shown to members, null while the board is closed. */
+        String board;
         /** PK state (RoomCountRes.roomStatus). */
         int roomStatus;
         final Set<Long> members = new LinkedHashSet<>();
@@ -464,6 +466,7 @@ final class Rooms {
     private Object board(Call c) {
         Room room = member(c, true);
         String text = c.param("boardText");
+        room.board = text;
         pushAll(c, room, 0, MessageCodes.ROOM_BOARD, RoomProtobuf.RoomBoardTextChangeResp.newBuilder()
                 .setRoomKey(room.roomKey).setChangeType(text == null ? 0 : 2).setBoardText(text == null ? "" : text).build());
         return HttpStubServer.result(true);
@@ -597,6 +600,8 @@ final class Rooms {
         info.put("hasPassword", !room.password.isEmpty());
         info.put("isInRoom", room.members.contains(me));
         info.put("leftTime", 0L);
+        info.put("notifyStatus", room.board == null ? 0 : 1);
+        info.put("boardText", room.board);
         return info;
     }
 }

@@ -254,13 +254,14 @@ public class ShowStart {
     }
 
     /**
-     * A second user (phone) makes a room; the party list is opened. Their device stays logged in till the
+     * A second user (phone) makes a room and writes its board; the party list is opened. Their device stays logged in till the
      * runner ends, so the room stays open.
      */
     private static void partyWith(StubServers servers, String phone) throws Exception {
         OtherDevice other = new OtherDevice(servers, phone);
         other.setProfile("小林");
-        other.createRoom("小林的房间", "");
+        String roomKey = other.createRoom("小林的房间", "").get("roomKey").getAsString();
+        other.room(roomKey, "board", "boardText=" + java.net.URLEncoder.encode("周五晚上一起唱歌", "UTF-8"));
         open(new Intent(RuntimeEnvironment.getApplication(), PartyListActivity.class));
         AppRun.runFor(1000);
     }

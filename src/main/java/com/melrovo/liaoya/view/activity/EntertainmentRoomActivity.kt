@@ -3,6 +3,7 @@ package com.melrovo.liaoya.view.activity
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
+import android.support.v7.app.AlertDialog
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.GridLayout
@@ -12,8 +13,10 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.RoomInfoModel
 import com.melrovo.liaoya.model.RoomSeatRes
+import com.melrovo.liaoya.viewmodel.EnterBoardEditViewModel
 import com.melrovo.liaoya.viewmodel.EntertainmentRoomViewModel
 import com.melrovo.liaoya.viewmodel.PlayInfoDialogViewModel
+import com.melrovo.liaoya.viewmodel.TruthOrDateViewModel
 import com.dalvatra.framework.ktx.extend.showItemAlert
 import com.dalvatra.framework.ktx.view.BaseActivityAlone
 import com.dalvatra.lib.util.ToastUtil
@@ -22,7 +25,8 @@ import com.dalvatra.lib.util.ToastUtil
  * The voice room: its name and number, the board, the seats with who sits on them and who speaks,
  * the room chat with its input, and leaving. Started by RoomOperationViewModel with the room
  * ("gameRoomInfo") and the password given ("roomPwd"); EntertainmentRoomViewModel and its child
- * view models do the work. The owner taps another member's seat for the seat actions.
+ * view models do the work. The owner taps another member's seat for the seat actions and writes the
+ * board; any member draws a truth or a dare for the room from the tools.
  */
 class EntertainmentRoomActivity : BaseActivityAlone() {
 
@@ -68,6 +72,21 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
             input.setText(viewModel.inputToolbarModel.inputText.value)
         }
         findViewById<TextView>(R.id.room_quit)!!.setOnClickListener { viewModel.quitConfirm(null) }
+
+        // the owner writes the board; every member sees it through the board event
+        val boardEdit = findViewById<TextView>(R.id.room_board_edit)!!
+        viewModel.isMaster.observe(this, Observer { boardEdit.visibility = if (it == true) TextView.VISIBLE else TextView.GONE })
+        boardEdit.setOnClickListener { viewModel.boardEditClick() }
+        viewModel.boardEditClicked.observe(this, Observer { if (it == true) editBoard() })
+
+        // the room's tools: truth or dare, drawn by the server for the whole room
+        findViewById<TextView>(R.id.room_tools)!!.setOnClickListener { viewModel.inputToolbarModel.openToolSelect() }
+        viewModel.inputToolbarModel.showSelectTool.observe(this, Observer { if (it == true) selectTool() })
+        val tool = findViewById<TextView>(R.id.room_tool)!!
+        viewModel.truthOrDareModel.content.observe(this, Observer {
+            tool.text = getString(R.string.room_tool_content, viewModel.truthOrDareModel.toolTitle.value ?: "", it ?: "")
+            tool.visibility = if (it.isNullOrEmpty()) TextView.GONE else TextView.VISIBLE
+        })
 
         viewModel.kickContent.observe(this, Observer {
             if (!it.isNullOrEmpty()) ToastUtil.showShort(it)
@@ -117,6 +136,29 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
                 1 -> info.changeOwner()
                 2 -> info.closeSeat()
             }
+        }
+    }
+
+    private fun editBoard() {
+        viewModel.boardEditClicked.value = false
+        val edit = ViewModelProviders.of(this).get(EnterBoardEditViewModel::class.java)
+        edit.roomKey = viewModel.roomInfo.roomKey
+        val input = EditText(this)
+        input.setText(viewModel.board.value)
+        AlertDialog.Builder(this).setTitle(R.string.room_board_edit).setView(input)
+                .setPositiveButton(R.string.confirm) { _, _ ->
+                    edit.board.value = input.text.toString()
+                    edit.saveBoard {}
+                }
+                .setNegativeButton(R.string.cancel, null)
+                .show()
+    }
+
+    private fun selectTool() {
+        viewModel.inputToolbarModel.showSelectTool.value = false
+        showItemAlert(getString(R.string.room_tools), arrayOf(getString(R.string.truth_title), getString(R.string.dart_title))) {
+            if (it == 0) viewModel.truthOrDareModel.requestTruth(TruthOrDateViewModel.OPEN)
+            else viewModel.truthOrDareModel.requestDare(TruthOrDateViewModel.OPEN)
         }
     }
 

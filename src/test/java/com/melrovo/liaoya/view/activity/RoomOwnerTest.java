@@ -10,6 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melrovo.liaoya.AppLogin;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A room with a password (J28) found by its number: a wrong password is refused and asked again, the right
- * one enters; the owner hands the room over, and the new owner kicks the old one from their seat (J29).
+ * one enters; the owner hands the room over; the new owner's board text and the truth drawn reach the other
+ * member, and the new owner kicks the old one from their seat (J29, J29's tools).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomOwnerTest {
@@ -61,6 +63,24 @@ public class RoomOwnerTest {
 
             other.room(roomKey, "changeOwner", "seatNum=1");
             AppRun.runFor(1000);
+            room.findViewById(R.id.room_board_edit).performClick();
+            AppRun.runFor(300);
+            AlertDialog board = (AlertDialog) ShadowDialog.getLatestDialog();
+            editText(board.getWindow().getDecorView()).setText("周五唱歌");
+            board.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AppRun.runFor(1000);
+            assertEquals("周五唱歌", RoomProtobuf.RoomBoardTextChangeResp.parseFrom(
+                    other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_BOARD)).getBoardText());
+            assertEquals("周五唱歌", ((TextView) room.findViewById(R.id.room_board)).getText().toString());
+
+            room.findViewById(R.id.room_tools).performClick();
+            AppRun.runFor(300);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            AppRun.runFor(1000);
+            RoomProtobuf.TruthOrDareResp truth = RoomProtobuf.TruthOrDareResp.parseFrom(
+                    other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_TRUTH_DARE));
+            assertEquals(1, truth.getType());
+            assertEquals("真心话：" + truth.getContent(), ((TextView) room.findViewById(R.id.room_tool)).getText().toString());
             ViewGroup seats = room.findViewById(R.id.room_seats);
             for (int i = 0; i < seats.getChildCount(); i++) {
                 if (ShownText.of(seats.getChildAt(i)).contains("小林")) {
@@ -77,6 +97,16 @@ public class RoomOwnerTest {
             assertEquals(other.userId, change.getUserId());
             assertFalse(ShownText.of(seats).contains("小林"));
         }
+    }
+
+    private static EditText editText(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
     }
 
     /** Types the password into the dialog the join asks with, and confirms it. */
