@@ -100,7 +100,7 @@ final class Rooms {
         s.route("POST", "room/([0-9a-f]+)/kick", this::kick);
         s.route("POST", "room/([0-9a-f]+)/changeOwner", this::changeOwner);
         s.route("POST", "room/([0-9a-f]+)/board", this::board);
-        s.route("POST", "room/([0-9a-f]+)/setting", this::setting);
+        s.route("POST", "room/setting", this::setting);
         s.route("POST", "room/([0-9a-f]+)/(truth|dare)", this::truthOrDare);
         s.route("POST", "room/([0-9a-f]+)/pk/(switch|start|end)", this::pk);
         s.route("POST", "room/([0-9a-f]+)/soundEffect", c -> {
@@ -472,9 +472,13 @@ final class Rooms {
         return HttpStubServer.result(true);
     }
 
-    /** The owner sets the room's name and password (empty: none). */
+    /** The owner sets the name and password (empty: none) of the room they are in. */
     private Object setting(Call c) {
-        Room room = member(c, true);
+        long me = c.me();
+        Room room = roomOf.get(me);
+        if (room == null || room.ownerId != me) {
+            throw new ApiError(HttpStubServer.NOT_ALLOWED, "只有房主可以操作");
+        }
         room.roomName = c.need("roomName");
         room.password = c.param("password") == null ? "" : c.param("password");
         pushAll(c, room, 0, MessageCodes.ROOM_SETTING, RoomProtobuf.RoomSettingChangeResp.newBuilder()

@@ -192,9 +192,9 @@ public enum ApiEndpoint implements HttpInterface {
      */
     ROOM_QUIT("room/%s/quit", NetRequestEnum.POST),
     /**
-     * 房主设置房间（密码、房间名）
+     * 房主设置房间（密码、房间名）；the owner's own room, as the call names none
      */
-    ROOM_SETTING("room/%s/setting", NetRequestEnum.POST),
+    ROOM_SETTING("room/setting", NetRequestEnum.POST),
     /**
      * 房间访问配置
      */

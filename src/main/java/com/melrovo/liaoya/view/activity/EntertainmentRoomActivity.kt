@@ -13,6 +13,8 @@ import com.melrovo.liaoya.R
 import com.melrovo.liaoya.holder.DataHolder
 import com.melrovo.liaoya.model.RoomInfoModel
 import com.melrovo.liaoya.model.RoomSeatRes
+import com.melrovo.liaoya.view.dialog.ChooseCreateRoomDialog
+import com.melrovo.liaoya.viewmodel.ChooseCreateRoomViewModel
 import com.melrovo.liaoya.viewmodel.EnterBoardEditViewModel
 import com.melrovo.liaoya.viewmodel.EntertainmentRoomViewModel
 import com.melrovo.liaoya.viewmodel.PlayInfoDialogViewModel
@@ -25,8 +27,8 @@ import com.dalvatra.lib.util.ToastUtil
  * The voice room: its name and number, the board, the seats with who sits on them and who speaks,
  * the room chat with its input, and leaving. Started by RoomOperationViewModel with the room
  * ("gameRoomInfo") and the password given ("roomPwd"); EntertainmentRoomViewModel and its child
- * view models do the work. The owner taps another member's seat for the seat actions and writes the
- * board; any member draws a truth or a dare for the room from the tools.
+ * view models do the work. The owner taps another member's seat for the seat actions, writes the
+ * board and sets the room's name and password; any member draws a truth or a dare from the tools.
  */
 class EntertainmentRoomActivity : BaseActivityAlone() {
 
@@ -73,11 +75,18 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
         }
         findViewById<TextView>(R.id.room_quit)!!.setOnClickListener { viewModel.quitConfirm(null) }
 
-        // the owner writes the board; every member sees it through the board event
+        // the owner writes the board and sets the room's name and password; every member sees them
+        // through the board and setting events
         val boardEdit = findViewById<TextView>(R.id.room_board_edit)!!
-        viewModel.isMaster.observe(this, Observer { boardEdit.visibility = if (it == true) TextView.VISIBLE else TextView.GONE })
+        val setting = findViewById<TextView>(R.id.room_setting)!!
+        viewModel.isMaster.observe(this, Observer {
+            boardEdit.visibility = if (it == true) TextView.VISIBLE else TextView.GONE
+            setting.visibility = boardEdit.visibility
+        })
         boardEdit.setOnClickListener { viewModel.boardEditClick() }
         viewModel.boardEditClicked.observe(this, Observer { if (it == true) editBoard() })
+        setting.setOnClickListener { viewModel.gameSettingClick() }
+        viewModel.settingClicked.observe(this, Observer { if (it == true) editSetting() })
 
         // the room's tools: truth or dare, drawn by the server for the whole room
         findViewById<TextView>(R.id.room_tools)!!.setOnClickListener { viewModel.inputToolbarModel.openToolSelect() }
@@ -152,6 +161,17 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
                 }
                 .setNegativeButton(R.string.cancel, null)
                 .show()
+    }
+
+    private fun editSetting() {
+        viewModel.settingClicked.value = false
+        val form = ViewModelProviders.of(this).get(ChooseCreateRoomViewModel::class.java)
+        form.operationImpl = viewModel
+        form.isSetRoom.value = true
+        form.gameRoomInfo = viewModel.roomInfo
+        form.roomName = viewModel.roomTitleModel.roomName.value ?: ""
+        form.dialogTitle.value = getString(R.string.room_setting)
+        ChooseCreateRoomDialog.show(this, form)
     }
 
     private fun selectTool() {

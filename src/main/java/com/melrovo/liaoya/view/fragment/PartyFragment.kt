@@ -17,12 +17,15 @@ import android.widget.TextView
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.image2.ImageLoader
 import com.melrovo.liaoya.model.netmodel.PartyListModel
+import com.melrovo.liaoya.view.dialog.ChooseCreateRoomDialog
+import com.melrovo.liaoya.viewmodel.ChooseCreateRoomViewModel
 import com.melrovo.liaoya.viewmodel.ItemPartyRoomViewModel
 import com.melrovo.liaoya.viewmodel.PartyViewModel
+import com.dalvatra.lib.util.ToastUtil
 
 /**
  * The party tab: room config (title, closed notice), the top three of the popularity rank, search
- * by room number, quick join and the list of open rooms. A room is entered through the party view
+ * by room number, quick join, creating a room and the list of open rooms. A room is entered through the party view
  * model's RoomOperationViewModel.
  */
 class PartyFragment : Fragment() {
@@ -57,6 +60,18 @@ class PartyFragment : Fragment() {
         }
         view.findViewById<View>(R.id.party_quick_join)!!.setOnClickListener {
             viewModel.roomOperationViewModel.quickJoinRoom(QUICK_JOIN_ROOM_TYPE)
+        }
+        // creating needs the popularity level the room config asks for
+        view.findViewById<View>(R.id.party_create)!!.setOnClickListener {
+            val level = viewModel.createRoomLevel.value ?: 0
+            if ((viewModel.myPopularityLevel.value ?: 0) < level) {
+                ToastUtil.showShort(getString(R.string.room_create_level, level))
+            } else {
+                val create = ViewModelProviders.of(this).get(ChooseCreateRoomViewModel::class.java)
+                create.operationImpl = viewModel.roomOperationViewModel
+                create.dialogTitle.value = getString(R.string.room_create)
+                ChooseCreateRoomDialog.show(requireActivity(), create)
+            }
         }
 
         val list = view.findViewById<RecyclerView>(R.id.party_room_list)!!

@@ -66,7 +66,7 @@ public class RoomOwnerTest {
             room.findViewById(R.id.room_board_edit).performClick();
             AppRun.runFor(300);
             AlertDialog board = (AlertDialog) ShadowDialog.getLatestDialog();
-            editText(board.getWindow().getDecorView()).setText("周五唱歌");
+            ShownText.inputs(board.getWindow().getDecorView()).get(0).setText("周五唱歌");
             board.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             AppRun.runFor(1000);
             assertEquals("周五唱歌", RoomProtobuf.RoomBoardTextChangeResp.parseFrom(
@@ -97,16 +97,6 @@ public class RoomOwnerTest {
             assertEquals(other.userId, change.getUserId());
             assertFalse(ShownText.of(seats).contains("小林"));
         }
-    }
-
-    private static EditText editText(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof EditText ? (EditText) view : null;
     }
 
     /** Types the password into the dialog the join asks with, and confirms it. */

@@ -1,0 +1,84 @@
+package com.melrovo.liaoya.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melrovo.liaoya.AppLogin;
+import com.melrovo.liaoya.AppRun;
+import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.ShownText;
+import com.melrovo.liaoya.model.RoomInfoModel;
+import com.melrovo.liaoya.protobuf.RoomProtobuf;
+import com.melrovo.liaoya.protocol.codes.MessageCodes;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Creating a room with a password from the party list (J28): the room opens with its maker as owner; a user
+ * who joins with the password shows on a seat; the owner's new name and no password reach the member.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomCreateTest {
+    @Rule
+    public final AppLogin.Servers stand = new AppLogin.Servers();
+
+    @Test
+    public void createJoinAndSet() throws Exception {
+        AppLogin.start(1500);
+        try (OtherDevice other = new OtherDevice(stand.servers, "13800138191")) {
+            other.setProfile("小林");
+            AppLogin.byPhone(stand.servers, "13800138190");
+            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
+            AppRun.runFor(1000);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+            party.findViewById(R.id.party_create).performClick();
+            form("小明的房间", "1234");
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String roomKey = ((RoomInfoModel) started.getSerializableExtra("gameRoomInfo")).getRoomKey();
+            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class, started).setup().get();
+            AppRun.runFor(1500);
+            assertEquals("小明的房间", ((TextView) room.findViewById(R.id.room_name)).getText().toString());
+            assertFalse(ShownText.of(room.findViewById(R.id.room_seats)).contains("1号麦 空"));
+
+            other.room(roomKey, "join", "password=1234");
+            AppRun.runFor(1000);
+            assertTrue(ShownText.of(room.findViewById(R.id.room_seats)).contains("小林"));
+
+            room.findViewById(R.id.room_setting).performClick();
+            form("唱歌房", "");
+            RoomProtobuf.RoomSettingChangeResp setting = RoomProtobuf.RoomSettingChangeResp.parseFrom(
+                    other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_SETTING));
+            assertEquals("唱歌房", setting.getRoomName());
+            assertFalse(setting.getSetPassword());
+            assertEquals("唱歌房", ((TextView) room.findViewById(R.id.room_name)).getText().toString());
+        }
+    }
+
+    /** Fills the create or setting form (name, password) and confirms it. */
+    private static void form(String name, String password) throws Exception {
+        AppRun.runFor(300);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<EditText> inputs = ShownText.inputs(dialog.getWindow().getDecorView());
+        inputs.get(0).setText(name);
+        inputs.get(1).setText(password);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.runFor(1500);
+    }
+}
