@@ -1,16 +1,17 @@
 package com.melrovo.liaoya.manager
 
+import android.arch.lifecycle.MutableLiveData
 import com.melrovo.liaoya.model.netmodel.FriendRoomInfoRes
 
 /**
- * Keeps the last list of friends' rooms fetched by the party screen.
+ * Keeps the last list of friends' rooms fetched by the party screen, which shows it.
  */
 class FriendRoomManager private constructor() {
 
-    private var friendRooms: List<FriendRoomInfoRes>? = null
+    val friendRooms = MutableLiveData<List<FriendRoomInfoRes>>()
 
     fun store(friendRooms: List<FriendRoomInfoRes>?) {
-        this.friendRooms = friendRooms
+        this.friendRooms.value = friendRooms
     }
 
     companion object {

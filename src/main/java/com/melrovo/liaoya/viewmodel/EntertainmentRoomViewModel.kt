@@ -895,7 +895,7 @@ class EntertainmentRoomViewModel : ViewModel(), IHeadsetPlugListener {
         subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .takeWhile { it >= totalTime }
+            .takeUntil { it >= totalTime }
             .subscribe({
                 pkEndingCountDown.setValue(totalTime - it)
             }, {

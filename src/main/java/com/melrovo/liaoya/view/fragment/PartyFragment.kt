@@ -16,22 +16,26 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.melrovo.liaoya.R
 import com.melrovo.liaoya.image2.ImageLoader
+import com.melrovo.liaoya.manager.FriendRoomManager
+import com.melrovo.liaoya.model.netmodel.FriendRoomInfoRes
 import com.melrovo.liaoya.model.netmodel.PartyListModel
 import com.melrovo.liaoya.view.dialog.ChooseCreateRoomDialog
 import com.melrovo.liaoya.viewmodel.ChooseCreateRoomViewModel
+import com.melrovo.liaoya.viewmodel.ItemFriendsPartyViewModel
 import com.melrovo.liaoya.viewmodel.ItemPartyRoomViewModel
 import com.melrovo.liaoya.viewmodel.PartyViewModel
 import com.dalvatra.lib.util.ToastUtil
 
 /**
  * The party tab: room config (title, closed notice), the top three of the popularity rank, search
- * by room number, quick join, creating a room and the list of open rooms. A room is entered through the party view
+ * by room number, quick join, creating a room, the rooms friends are in and the list of open rooms. A room is entered through the party view
  * model's RoomOperationViewModel.
  */
 class PartyFragment : Fragment() {
 
     private lateinit var viewModel: PartyViewModel
     private val adapter = RoomAdapter()
+    private val friendAdapter = FriendRoomAdapter()
     private var emptyView: View? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -73,6 +77,14 @@ class PartyFragment : Fragment() {
                 ChooseCreateRoomDialog.show(requireActivity(), create)
             }
         }
+
+        val friends = view.findViewById<RecyclerView>(R.id.party_friend_rooms)!!
+        friends.layoutManager = LinearLayoutManager(context)
+        friends.adapter = friendAdapter
+        FriendRoomManager.instance().friendRooms.observe(this, Observer {
+            friendAdapter.setRooms(it ?: emptyList())
+            friends.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+        })
 
         val list = view.findViewById<RecyclerView>(R.id.party_room_list)!!
         list.layoutManager = LinearLayoutManager(context)
@@ -125,6 +137,37 @@ class PartyFragment : Fragment() {
             holder.gender.setImageResource(item.genderImage.get())
             holder.roomNum.text = getString(R.string.room_item_number, item.roomNum.get())
             holder.personNum.text = getString(R.string.room_item_person, item.roomPersonNum.get(), item.roomTotalNumber.get())
+            holder.itemView.setOnClickListener {
+                viewModel.roomOperationViewModel.searchRoom(item.roomNum.get(), JOIN_TYPE_PARTY)
+            }
+        }
+    }
+
+    /** The rooms friends are in: who, the room's number and how full it is; tapped, the room is entered. */
+    private inner class FriendRoomAdapter : RecyclerView.Adapter<RoomHolder>() {
+        private val rooms = ArrayList<FriendRoomInfoRes>()
+
+        fun setRooms(list: List<FriendRoomInfoRes>) {
+            rooms.clear()
+            rooms.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoomHolder =
+                RoomHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_party_room, parent, false))
+
+        override fun getItemCount(): Int = rooms.size
+
+        override fun onBindViewHolder(holder: RoomHolder, position: Int) {
+            val item = ItemFriendsPartyViewModel()
+            item.initData(rooms[position], position, { getString(it) }, 0)
+            holder.itemView.setBackgroundResource(item.gameStartBkg.get())
+            ImageLoader.loadImageWithDefaultPlaceholder(this@PartyFragment, holder.head, item.headPortrait.get())
+            holder.roomName.text = item.friendName.get()
+            holder.userName.text = ""
+            holder.gender.setImageResource(item.friendGender.get())
+            holder.roomNum.text = getString(R.string.room_item_number, item.roomNum.get())
+            holder.personNum.text = item.gamePlayer.get()
             holder.itemView.setOnClickListener {
                 viewModel.roomOperationViewModel.searchRoom(item.roomNum.get(), JOIN_TYPE_PARTY)
             }

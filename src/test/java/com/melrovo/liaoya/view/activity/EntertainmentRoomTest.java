@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.im.ImStubServer;
 
 /**
- * The voice room (J27 to J29): a room another user made shows in the party list; tapped, it opens with both
- * members on the seats; room chat goes both ways; the other's open mic shows them speaking; kicked by the
- * owner, the room closes with the reason.
+ * The voice room (J27 to J29): a room a friend made shows in the party list, and among the rooms friends are
+ * in; tapped, it opens with both members on the seats; room chat goes both ways; the other's open mic shows
+ * them speaking; kicked by the owner, the room closes with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentRoomTest {
@@ -44,10 +44,16 @@ public class EntertainmentRoomTest {
             JsonObject created = other.createRoom("小林的房间", "");
             String roomKey = created.get("roomKey").getAsString();
             AppLogin.byPhone(stand.servers, "13800138170");
+            FriendListActivity friendList = Robolectric.buildActivity(FriendListActivity.class).setup().get();
+            AppRun.runFor(500);
+            FriendListTest.search(friendList, other.nickId);
+            other.acceptFriend(AccountUtil.getUserId());
 
             PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
             AppRun.runFor(1500);
-            assertTrue(ShownText.of(party.getWindow().getDecorView()).contains("小林的房间"));
+            assertTrue(ShownText.of(party.findViewById(R.id.party_room_list)).contains("小林的房间"));
+            String friendRoom = ShownText.of(party.findViewById(R.id.party_friend_rooms));
+            assertTrue(friendRoom, friendRoom.contains("小林") && friendRoom.contains("房间号 " + created.get("roomNum").getAsString()));
             ((RecyclerView) party.findViewById(R.id.party_room_list)).getChildAt(0).performClick();
             AppRun.runFor(1500);
             EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
