@@ -112,10 +112,11 @@ class PartyFragment : Fragment() {
         })
     }
 
-    private inner class RoomAdapter : RecyclerView.Adapter<RoomHolder>() {
-        private val rooms = ArrayList<PartyListModel>()
+    /** Rows of item_party_room; tapped, a row's room is entered. */
+    private abstract inner class RowAdapter<T> : RecyclerView.Adapter<RoomHolder>() {
+        protected val rooms = ArrayList<T>()
 
-        fun setRooms(list: List<PartyListModel>) {
+        fun setRooms(list: List<T>) {
             rooms.clear()
             rooms.addAll(list)
             notifyDataSetChanged()
@@ -126,6 +127,15 @@ class PartyFragment : Fragment() {
 
         override fun getItemCount(): Int = rooms.size
 
+        fun enterOnClick(holder: RoomHolder, roomNum: Int) {
+            holder.roomNum.text = getString(R.string.room_item_number, roomNum)
+            holder.itemView.setOnClickListener {
+                viewModel.roomOperationViewModel.searchRoom(roomNum, JOIN_TYPE_PARTY)
+            }
+        }
+    }
+
+    private inner class RoomAdapter : RowAdapter<PartyListModel>() {
         override fun onBindViewHolder(holder: RoomHolder, position: Int) {
             val model = rooms[position]
             val item = ItemPartyRoomViewModel()
@@ -135,29 +145,13 @@ class PartyFragment : Fragment() {
             holder.roomName.text = item.roomDescribe.get()
             holder.userName.text = item.userName.get()
             holder.gender.setImageResource(item.genderImage.get())
-            holder.roomNum.text = getString(R.string.room_item_number, item.roomNum.get())
             holder.personNum.text = getString(R.string.room_item_person, item.roomPersonNum.get(), item.roomTotalNumber.get())
-            holder.itemView.setOnClickListener {
-                viewModel.roomOperationViewModel.searchRoom(item.roomNum.get(), JOIN_TYPE_PARTY)
-            }
+            enterOnClick(holder, item.roomNum.get())
         }
     }
 
-    /** The rooms friends are in: who, the room's number and how full it is; tapped, the room is entered. */
-    private inner class FriendRoomAdapter : RecyclerView.Adapter<RoomHolder>() {
-        private val rooms = ArrayList<FriendRoomInfoRes>()
-
-        fun setRooms(list: List<FriendRoomInfoRes>) {
-            rooms.clear()
-            rooms.addAll(list)
-            notifyDataSetChanged()
-        }
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoomHolder =
-                RoomHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_party_room, parent, false))
-
-        override fun getItemCount(): Int = rooms.size
-
+    /** The rooms friends are in: who, the room's number and how full it is. */
+    private inner class FriendRoomAdapter : RowAdapter<FriendRoomInfoRes>() {
         override fun onBindViewHolder(holder: RoomHolder, position: Int) {
             val item = ItemFriendsPartyViewModel()
             item.initData(rooms[position], position, { getString(it) }, 0)
@@ -166,11 +160,8 @@ class PartyFragment : Fragment() {
             holder.roomName.text = item.friendName.get()
             holder.userName.text = ""
             holder.gender.setImageResource(item.friendGender.get())
-            holder.roomNum.text = getString(R.string.room_item_number, item.roomNum.get())
             holder.personNum.text = item.gamePlayer.get()
-            holder.itemView.setOnClickListener {
-                viewModel.roomOperationViewModel.searchRoom(item.roomNum.get(), JOIN_TYPE_PARTY)
-            }
+            enterOnClick(holder, item.roomNum.get())
         }
     }
 
