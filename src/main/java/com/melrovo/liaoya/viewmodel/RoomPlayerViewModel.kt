@@ -235,7 +235,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
         if (roomUserChange.userId == DataHolder.getInstance().getUid()) {
             mySeat.value = players.value?.get(0)
         }
-        // The score is reset whenever ownership changes.
+        // The truth-or-dare tool closes whenever ownership changes.
         roomViewModel.truthOrDareModel.toolType.value = TruthOrDateViewModel.CLOSE
         speakerUids.toLive()
         master.toLive()
@@ -390,7 +390,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
     fun popularityShow(isClearPopularity: Boolean) {
         players.value!!.map { it.user }.filter { it != null }.forEach { seat ->
             seat?.pkStatus = roomViewModel.roomStatus.value ?: 0
-            // Rank is refreshed on every occupied seat, and scores are zeroed only on request.
+            // The PK state is refreshed on every occupied seat, and scores are zeroed only on request.
             if (isClearPopularity){
                 seat?.popularityScore = 0.0
             }

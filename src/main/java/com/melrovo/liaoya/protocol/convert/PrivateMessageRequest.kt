@@ -5,12 +5,13 @@ import com.google.protobuf.ByteString
 import com.melrovo.liaoya.global.GlobalConfig
 import com.melrovo.liaoya.model.dbmodel.ChatMessage
 import com.melrovo.liaoya.protobuf.Protobuf
+import com.melrovo.liaoya.protobuf.RoomProtobuf
 import com.melrovo.liaoya.protobuf.UserProtobuf
 import com.melrovo.liaoya.protocol.codes.MessageCodes
 import com.dalvatra.lib.im.parse.RequestBuilder
 
 /**
- * Sends a private message (generateRequest(message)) and turns pushed private and system
+ * Sends a private message (generateRequest(message)) and turns pushed private, room and system
  * messages into ChatMessage rows of the current account.
  */
 class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCodes.MESSAGE_SEND) {
@@ -58,6 +59,24 @@ class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCo
             message.direction = 1
             message.conversationType = conversationType
             message.sessionId = if (msg.from == ChatMessage.currentUserId()) msg.to else msg.from
+            message.mUserId = ChatMessage.currentUserId().toLong()
+            return message
+        }
+
+        /**
+         * Another member's pushed room chat, in the room's session (its key) with conversation
+         * type 1, as the room's list opens it.
+         */
+        @JvmStatic
+        fun fromRoomMessage(msg: RoomProtobuf.RoomMessage): ChatMessage {
+            val message = ChatMessage(msg.messageId, msg.messageOn, msg.messageOn)
+            message.from = msg.from
+            message.msgType = msg.msgType
+            message.content = msg.content
+            message.status = 0
+            message.direction = 1
+            message.conversationType = 1
+            message.sessionId = msg.roomKey
             message.mUserId = ChatMessage.currentUserId().toLong()
             return message
         }

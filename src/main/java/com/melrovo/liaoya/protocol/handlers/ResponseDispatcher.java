@@ -234,19 +234,9 @@ public class ResponseDispatcher implements MessageListener {
             case MessageCodes.ROOM_SID: {
                 switch (cid) {
                     case MessageCodes.ROOM_CHAT: {
-                        // Another member's room chat, stored in the room's session (its key), where
-                        // the room's list takes it from.
-                        RoomProtobuf.RoomMessage msg = RoomProtobuf.RoomMessage.parseFrom(resp.getBody());
-                        ChatMessage message = new ChatMessage(msg.getMessageId(), msg.getMessageOn(), msg.getMessageOn());
-                        message.setFrom(msg.getFrom());
-                        message.setMsgType(msg.getMsgType());
-                        message.setContent(msg.getContent());
-                        message.setStatus(0);
-                        message.setDirection(1);
-                        message.setConversationType(1);
-                        message.setSessionId(msg.getRoomKey());
-                        message.setMUserId(DataHolder.Companion.getInstance().getUid());
-                        ChatDatabase.Companion.saveMessage(message);
+                        // Another member's room chat, stored where the room's list takes it from.
+                        ChatDatabase.Companion.saveMessage(PrivateMessageRequest.Companion
+                                .fromRoomMessage(RoomProtobuf.RoomMessage.parseFrom(resp.getBody())));
                     }
                     break;
                     case MessageCodes.ROOM_BIG_EMOJI: {

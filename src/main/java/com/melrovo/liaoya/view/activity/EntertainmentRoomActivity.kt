@@ -62,10 +62,8 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
 
         chatAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1)
         findViewById<ListView>(R.id.room_im_list)!!.adapter = chatAdapter
-        val im = viewModel.roomIMListModel
-        im.refreshEvent.observe(this, Observer { showMessages() })
-        im.newMsgEvent.observe(this, Observer { showMessages() })
-        im.scrollToEndEvent.observe(this, Observer { showMessages() })
+        // every change of the room's messages ends in a refresh
+        viewModel.roomIMListModel.refreshEvent.observe(this, Observer { showMessages() })
 
         val input = findViewById<EditText>(R.id.room_input)!!
         findViewById<TextView>(R.id.room_send)!!.setOnClickListener {

@@ -49,16 +49,12 @@ public class EntertainmentRoomTest {
             FriendListTest.search(friendList, other.nickId);
             other.acceptFriend(AccountUtil.getUserId());
 
-            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
-            AppRun.runFor(1500);
+            PartyListActivity party = openPartyList();
             assertTrue(ShownText.of(party.findViewById(R.id.party_room_list)).contains("小林的房间"));
             String friendRoom = ShownText.of(party.findViewById(R.id.party_friend_rooms));
             assertTrue(friendRoom, friendRoom.contains("小林") && friendRoom.contains("房间号 " + created.get("roomNum").getAsString()));
             ((RecyclerView) party.findViewById(R.id.party_room_list)).getChildAt(0).performClick();
-            AppRun.runFor(1500);
-            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-            AppRun.runFor(1500);
+            EntertainmentRoomActivity room = enteredRoom();
             String seats = ShownText.of(room.findViewById(R.id.room_seats));
             assertTrue(seats, seats.contains("1号麦 小林") && seats.split("空").length == 7);
 
@@ -80,5 +76,22 @@ public class EntertainmentRoomTest {
             assertTrue(room.isFinishing());
             assertEquals("你已被房主请出房间", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The party list, opened as a user opens it, with no screen started before it left to find. */
+    public static PartyListActivity openPartyList() throws Exception {
+        PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
+        AppRun.runFor(1500);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return party;
+    }
+
+    /** The room the last action entered, once the join has been answered, opened as the app starts it. */
+    public static EntertainmentRoomActivity enteredRoom() throws Exception {
+        AppRun.runFor(1500);
+        EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AppRun.runFor(1500);
+        return room;
     }
 }

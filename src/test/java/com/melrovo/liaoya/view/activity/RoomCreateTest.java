@@ -3,9 +3,7 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,9 +20,7 @@ import com.melrovo.liaoya.protocol.codes.MessageCodes;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -44,16 +40,12 @@ public class RoomCreateTest {
         try (OtherDevice other = new OtherDevice(stand.servers, "13800138191")) {
             other.setProfile("小林");
             AppLogin.byPhone(stand.servers, "13800138190");
-            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
-            AppRun.runFor(1000);
-            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            PartyListActivity party = EntertainmentRoomTest.openPartyList();
 
             party.findViewById(R.id.party_create).performClick();
             form("小明的房间", "1234");
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            String roomKey = ((RoomInfoModel) started.getSerializableExtra("gameRoomInfo")).getRoomKey();
-            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class, started).setup().get();
-            AppRun.runFor(1500);
+            EntertainmentRoomActivity room = EntertainmentRoomTest.enteredRoom();
+            String roomKey = ((RoomInfoModel) room.getIntent().getSerializableExtra("gameRoomInfo")).getRoomKey();
             assertEquals("小明的房间", ((TextView) room.findViewById(R.id.room_name)).getText().toString());
             assertFalse(ShownText.of(room.findViewById(R.id.room_seats)).contains("1号麦 空"));
 

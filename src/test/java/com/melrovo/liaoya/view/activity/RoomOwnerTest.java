@@ -24,7 +24,6 @@ import com.melrovo.liaoya.protocol.codes.MessageCodes;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,18 +47,14 @@ public class RoomOwnerTest {
             String roomKey = created.get("roomKey").getAsString();
             AppLogin.byPhone(stand.servers, "13800138180");
 
-            PartyListActivity party = Robolectric.buildActivity(PartyListActivity.class).setup().get();
-            AppRun.runFor(1000);
-            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            PartyListActivity party = EntertainmentRoomTest.openPartyList();
             ((EditText) party.findViewById(R.id.party_search_input)).setText(created.get("roomNum").getAsString());
             party.findViewById(R.id.party_search).performClick();
             AppRun.runFor(1500);
             password(party, "0000");
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             password(party, "1234");
-            EntertainmentRoomActivity room = Robolectric.buildActivity(EntertainmentRoomActivity.class,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-            AppRun.runFor(1500);
+            EntertainmentRoomActivity room = EntertainmentRoomTest.enteredRoom();
 
             other.room(roomKey, "changeOwner", "seatNum=1");
             AppRun.runFor(1000);
