@@ -15,7 +15,7 @@ import java.util.Map;
  * release published (until {@link HttpStubServer#publishRelease} publishes one), SMS login on and no one-key (carrier) provider, since this machine has neither
  * an SMS gateway nor a carrier; no loading images or banners; the chat questions, the voice-card
  * texts, the popularity ranks offered and the
- * app's H5 pages (app/{name}.html), the truth-or-dare texts of the rooms.
+ * app's H5 pages (app/{name}.html, the user agreement among them), the truth-or-dare texts of the rooms.
  */
 final class SystemInfo {
     /** A release the operators published: the version check offers it and release/{name}.apk serves it. */
@@ -50,7 +50,13 @@ final class SystemInfo {
             }
             return new HttpStubServer.Raw("application/vnd.android.package-archive", release.apk());
         });
-        for (String[] route : new String[][]{{"system/systemConfigs", "systemConfigs"},
+        // the user agreement is one of the H5 pages above, named by its address on this server
+        s.route("GET", "system/systemConfigs", c -> {
+            JsonObject configs = data.getAsJsonObject("systemConfigs").deepCopy();
+            configs.addProperty("userAgreement", "http://" + c.headers.getFirst("Host") + "/app/agreement.html");
+            return HttpStubServer.result(configs);
+        });
+        for (String[] route : new String[][]{
                 {"system/loadingImage/configs", "loadingImages"}, {"system/banner/configs", "banners"},
                 {"system/matchingQuestions", "matchingQuestions"}, {"system/recordingConfigs", "recordingCards"},
                 {"rank/configs", "rankConfigs"}, {"room/accessConfig", "roomAccessConfig"}}) {

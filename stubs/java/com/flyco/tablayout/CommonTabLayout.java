@@ -3,10 +3,13 @@ package com.flyco.tablayout;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,11 +21,14 @@ import java.util.ArrayList;
 
 /**
  * A row of equally wide tabs, each an icon above a title. The current tab shows its selected icon
- * and a white title, the others their unselected icon and a dimmed title.
+ * and a white title, the others their unselected icon and a dimmed title; on a light background
+ * (the nearest plain colour behind the row) the titles are dark instead, so that they stay readable.
  */
 public class CommonTabLayout extends LinearLayout {
     private static final int TEXT_SELECT_COLOR = Color.WHITE;
     private static final int TEXT_UNSELECT_COLOR = 0xAAFFFFFF;
+    private static final int TEXT_SELECT_COLOR_ON_LIGHT = 0xFF212121;
+    private static final int TEXT_UNSELECT_COLOR_ON_LIGHT = 0xFF8A8A8A;
 
     private final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private int currentTab;
@@ -85,6 +91,7 @@ public class CommonTabLayout extends LinearLayout {
     }
 
     private void updateTabSelection() {
+        boolean light = onLightBackground();
         for (int i = 0; i < getChildCount(); i++) {
             LinearLayout tab = (LinearLayout) getChildAt(i);
             boolean selected = i == currentTab;
@@ -93,8 +100,21 @@ public class CommonTabLayout extends LinearLayout {
             ImageView icon = (ImageView) tab.getChildAt(0);
             icon.setImageResource(iconRes);
             icon.setVisibility(iconRes == 0 ? GONE : VISIBLE);
-            ((TextView) tab.getChildAt(1)).setTextColor(selected ? TEXT_SELECT_COLOR : TEXT_UNSELECT_COLOR);
+            ((TextView) tab.getChildAt(1)).setTextColor(light
+                    ? (selected ? TEXT_SELECT_COLOR_ON_LIGHT : TEXT_UNSELECT_COLOR_ON_LIGHT)
+                    : (selected ? TEXT_SELECT_COLOR : TEXT_UNSELECT_COLOR));
         }
+    }
+
+    /** Whether the nearest plain colour behind the row (its own or a parent's) is light; none: light. */
+    private boolean onLightBackground() {
+        for (ViewParent v = this; v instanceof View; v = v.getParent()) {
+            Drawable background = ((View) v).getBackground();
+            if (background instanceof ColorDrawable) {
+                return Color.luminance(((ColorDrawable) background).getColor()) > 0.5f;
+            }
+        }
+        return true;
     }
 
     public void setCurrentTab(int currentTab) {

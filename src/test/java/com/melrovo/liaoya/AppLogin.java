@@ -89,17 +89,7 @@ public final class AppLogin {
      * completed. Returns the start of the screen that follows.
      */
     public static Intent completeProfile(CompleteInfoActivity info, String name, int gender) throws Exception {
-        File picture = new File(info.getCacheDir(), "picked.png");
-        Files.copy(new File("src/main/res/drawable/title_bar_with_divider.png").toPath(), picture.toPath(),
-                StandardCopyOption.REPLACE_EXISTING);
-        info.getViewModel().onFetchSuccess(picture.getPath(), 0);
-        ((EditText) info.findViewById(R.id.nickname)).setText(name);
-        info.findViewById(R.id.choose_gender).performClick();
-        dialog(info, "selectGender").findViewById(gender == 1 ? R.id.male_image : R.id.female_image).performClick();
-        info.findViewById(R.id.next).performClick();
-        dialog(info, "reconfirm").findViewById(R.id.confirm).performClick();
-        RecordActivity record = Robolectric.buildActivity(RecordActivity.class,
-                shadowOf(info).getNextStartedActivity()).setup().get();
+        RecordActivity record = toVoiceCard(info, name, gender);
         RecordViewModel voice = record.getViewModel().getRecordViewModel();
         voice.startRecord();
         AppRun.runFor(4000);
@@ -108,6 +98,29 @@ public final class AppLogin {
         record.findViewById(R.id.complete_record).performClick();
         AppRun.runFor(3000);
         return shadowOf(record).getNextStartedActivity();
+    }
+
+    /**
+     * Complete-profile filled in (gender 0: none chosen), next and confirm; the voice-card screen that opens,
+     * or null when complete-profile does not move on.
+     */
+    public static RecordActivity toVoiceCard(CompleteInfoActivity info, String name, int gender) throws Exception {
+        File picture = new File(info.getCacheDir(), "picked.png");
+        Files.copy(new File("src/main/res/drawable/title_bar_with_divider.png").toPath(), picture.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        info.getViewModel().onFetchSuccess(picture.getPath(), 0);
+        ((EditText) info.findViewById(R.id.nickname)).setText(name);
+        if (gender != 0) {
+            info.findViewById(R.id.choose_gender).performClick();
+            dialog(info, "selectGender").findViewById(gender == 1 ? R.id.male_image : R.id.female_image).performClick();
+        }
+        info.findViewById(R.id.next).performClick();
+        AppRun.runFor(300);
+        if (info.getSupportFragmentManager().findFragmentByTag("reconfirm") == null) {
+            return null;
+        }
+        dialog(info, "reconfirm").findViewById(R.id.confirm).performClick();
+        return Robolectric.buildActivity(RecordActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
     }
 
     private static android.view.View dialog(AppCompatActivity activity, String tag) throws Exception {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 class CompleteInfoViewModel : ViewModel(), FetchImageView {
     val headImage = MutableLiveData<String>()
     val userName = MutableLiveData<String>()
-    val gender = MutableLiveData<Int>()
+    val gender: MutableLiveData<Int> = MutableLiveData<Int>().initValue(0)
     val isCompleteView = MutableLiveData<Boolean>()
     val genderText: MutableLiveData<String> = MutableLiveData<String>().initValue("选择性别")
     val isSetGender: MutableLiveData<Boolean> = MutableLiveData<Boolean>().initValue(false)

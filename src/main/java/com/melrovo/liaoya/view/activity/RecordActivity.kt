@@ -54,6 +54,11 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, RecordActivityViewMod
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        recordPlayView.permissionCheck.onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     override fun onStop() {
         super.onStop()
         // Animation and audio playback stop whenever the screen leaves view, not only on destroy.
