@@ -81,12 +81,14 @@ abstract class BaseInputBarViewModel : ViewModel(), ChildViewModel {
 
     fun getSendLiveData() = emojiDeleteLiveData
 
-    /** Shows the voice input (or the text input for false), closing both panels. */
+    /** Shows the voice input, closing both panels, or the text input for false. */
     fun setVoiceInputVisible(visible: Boolean) {
         voiceInputVisible.value = visible
         voiceModel.value = !visible
-        facePanelVisible.value = false
-        toolPanelVisible.value = false
+        if (visible) {
+            facePanelVisible.value = false
+            toolPanelVisible.value = false
+        }
     }
 
     fun showVoiceInput() {

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
+import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.ShownText;
+import com.melrovo.liaoya.emoji.model.EmojiItem;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.util.AccountUtil;
 
@@ -20,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat; the
- * dice tool rolls a die for both, the flirt tool sends the question picked; once the other user has blocked
+ * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat; an
+ * emoji tapped in the emoji panel is typed and sent; the dice tool rolls a die for both, the flirt tool sends the question picked; once the other user has blocked
  * this one, the server's refusal shows in the chat instead.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,17 @@ public class ChatUserActivityTest {
 
             String shown = ShownText.of(chat.getBinding().imList);
             assertTrue(shown, shown.contains("你好😀") && shown.contains("在的"));
+
+            chat.getBinding().imToolbar.faceButton.performClick();
+            AppRun.runFor(500);
+            GridView emojis = chat.findViewById(R.id.im_emoji_grid);
+            emojis.performItemClick(emojis.getChildAt(0), 0, emojis.getItemIdAtPosition(0));
+            AppRun.runFor(200);
+            String emoji = ((EmojiItem) emojis.getItemAtPosition(0)).getCodeText();
+            assertEquals(emoji, input.getText().toString());
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            AppRun.runFor(1000);
+            assertEquals(emoji, other.nextMessage().getContent());
 
             chat.getBinding().toolFlirt.imageFlirt.performClick();
             AppRun.runFor(1000);

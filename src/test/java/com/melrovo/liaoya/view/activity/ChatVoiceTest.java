@@ -3,10 +3,14 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
-import com.dalvatra.lib.media.AudioRecordFileTask;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
@@ -19,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
@@ -27,8 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice message (J13): a clip held for 2 s in the chat is uploaded as MP3 and sent, its url serves it; the
- * same clip sent back plays when its row is tapped.
+ * Voice message (J13): a press held about 2 s on the chat's voice area records a clip that is uploaded as MP3
+ * and sent, its url serves it; back to typing, only the voice area hides; the same clip sent back plays when
+ * its row is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatVoiceTest {
@@ -42,11 +48,20 @@ public class ChatVoiceTest {
             AppLogin.byPhone(stand.servers, "13800138050");
             ChatUserActivity chat = other.openChat();
 
-            AudioRecordFileTask<?> recorder = chat.getViewModel().getImViewModel().getRecordTask().getValue();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            chat.getBinding().imToolbar.moreButton.performClick();
+            AppRun.runFor(500);
+            View voiceArea = chat.findViewById(R.id.voice_area);
+            int[] at = new int[2];
+            voiceArea.getLocationOnScreen(at);
+            float x = at[0] + voiceArea.getWidth() / 2f;
+            float y = at[1] + voiceArea.getHeight() / 2f;
             long start = System.currentTimeMillis();
-            recorder.startRecord();
-            AppRun.runFor(2000);
-            recorder.finishRecord();
+            long down = SystemClock.uptimeMillis();
+            press(voiceArea, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0), at);
+            // the long press starts the recorder; about 2.5 s are recorded
+            AppRun.runFor(3000);
+            press(voiceArea, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0), at);
             long held = (System.currentTimeMillis() - start) / 1000;
             AppRun.runFor(2000);
 
@@ -60,6 +75,12 @@ public class ChatVoiceTest {
                 byte[] head = in.readNBytes(3);
                 assertTrue((head[0] == 'I' && head[1] == 'D' && head[2] == '3') || (head[0] & 0xFF) == 0xFF);
             }
+            // back to typing: only the voice area hides
+            chat.getBinding().imToolbar.moreButton.performClick();
+            AppRun.runFor(1000);
+            assertEquals(View.GONE, voiceArea.getVisibility());
+            assertEquals(View.VISIBLE, chat.getBinding().imToolbar.inputGroup.getVisibility());
+            assertEquals(View.VISIBLE, chat.getBinding().imToolbar.getRoot().getVisibility());
 
             List<Object> played = new ArrayList<>();
             ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -74,5 +95,11 @@ public class ChatVoiceTest {
             AppRun.runFor(1500);
             assertEquals(1, played.size());
         }
+    }
+
+    /** Hands the view a touch at screen point (x, y), in the view's own coordinates as its parent would. */
+    private static void press(View view, MotionEvent event, int[] at) {
+        event.offsetLocation(-at[0], -at[1]);
+        view.dispatchTouchEvent(event);
     }
 }
