@@ -71,12 +71,12 @@ class ChatMessage(
     var conversationType: Int = 0
 
     /**
-     * 0 own message, 1 received.
+     * 0 own message, 1 received; sendType reads it as 1 sent, 2 received.
      */
     var direction: Int = 0
 
     /**
-     * Sender kind; rows of kind 2 get no header and no nickname prefix.
+     * Sender kind: the system list shows the own avatar for 0 and the app logo for 1.
      */
     var fromType: Int = 0
 
@@ -107,7 +107,7 @@ class ChatMessage(
     val msgId: String get() = messageId
     val createTime: Long get() = messageOn ?: 0L
     val timeString: String get() = DateUtil.getChatTimestampString(Date(createTime))
-    val sendType: Int get() = fromType
+    val sendType: Int get() = direction + 1
     val sendState: Int get() = status ?: 0
     val side: Int get() = direction
     val audioLength: Int get() = length ?: 0

@@ -188,9 +188,9 @@ class MConversation : DBModel , Parcelable, ItemModel{
         }
 
         // Chat conversations get a "nickname：content" prefix (full-width colon) unless sendType is
-        // 2.
+        // 2 (received).
         if (MMessage.isChatType(conversationType) &&
-                message?.fromType != 2
+                message?.sendType != 2
                 && !TextUtils.isEmpty(lastContent)
         ) {
             if(message != null && message!!.msgType == 4){

@@ -1,7 +1,6 @@
 package com.melrovo.liaoya.view.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -29,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Messages tab (J9): a private message arriving over IM lists its conversation with the unread count, and,
+ * Messages tab (J9): a private message arriving over IM lists its conversation with its text (no own-nickname
+ * prefix, as it was received) and the unread count, and,
  * its chat being closed, posts a notification (J36) whose tap opens the app's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,8 @@ public class MessageFragmentTest {
 
             ListView list = home.findViewById(R.id.message_list);
             View row = list.getChildAt(list.getChildCount() - 1);
-            assertTrue(((TextView) row.findViewById(R.id.item_msg_content)).getText().toString().endsWith("你好"));
+            // received: no own-nickname prefix
+            assertEquals("你好", ((TextView) row.findViewById(R.id.item_msg_content)).getText().toString());
             assertEquals("1", ((TextView) row.findViewById(R.id.item_msg_unread_num)).getText().toString());
 
             List<Notification> posted = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE))
