@@ -4,6 +4,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.melrovo.liaoya.R
+import com.melrovo.liaoya.dbroom.ChatDatabase
+import com.melrovo.liaoya.global.GlobalConfig
 import com.melrovo.liaoya.model.NotificationModel
 import com.melrovo.liaoya.receiver.NotificationActionReceiver
 import com.dalvatra.lib.notifacition.NotificationUtil
@@ -46,9 +48,11 @@ class ChatUserStatusManager private constructor() {
     }
 
     /**
-     * The conversation's messages were read: its notification goes.
+     * The conversation's messages were read: its notification goes, and the stored system
+     * conversation (11) counts none unread.
      */
     fun clearUnread(id: Int) {
+        if (id == 11) ChatDatabase.clearUnread(GlobalConfig.SystemSender.ID)
         updateNotifyState(id, 0)
         NotificationUtil.getInstance().clearnNotify(id)
     }
