@@ -21,6 +21,7 @@ import com.melrovo.liaoya.global.MApplication;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.view.activity.BlackListActivity;
 import com.melrovo.liaoya.view.activity.ChatUserActivity;
+import com.melrovo.liaoya.view.activity.ChatVoiceTest;
 import com.melrovo.liaoya.view.activity.CompleteInfoActivity;
 import com.melrovo.liaoya.view.activity.FriendListActivity;
 import com.melrovo.liaoya.view.activity.FriendListTest;
@@ -187,7 +188,7 @@ public class ShowStart {
     /**
      * A second user (phone peer) logs in on another device and says hello; the chat with them is opened as
      * from the messages list, its first-use guide tapped through, and the runner types an answer and sends
-     * it with the keyboard's send key.
+     * it with the keyboard's send key, then holds the voice area to send a clip and goes back to typing.
      */
     private static void chatWith(StubServers servers, String phone) throws Exception {
         try (OtherDevice other = new OtherDevice(servers, phone)) {
@@ -201,6 +202,10 @@ public class ShowStart {
             EditText input = chat.getBinding().imToolbar.contentInput;
             input.setText("在的，你好！");
             input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            AppRun.runFor(1000);
+            ChatVoiceTest.holdVoice(chat, 2500);
+            AppRun.runFor(2000);
+            chat.getBinding().imToolbar.moreButton.performClick();
             AppRun.runFor(1000);
         }
     }

@@ -48,20 +48,9 @@ public class ChatVoiceTest {
             AppLogin.byPhone(stand.servers, "13800138050");
             ChatUserActivity chat = other.openChat();
 
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            chat.getBinding().imToolbar.moreButton.performClick();
-            AppRun.runFor(500);
-            View voiceArea = chat.findViewById(R.id.voice_area);
-            int[] at = new int[2];
-            voiceArea.getLocationOnScreen(at);
-            float x = at[0] + voiceArea.getWidth() / 2f;
-            float y = at[1] + voiceArea.getHeight() / 2f;
             long start = System.currentTimeMillis();
-            long down = SystemClock.uptimeMillis();
-            press(voiceArea, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0), at);
             // the long press starts the recorder; about 2.5 s are recorded
-            AppRun.runFor(3000);
-            press(voiceArea, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0), at);
+            View voiceArea = holdVoice(chat, 3000);
             long held = (System.currentTimeMillis() - start) / 1000;
             AppRun.runFor(2000);
 
@@ -97,8 +86,25 @@ public class ChatVoiceTest {
         }
     }
 
-    /** Hands the view a touch at screen point (x, y), in the view's own coordinates as its parent would. */
-    private static void press(View view, MotionEvent event, int[] at) {
+    /** Shows the chat's voice area (its mic button) and holds a finger on it for ms, then lifts it; returns the area. */
+    public static View holdVoice(ChatUserActivity chat, long ms) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        chat.getBinding().imToolbar.moreButton.performClick();
+        AppRun.runFor(500);
+        View voiceArea = chat.findViewById(R.id.voice_area);
+        long down = SystemClock.uptimeMillis();
+        touch(voiceArea, down, MotionEvent.ACTION_DOWN);
+        AppRun.runFor(ms);
+        touch(voiceArea, down, MotionEvent.ACTION_UP);
+        return voiceArea;
+    }
+
+    /** A touch at the view's middle, its raw point on the screen, handed to the view as its parent would. */
+    private static void touch(View view, long down, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
         event.offsetLocation(-at[0], -at[1]);
         view.dispatchTouchEvent(event);
     }
