@@ -3,10 +3,14 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
-import com.dalvatra.lib.media.AudioRecordFileTask;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
@@ -19,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
@@ -27,8 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice message (J13): a clip held for 2 s in the chat is uploaded as MP3 and sent, its url serves it; the
- * same clip sent back plays when its row is tapped.
+ * Voice message (J13): a press held about 2 s on the chat's voice area records a clip that is uploaded as MP3
+ * and sent, its url serves it; back to typing, only the voice area hides; the same clip sent back plays when
+ * its row is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatVoiceTest {
@@ -42,11 +48,9 @@ public class ChatVoiceTest {
             AppLogin.byPhone(stand.servers, "13800138050");
             ChatUserActivity chat = other.openChat();
 
-            AudioRecordFileTask<?> recorder = chat.getViewModel().getImViewModel().getRecordTask().getValue();
             long start = System.currentTimeMillis();
-            recorder.startRecord();
-            AppRun.runFor(2000);
-            recorder.finishRecord();
+            // the long press starts the recorder; about 2.5 s are recorded
+            View voiceArea = holdVoice(chat, 3000);
             long held = (System.currentTimeMillis() - start) / 1000;
             AppRun.runFor(2000);
 
@@ -60,6 +64,12 @@ public class ChatVoiceTest {
                 byte[] head = in.readNBytes(3);
                 assertTrue((head[0] == 'I' && head[1] == 'D' && head[2] == '3') || (head[0] & 0xFF) == 0xFF);
             }
+            // back to typing: only the voice area hides
+            chat.getBinding().imToolbar.moreButton.performClick();
+            AppRun.runFor(1000);
+            assertEquals(View.GONE, voiceArea.getVisibility());
+            assertEquals(View.VISIBLE, chat.getBinding().imToolbar.inputGroup.getVisibility());
+            assertEquals(View.VISIBLE, chat.getBinding().imToolbar.getRoot().getVisibility());
 
             List<Object> played = new ArrayList<>();
             ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -74,5 +84,28 @@ public class ChatVoiceTest {
             AppRun.runFor(1500);
             assertEquals(1, played.size());
         }
+    }
+
+    /** Shows the chat's voice area (its mic button) and holds a finger on it for ms, then lifts it; returns the area. */
+    public static View holdVoice(ChatUserActivity chat, long ms) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        chat.getBinding().imToolbar.moreButton.performClick();
+        AppRun.runFor(500);
+        View voiceArea = chat.findViewById(R.id.voice_area);
+        long down = SystemClock.uptimeMillis();
+        touch(voiceArea, down, MotionEvent.ACTION_DOWN);
+        AppRun.runFor(ms);
+        touch(voiceArea, down, MotionEvent.ACTION_UP);
+        return voiceArea;
+    }
+
+    /** A touch at the view's middle, its raw point on the screen, handed to the view as its parent would. */
+    private static void touch(View view, long down, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        event.offsetLocation(-at[0], -at[1]);
+        view.dispatchTouchEvent(event);
     }
 }
