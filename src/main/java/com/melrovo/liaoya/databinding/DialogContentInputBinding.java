@@ -216,7 +216,7 @@ public class DialogContentInputBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x2cL) != 0) {
 
                         if (contentInputViewModel != null) {
-                            contentInputViewModelErrorText = contentInputViewModel.getDialogTitle();
+                            contentInputViewModelErrorText = contentInputViewModel.getErrorText();
                         }
                         updateLiveDataRegistration(2, contentInputViewModelErrorText);
 
