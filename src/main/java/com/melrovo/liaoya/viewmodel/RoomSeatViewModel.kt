@@ -52,11 +52,9 @@ class RoomSeatViewModel : ViewModel() {
 
         if (roomSeat.user == null) {
             isSeatNull.setValue(true)
-            // Only an empty seat with seatStatus 0 switches to the lock icon. Any other status
-            // leaves the current image unchanged.
-            if (roomSeat.status == 0) {
-                defaultHeaderImage.setValue(R.mipmap.room_ic_seatlock)
-            }
+            // An empty seat with seatStatus 0 shows the lock icon, any other status the open seat
+            // icon, so a seat opened again no longer shows locked.
+            defaultHeaderImage.setValue(if (roomSeat.status == 0) R.mipmap.room_ic_seatlock else R.mipmap.room_ic_seat)
         } else {
             isSeatNull.setValue(false)
             roomSeat.user?.apply {

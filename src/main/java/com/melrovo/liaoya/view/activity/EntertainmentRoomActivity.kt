@@ -1,40 +1,51 @@
 package com.melrovo.liaoya.view.activity
 
+import android.annotation.SuppressLint
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
+import android.view.MotionEvent
+import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.EditText
-import android.widget.GridLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import com.melrovo.liaoya.R
-import com.melrovo.liaoya.holder.DataHolder
+import com.melrovo.liaoya.image2.ImageLoader
 import com.melrovo.liaoya.model.RoomInfoModel
 import com.melrovo.liaoya.model.RoomSeatRes
 import com.melrovo.liaoya.view.dialog.ChooseCreateRoomDialog
+import com.melrovo.liaoya.view.dialog.PlayInfoDialog
 import com.melrovo.liaoya.viewmodel.ChooseCreateRoomViewModel
 import com.melrovo.liaoya.viewmodel.EnterBoardEditViewModel
 import com.melrovo.liaoya.viewmodel.EntertainmentRoomViewModel
 import com.melrovo.liaoya.viewmodel.PlayInfoDialogViewModel
+import com.melrovo.liaoya.viewmodel.RoomSeatViewModel
 import com.melrovo.liaoya.viewmodel.TruthOrDateViewModel
 import com.dalvatra.framework.ktx.extend.showItemAlert
 import com.dalvatra.framework.ktx.view.BaseActivityAlone
 import com.dalvatra.lib.util.ToastUtil
 
 /**
- * The voice room: its name and number, the board, the seats with who sits on them and who speaks,
- * the room chat with its input, and leaving. Started by RoomOperationViewModel with the room
+ * The voice room: its name and number, the owner in the title (RoomTitleViewModel), the board, the
+ * seats in two columns each drawn by its RoomSeatViewModel, hold-to-talk (RoomVolumeViewModel), the
+ * room chat with its input, and leaving. Started by RoomOperationViewModel with the room
  * ("gameRoomInfo") and the password given ("roomPwd"); EntertainmentRoomViewModel and its child
- * view models do the work. The owner taps another member's seat for the seat actions, writes the
- * board and sets the room's name and password; any member draws a truth or a dare from the tools.
+ * view models do the work. A seated user tapped shows their card (PlayInfoDialog) with the owner's
+ * actions; the owner locks or opens an empty seat, a member moves to it. The owner writes the board
+ * and sets the room's name and password; any member draws a truth or a dare from the tools.
  */
 class EntertainmentRoomActivity : BaseActivityAlone() {
 
     private lateinit var viewModel: EntertainmentRoomViewModel
 
     private lateinit var chatAdapter: ArrayAdapter<String>
+
+    /** The seat views by seat number (seat 0, the owner's, is the title), each drawn by its RoomSeatViewModel. */
+    val seatViews = HashMap<Int, View>()
 
     override fun layoutRes(): Int = R.layout.activity_entertainment_room
 
@@ -57,8 +68,10 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
             board.visibility = if (it.isNullOrEmpty()) TextView.GONE else TextView.VISIBLE
         })
 
+        showTitle()
         viewModel.playerViewModel.players.observe(this, Observer { showSeats() })
         viewModel.playerViewModel.speakerUids.observe(this, Observer { showSeats() })
+        holdToTalk()
 
         chatAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1)
         findViewById<ListView>(R.id.room_im_list)!!.adapter = chatAdapter
@@ -103,47 +116,123 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
         viewModel.start()
     }
 
-    private fun showSeats() {
-        val seats = findViewById<GridLayout>(R.id.room_seats)!!
-        seats.removeAllViews()
-        val speaking = viewModel.playerViewModel.speakerUids.value ?: emptyList<Long>()
-        viewModel.playerViewModel.players.value?.forEach { seat ->
-            val user = seat.user
-            var who = if (user == null) getString(R.string.room_seat_empty) else user.nickName ?: ""
-            if (user != null && speaking.contains(user.userId)) {
-                who = getString(R.string.room_seat_speaking, who)
+    /** The owner as RoomTitleViewModel holds them, fed from RoomPlayerViewModel.master; the lock mark; the owner change. */
+    private fun showTitle() {
+        val title = viewModel.roomTitleModel
+        val player = viewModel.playerViewModel
+        player.master.observe(this, Observer {
+            title.update(it)
+            title.refreshSpakeInfo()
+        })
+        player.speakerUids.observe(this, Observer { title.refreshSpakeInfo() })
+        val head = findViewById<ImageView>(R.id.room_master_head)!!
+        title.masterHeaderImg.observe(this, Observer { ImageLoader.loadImageWithDefaultPlaceholder(this, head, it) })
+        val name = findViewById<TextView>(R.id.room_master_name)!!
+        title.masterName.observe(this, Observer { name.text = it })
+        val gender = findViewById<ImageView>(R.id.room_master_gender)!!
+        title.masterGender.observe(this, Observer { showIcon(gender, it ?: 0) })
+        val level = findViewById<TextView>(R.id.room_master_level)!!
+        title.popularityLv.observe(this, Observer { level.text = getString(R.string.room_level, it ?: 0) })
+        val vip = findViewById<View>(R.id.room_master_vip)!!
+        title.isVip.observe(this, Observer { shown(vip, it == true) })
+        val speak = findViewById<View>(R.id.room_master_speak)!!
+        title.spake.observe(this, Observer { shown(speak, it == true) })
+        val lock = findViewById<View>(R.id.room_lock)!!
+        viewModel.hasPassword.observe(this, Observer { shown(lock, it == true) })
+        viewModel.isMasterChange.observe(this, Observer {
+            if (it == true) {
+                viewModel.isMasterChange.value = false
+                ToastUtil.showShort(getString(R.string.room_owner_changed))
             }
-            val row = TextView(this)
-            row.text = getString(R.string.room_seat, seat.seatNum + 1, who)
-            row.setPadding(0, 8, 0, 8)
-            // two seats a row, each half the width
-            row.layoutParams = GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
-                    GridLayout.spec(GridLayout.UNDEFINED, 1f)).apply { width = 0 }
-            row.setOnClickListener { seatActions(seat) }
-            seats.addView(row)
+        })
+        findViewById<View>(R.id.room_master)!!.setOnClickListener { player.master.value?.let { showPlayInfo(it) } }
+    }
+
+    /** The seats after the owner's, in the columns playersL and playersR give. */
+    private fun showSeats() {
+        viewModel.playerViewModel.playersL.value?.forEach { drawSeat(it, true) }
+        viewModel.playerViewModel.playersR.value?.forEach { drawSeat(it, false) }
+    }
+
+    /** The seat's view (made on first sight, in its column) drawn from the seat's RoomSeatViewModel. */
+    private fun drawSeat(seat: RoomSeatRes, isLeft: Boolean) {
+        val model = ViewModelProviders.of(this).get("roomSeat${seat.seatNum}", RoomSeatViewModel::class.java)
+        model.initSeat(seat, isLeft, viewModel.playerViewModel)
+        val view = seatViews.getOrPut(seat.seatNum) {
+            val column = findViewById<LinearLayout>(if (isLeft) R.id.room_seats_left else R.id.room_seats_right)!!
+            val made = layoutInflater.inflate(R.layout.item_room_seat, column, false)
+            column.addView(made)
+            made.setOnClickListener { seatClick(seat.seatNum) }
+            made
         }
+        val empty = model.isSeatNull.value == true
+        val head = view.findViewById<ImageView>(R.id.seat_head)!!
+        if (empty) head.setImageResource(model.defaultHeaderImage.value ?: 0)
+        else ImageLoader.loadImageWithDefaultPlaceholder(this, head, model.playHeader.value)
+        view.findViewById<TextView>(R.id.seat_name)!!.text = getString(R.string.room_seat, model.seatNum.value?.toInt() ?: 0,
+                if (empty) getString(R.string.room_seat_empty) else model.playName.value ?: "")
+        shown(view.findViewById<View>(R.id.seat_speak)!!, !empty && model.speak.value == true)
+        shown(view.findViewById<View>(R.id.seat_guest)!!, !empty && model.isGuest.value == true)
+        shown(view.findViewById<View>(R.id.seat_vip)!!, !empty && model.isVip.value == true)
+        val gender = model.gender.value
+        showIcon(view.findViewById<ImageView>(R.id.seat_gender)!!, if (empty) 0 else if (gender == 1) R.mipmap.ic_male else if (gender == 2) R.mipmap.ic_female else 0)
+        view.findViewById<TextView>(R.id.seat_popularity)!!.text = model.userPopularity.value
+        RoomSeatViewModel.setUserPKPopularity(view.findViewById<LinearLayout>(R.id.seat_score)!!, if (empty) 0 else model.roomStatus.value ?: 0)
     }
 
     /**
-     * The owner's actions on another member's seat, through PlayInfoDialogViewModel once it has
-     * loaded the member.
+     * A seated user shows their card; on an empty seat the owner locks or opens it, a member moves
+     * there (the changeSeat push moves them on every screen).
      */
-    private fun seatActions(seat: RoomSeatRes) {
-        val userId = seat.user?.userId ?: return
-        if (viewModel.isMaster.value != true || userId == DataHolder.getInstance().getUid()) {
-            return
+    private fun seatClick(seatNum: Int) {
+        val seat = viewModel.playerViewModel.getSeatResBySeatNum(seatNum) ?: return
+        if (seat.user != null) {
+            showPlayInfo(seat)
+        } else if (viewModel.isMaster.value == true) {
+            val locked = seat.status == 0
+            showItemAlert(getString(R.string.room_seat_num, "$seatNum"),
+                    arrayOf(getString(if (locked) R.string.room_open_seat else R.string.room_close_seat))) {
+                viewModel.playerViewModel.operationSeat(seatNum, if (locked) 1 else 0)
+            }
+        } else {
+            viewModel.playerViewModel.changeSeat(seatNum)
         }
+    }
+
+    /** The seated user's card as PlayInfoDialogViewModel loads it, with the owner's actions for the owner. */
+    private fun showPlayInfo(seat: RoomSeatRes) {
+        val userId = seat.user?.userId ?: return
         val info = ViewModelProviders.of(this).get("seat$userId", PlayInfoDialogViewModel::class.java)
         info.roomKey = viewModel.roomInfo.roomKey ?: ""
         info.setUserInfo(seat)
-        showItemAlert(seat.user?.nickName, arrayOf(getString(R.string.room_kick_user),
-                getString(R.string.room_change_owner), getString(R.string.room_close_seat))) {
-            when (it) {
-                0 -> info.kickUser()
-                1 -> info.changeOwner()
-                2 -> info.closeSeat()
+        PlayInfoDialog.show(this, "seat$userId", viewModel.isMaster.value == true)
+    }
+
+    /** Hold to talk: RoomVolumeViewModel opens the mic while the control is held; the volume shows meanwhile. */
+    @SuppressLint("ClickableViewAccessibility")
+    private fun holdToTalk() {
+        val volume = viewModel.roomVolumeModel
+        findViewById<View>(R.id.room_talk)!!.setOnTouchListener { _, event ->
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> volume.startRecord()
+                MotionEvent.ACTION_UP -> volume.finishRecord()
+                MotionEvent.ACTION_CANCEL -> volume.cancelRecord()
             }
+            false
         }
+        val shown = findViewById<ImageView>(R.id.room_voice_volume)!!
+        viewModel.showVoiceVolume.observe(this, Observer { shown(shown, it == true) })
+        volume.volumeLocal.observe(this, Observer { if (it != null) shown.setImageResource(it) })
+    }
+
+    private fun shown(view: View, show: Boolean) {
+        view.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The icon of a resource id, hidden for 0 (no gender). */
+    private fun showIcon(view: ImageView, res: Int) {
+        if (res != 0) view.setImageResource(res)
+        shown(view, res != 0)
     }
 
     private fun editBoard() {

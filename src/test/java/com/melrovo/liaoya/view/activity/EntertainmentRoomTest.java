@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melrovo.liaoya.AppLogin;
@@ -28,8 +31,8 @@ import stubs.im.ImStubServer;
 
 /**
  * The voice room (J27 to J29): a room a friend made shows in the party list, and among the rooms friends are
- * in; tapped, it opens with both members on the seats; room chat goes both ways; the other's open mic shows
- * them speaking; kicked by the owner, the room closes with the reason.
+ * in; tapped, it opens with its owner in the title and the member on a seat; room chat goes both ways; the
+ * owner's open mic shows them speaking; kicked by the owner, the room closes with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentRoomTest {
@@ -55,8 +58,9 @@ public class EntertainmentRoomTest {
             assertTrue(friendRoom, friendRoom.contains("小林") && friendRoom.contains("房间号 " + created.get("roomNum").getAsString()));
             ((RecyclerView) party.findViewById(R.id.party_room_list)).getChildAt(0).performClick();
             EntertainmentRoomActivity room = enteredRoom();
+            assertEquals("小林", ((TextView) room.findViewById(R.id.room_master_name)).getText().toString());
             String seats = ShownText.of(room.findViewById(R.id.room_seats));
-            assertTrue(seats, seats.contains("1号麦 小林") && seats.split("空").length == 7);
+            assertTrue(seats, seats.contains("1号麦") && seats.split("空").length == 7);
 
             other.sendRoomText(roomKey, "room-1", "大家好");
             AppRun.runFor(1000);
@@ -69,13 +73,23 @@ public class EntertainmentRoomTest {
 
             other.room(roomKey, "mic", "micState=1");
             AppRun.runFor(1000);
-            assertTrue(ShownText.of(room.findViewById(R.id.room_seats)).contains("小林（说话中）"));
+            assertEquals(View.VISIBLE, room.findViewById(R.id.room_master_speak).getVisibility());
 
             other.room(roomKey, "kick", "userId=" + AccountUtil.getUserId());
             AppRun.runFor(1000);
             assertTrue(room.isFinishing());
             assertEquals("你已被房主请出房间", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The view of the seat, as the room screen draws it. */
+    public static View seat(EntertainmentRoomActivity room, int seatNum) {
+        return room.getSeatViews().get(seatNum);
+    }
+
+    /** The resource the seat's picture was drawn from. */
+    public static int seatPicture(EntertainmentRoomActivity room, int seatNum) {
+        return shadowOf(((ImageView) seat(room, seatNum).findViewById(R.id.seat_head)).getDrawable()).getCreatedFromResId();
     }
 
     /** The party list, opened as a user opens it, with no screen started before it left to find. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Creating a room with a password from the party list (J28): the room opens with its maker as owner; a user
- * who joins with the password shows on a seat; the owner's new name and no password reach the member.
+ * Creating a room with a password from the party list (J28): the room opens with its maker as owner and the
+ * lock mark; a user who joins with the password shows on a seat; the owner's new name and no password reach
+ * the member, and the lock mark goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomCreateTest {
@@ -47,7 +49,7 @@ public class RoomCreateTest {
             EntertainmentRoomActivity room = EntertainmentRoomTest.enteredRoom();
             String roomKey = ((RoomInfoModel) room.getIntent().getSerializableExtra("gameRoomInfo")).getRoomKey();
             assertEquals("小明的房间", ((TextView) room.findViewById(R.id.room_name)).getText().toString());
-            assertFalse(ShownText.of(room.findViewById(R.id.room_seats)).contains("1号麦 空"));
+            assertEquals(View.VISIBLE, room.findViewById(R.id.room_lock).getVisibility());
 
             other.room(roomKey, "join", "password=1234");
             AppRun.runFor(1000);
@@ -60,6 +62,7 @@ public class RoomCreateTest {
             assertEquals("唱歌房", setting.getRoomName());
             assertFalse(setting.getSetPassword());
             assertEquals("唱歌房", ((TextView) room.findViewById(R.id.room_name)).getText().toString());
+            assertEquals(View.GONE, room.findViewById(R.id.room_lock).getVisibility());
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,9 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A room with a password (J28) found by its number: a wrong password is refused and asked again, the right
- * one enters; the owner hands the room over; the new owner's board text and the truth drawn reach the other
- * member, and the new owner kicks the old one from their seat (J29, J29's tools).
+ * A room with a password (J28) found by its number: an empty password is named, a wrong one is refused and
+ * asked again, the right one enters; the owner hands the room over; the new owner's board text and the truth
+ * drawn reach the other member, the new owner locks an empty seat and kicks the old owner from their card
+ * (J29, J29's tools).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomOwnerTest {
@@ -51,6 +51,8 @@ public class RoomOwnerTest {
             ((EditText) party.findViewById(R.id.party_search_input)).setText(created.get("roomNum").getAsString());
             party.findViewById(R.id.party_search).performClick();
             AppRun.runFor(1500);
+            password(party, "");
+            assertEquals("密码不能为空", ((TextView) pwdDialog(party).findViewById(R.id.text_error)).getText().toString());
             password(party, "0000");
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             password(party, "1234");
@@ -76,29 +78,40 @@ public class RoomOwnerTest {
                     other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_TRUTH_DARE));
             assertEquals(1, truth.getType());
             assertEquals("真心话：" + truth.getContent(), ((TextView) room.findViewById(R.id.room_tool)).getText().toString());
-            ViewGroup seats = room.findViewById(R.id.room_seats);
-            for (int i = 0; i < seats.getChildCount(); i++) {
-                if (ShownText.of(seats.getChildAt(i)).contains("小林")) {
-                    seats.getChildAt(i).performClick();
-                }
-            }
-            AppRun.runFor(1000);
+            EntertainmentRoomTest.seat(room, 2).performClick();
+            AppRun.runFor(300);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            AppRun.runFor(1000);
+            RoomProtobuf.RoomSeatSwitchResp locked = RoomProtobuf.RoomSeatSwitchResp.parseFrom(
+                    other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_SEAT_SWITCH));
+            assertEquals(2, locked.getSeatNum());
+            assertEquals(0, locked.getSeatStatus());
+            assertEquals(R.mipmap.room_ic_seatlock, EntertainmentRoomTest.seatPicture(room, 2));
+
+            EntertainmentRoomTest.seat(room, 1).performClick();
+            AppRun.runFor(1000);
+            View card = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("play_info")).getView();
+            assertEquals("小林", ((TextView) card.findViewById(R.id.play_info_name)).getText().toString());
+            card.findViewById(R.id.play_info_kick).performClick();
             AppRun.runFor(1000);
             RoomProtobuf.RoomUserChangeResp change;
             do {
                 change = RoomProtobuf.RoomUserChangeResp.parseFrom(other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_USER_CHANGE));
             } while (change.getChangeType() != 1);
             assertEquals(other.userId, change.getUserId());
-            assertFalse(ShownText.of(seats).contains("小林"));
+            assertFalse(ShownText.of(room.findViewById(R.id.room_seats)).contains("小林"));
         }
     }
 
     /** Types the password into the dialog the join asks with, and confirms it. */
     private static void password(PartyListActivity party, String password) throws Exception {
-        View dialog = ((DialogFragment) party.getSupportFragmentManager().findFragmentByTag("input_pwd")).getView();
+        View dialog = pwdDialog(party);
         ((EditText) dialog.findViewById(R.id.edit_input)).setText(password);
         dialog.findViewById(R.id.text_confirm).performClick();
         AppRun.runFor(1500);
+    }
+
+    private static View pwdDialog(PartyListActivity party) {
+        return ((DialogFragment) party.getSupportFragmentManager().findFragmentByTag("input_pwd")).getView();
     }
 }
