@@ -220,9 +220,9 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
             }
             false
         }
-        val shown = findViewById<ImageView>(R.id.room_voice_volume)!!
-        viewModel.showVoiceVolume.observe(this, Observer { shown(shown, it == true) })
-        volume.volumeLocal.observe(this, Observer { if (it != null) shown.setImageResource(it) })
+        val volumeView = findViewById<ImageView>(R.id.room_voice_volume)!!
+        viewModel.showVoiceVolume.observe(this, Observer { shown(volumeView, it == true) })
+        volume.volumeLocal.observe(this, Observer { if (it != null) volumeView.setImageResource(it) })
     }
 
     private fun shown(view: View, show: Boolean) {
