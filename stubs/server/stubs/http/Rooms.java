@@ -34,6 +34,8 @@ final class Rooms {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
     /** Seconds the entry effect of a top-three user plays. */
     private static final int EFFECT_SECOND = 3;
+    /** Seconds a PK runs (RoomPkResp.cd, RoomInfoModel.leftTime of a running PK). */
+    private static final int PK_SECONDS = 300;
 
     private static final class Room {
         String roomKey;
@@ -52,6 +54,10 @@ final class Rooms {
         final boolean[] locked = new boolean[SEATS];
         /** Members whose mic is open (RoomApi.switchMic micState 1). */
         final Set<Long> speaking = new LinkedHashSet<>();
+        /** The member on the guest seat (userType 2), 0 when none. */
+        long guestId;
+        /** When the running PK ends (ms), 0 when none runs. */
+        long pkEnd;
     }
 
     private record Present(long offset, long from, long to, String presentKey, String presentName,
@@ -109,6 +115,9 @@ final class Rooms {
                     .setRoomKey(room.roomKey).setType(c.intParam("soundsType", 0)).build());
             return HttpStubServer.result(true);
         });
+        s.route("POST", "room/([0-9a-f]+)/guest", this::guest);
+        s.route("POST", "room/([0-9a-f]+)/guest/close", this::closeGuest);
+        s.route("POST", "room/([0-9a-f]+)/handInHand", this::handInHand);
         s.route("GET", "room/summary", this::summary);
         s.route("GET", "friends/room/status", this::friendRooms);
         s.route("GET", "user/(\\d+)/roomInfo", this::userRoom);
@@ -137,6 +146,9 @@ final class Rooms {
         room.members.remove(userId);
         room.seats[seat] = 0;
         room.speaking.remove(userId);
+        if (room.guestId == userId) {
+            room.guestId = 0;
+        }
         c.pushes.add(() -> c.server.roomOf(userId, null));
         if (room.members.isEmpty()) {
             rooms.remove(room.roomKey);
@@ -376,7 +388,7 @@ final class Rooms {
                 .setPopularityRank(rankOf(userId)).setEffectSecond(EFFECT_SECOND).build());
     }
 
-    /** RoomSeatRes rows, seat by seat; status 0 is a locked seat, user a RoomMemberRes (userType 0 owner, 1 member). */
+    /** RoomSeatRes rows, seat by seat; status 0 is a locked seat, user a RoomMemberRes (userType 0 owner, 1 member, 2 guest). */
     private Object seats(Call c) {
         Room room = member(c, false);
         List<Map<String, Object>> list = new ArrayList<>();
@@ -388,7 +400,7 @@ final class Rooms {
                 Accounts.User u = server.accounts.users.get(room.seats[i]);
                 Map<String, Object> user = new HashMap<>();
                 user.put("userId", u.userId);
-                user.put("userType", u.userId == room.ownerId ? 0 : 1);
+                user.put("userType", u.userId == room.ownerId ? 0 : u.userId == room.guestId ? 2 : 1);
                 user.put("nickName", u.nickName);
                 user.put("headerThumb", u.headerThumb);
                 user.put("avatar", u.headerThumb);
@@ -496,7 +508,10 @@ final class Rooms {
         return HttpStubServer.result(true);
     }
 
-    /** The owner's PK tool: roomStatus 0 off, 1 on (switch pkSwitch 1), 2 a PK running (start; end goes back to 1). */
+    /**
+     * The owner's PK tool: roomStatus 0 off, 1 on (switch pkSwitch 1), 2 a PK running (start, with cd the
+     * seconds it runs; end goes back to 1).
+     */
     private Object pk(Call c) {
         Room room = member(c, true);
         room.roomStatus = switch (c.match.group(2)) {
@@ -504,13 +519,60 @@ final class Rooms {
             case "start" -> 2;
             default -> 1;
         };
+        room.pkEnd = room.roomStatus == 2 ? System.currentTimeMillis() + PK_SECONDS * 1000L : 0;
         pushAll(c, room, 0, MessageCodes.ROOM_PK, RoomProtobuf.RoomPkResp.newBuilder()
-                .setRoomKey(room.roomKey).setRoomStatus(room.roomStatus).build());
+                .setRoomKey(room.roomKey).setRoomStatus(room.roomStatus).setCd(room.roomStatus == 2 ? PK_SECONDS : 0).build());
+        return HttpStubServer.result(true);
+    }
+
+    /**
+     * The owner puts a member other than themselves on the guest seat: the guest before leaves it
+     * (RoomUserChangeResp type 4), then everyone gets the new guest (type 5).
+     */
+    private Object guest(Call c) {
+        Room room = member(c, true);
+        long userId = c.longParam("userId", 0);
+        if (userId == room.ownerId || !room.members.contains(userId)) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "该用户不在房间中");
+        }
+        if (room.guestId != 0 && room.guestId != userId) {
+            pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, change(room, room.guestId, seatOf(room, room.guestId), 4).build());
+        }
+        room.guestId = userId;
+        pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, change(room, userId, seatOf(room, userId), 5).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner takes the guest off the guest seat; everyone gets the change (type 4). */
+    private Object closeGuest(Call c) {
+        Room room = member(c, true);
+        if (room.guestId == 0) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "房间没有嘉宾");
+        }
+        long guest = room.guestId;
+        room.guestId = 0;
+        pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, change(room, guest, seatOf(room, guest), 4).build());
+        return HttpStubServer.result(true);
+    }
+
+    /** The owner pairs two members (hand in hand); everyone gets them with their seats. */
+    private Object handInHand(Call c) {
+        Room room = member(c, true);
+        long a = c.longParam("firstUserId", 0);
+        long b = c.longParam("secondUserId", 0);
+        if (a == b || !room.members.contains(a) || !room.members.contains(b)) {
+            throw new ApiError(HttpStubServer.NOT_FOUND, "该用户不在房间中");
+        }
+        pushAll(c, room, 0, MessageCodes.ROOM_HANDS, RoomProtobuf.RoomHandsResp.newBuilder().setRoomKey(room.roomKey)
+                .setUserIdA(a).setUserIdB(b).setSeatNumA(seatOf(room, a)).setSeatNumB(seatOf(room, b)).build());
         return HttpStubServer.result(true);
     }
 
     /** The owner (already room.ownerId) swaps from seat {@code seat} to seat 0; everyone gets the change (type 2). */
     private void ownerTo(Call c, Room room, int seat) {
+        if (room.guestId == room.ownerId) {
+            room.guestId = 0;
+        }
         room.seats[seat] = room.seats[0];
         room.seats[0] = room.ownerId;
         pushAll(c, room, 0, MessageCodes.ROOM_USER_CHANGE, change(room, room.ownerId, 0, 2).setPassword(room.password).build());
@@ -593,7 +655,7 @@ final class Rooms {
         return null;
     }
 
-    /** RoomInfoModel; isInRoom tells whether the caller is in it. */
+    /** RoomInfoModel; isInRoom tells whether the caller is in it, leftTime the seconds left of a running PK. */
     private static Map<String, Object> info(Room room, long me) {
         Map<String, Object> info = new HashMap<>();
         info.put("roomKey", room.roomKey);
@@ -603,7 +665,7 @@ final class Rooms {
         info.put("ownerId", room.ownerId);
         info.put("hasPassword", !room.password.isEmpty());
         info.put("isInRoom", room.members.contains(me));
-        info.put("leftTime", 0L);
+        info.put("leftTime", room.pkEnd == 0 ? 0L : Math.max(0L, (room.pkEnd - System.currentTimeMillis()) / 1000));
         info.put("notifyStatus", room.board == null ? 0 : 1);
         info.put("boardText", room.board);
         return info;

@@ -86,6 +86,15 @@ public class EntertainmentRoomTest {
         return party;
     }
 
+    /** The maker's room, the only one listed, entered from the party list and handed to this user (seat 1). */
+    public static EntertainmentRoomActivity handedOver(OtherDevice maker, String roomKey) throws Exception {
+        ((RecyclerView) openPartyList().findViewById(R.id.party_room_list)).getChildAt(0).performClick();
+        EntertainmentRoomActivity room = enteredRoom();
+        maker.room(roomKey, "changeOwner", "seatNum=1");
+        AppRun.runFor(1000);
+        return room;
+    }
+
     /** The room the last action entered, once the join has been answered, opened as the app starts it. */
     public static EntertainmentRoomActivity enteredRoom() throws Exception {
         AppRun.runFor(1500);

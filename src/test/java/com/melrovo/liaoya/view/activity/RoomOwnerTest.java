@@ -70,7 +70,7 @@ public class RoomOwnerTest {
 
             room.findViewById(R.id.room_tools).performClick();
             AppRun.runFor(300);
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tool_truth).performClick();
             AppRun.runFor(1000);
             RoomProtobuf.TruthOrDareResp truth = RoomProtobuf.TruthOrDareResp.parseFrom(
                     other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_TRUTH_DARE));
