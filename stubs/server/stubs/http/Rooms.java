@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The room calls at the paths of the app's ApiEndpoint (ROOM_*, FRIENDS_ROOM_STATUS,
@@ -510,7 +512,7 @@ final class Rooms {
 
     /**
      * The owner's PK tool: roomStatus 0 off, 1 on (switch pkSwitch 1), 2 a PK running (start, with cd the
-     * seconds it runs; end goes back to 1).
+     * seconds it runs; end, or its time running out, goes back to 1).
      */
     private Object pk(Call c) {
         Room room = member(c, true);
@@ -520,9 +522,30 @@ final class Rooms {
             default -> 1;
         };
         room.pkEnd = room.roomStatus == 2 ? System.currentTimeMillis() + PK_SECONDS * 1000L : 0;
+        if (room.roomStatus == 2) {
+            long end = room.pkEnd;
+            CompletableFuture.delayedExecutor(PK_SECONDS, TimeUnit.SECONDS).execute(() -> pkTimeUp(room, end));
+        }
         pushAll(c, room, 0, MessageCodes.ROOM_PK, RoomProtobuf.RoomPkResp.newBuilder()
                 .setRoomKey(room.roomKey).setRoomStatus(room.roomStatus).setCd(room.roomStatus == 2 ? PK_SECONDS : 0).build());
         return HttpStubServer.result(true);
+    }
+
+    /** The PK that was to end at {@code end}, if it still runs, ends: everyone gets roomStatus 1. */
+    private void pkTimeUp(Room room, long end) {
+        List<Long> members;
+        synchronized (server) {
+            if (room.roomStatus != 2 || room.pkEnd != end) {
+                return;
+            }
+            room.roomStatus = 1;
+            room.pkEnd = 0;
+            members = new ArrayList<>(room.members);
+        }
+        byte[] body = RoomProtobuf.RoomPkResp.newBuilder().setRoomKey(room.roomKey).setRoomStatus(1).build().toByteArray();
+        for (long member : members) {
+            server.deliver(member, MessageCodes.ROOM_SID, MessageCodes.ROOM_PK, body);
+        }
     }
 
     /**
