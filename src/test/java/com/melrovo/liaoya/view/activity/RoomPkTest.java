@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * PK in a room (J29's tools): its owner switches it on from the tool panel, starts it (every member gets
- * it with the seconds it runs; the owner's screen shows the score bar and the countdown) and ends it,
- * which clears the bar.
+ * it with the seconds it runs; the owner's screen shows the score bar, the countdown and the seated
+ * member's PK score) and ends it, which clears the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPkTest {
@@ -56,6 +56,7 @@ public class RoomPkTest {
             assertEquals("蓝方 0.0 : 0.0 红方", ((TextView) score).getText().toString());
             String countdown = ((TextView) room.findViewById(R.id.room_pk_countdown)).getText().toString();
             assertTrue(countdown, countdown.matches("PK剩余\\d+秒"));
+            assertEquals(View.VISIBLE, room.getSeatViews().get(1).findViewById(R.id.seat_score).getVisibility());
 
             action.performClick();
             AppRun.runFor(1000);
