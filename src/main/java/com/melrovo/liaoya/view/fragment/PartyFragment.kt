@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,7 +21,6 @@ import com.melrovo.liaoya.model.netmodel.FriendRoomInfoRes
 import com.melrovo.liaoya.model.netmodel.PartyListModel
 import com.melrovo.liaoya.view.dialog.ChooseCreateRoomDialog
 import com.melrovo.liaoya.viewmodel.ChooseCreateRoomViewModel
-import com.melrovo.liaoya.viewmodel.FriendsFollowDialogViewModel
 import com.melrovo.liaoya.viewmodel.ItemFriendsPartyViewModel
 import com.melrovo.liaoya.viewmodel.ItemPartyRoomViewModel
 import com.melrovo.liaoya.viewmodel.PartyViewModel
@@ -30,8 +28,7 @@ import com.dalvatra.lib.util.ToastUtil
 
 /**
  * The party tab: room config (title, closed notice), the top three of the popularity rank, search
- * by room number, quick join, creating a room, the rooms friends are in (and whether friends may follow the user into
- * rooms) and the list of open rooms. A room is entered through the party view
+ * by room number, quick join, creating a room, the rooms friends are in and the list of open rooms. A room is entered through the party view
  * model's RoomOperationViewModel.
  */
 class PartyFragment : Fragment() {
@@ -88,18 +85,6 @@ class PartyFragment : Fragment() {
             friendAdapter.setRooms(it ?: emptyList())
             friends.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
         })
-
-        // whether friends may follow this user into rooms (ticked: they may not, the room is hidden from them)
-        val follow = ViewModelProviders.of(this).get(FriendsFollowDialogViewModel::class.java)
-        follow.setPartyViewModel(viewModel)
-        val privacy = view.findViewById<CheckBox>(R.id.party_friends_follow)!!
-        follow.getSetPwdChecked().observe(this, Observer { privacy.isChecked = it == true })
-        privacy.setOnClickListener {
-            val hide = privacy.isChecked
-            privacy.isChecked = follow.getSetPwdChecked().value == true
-            follow.sendChangePrivacySwitch(hide)
-        }
-        follow.requestPrivacySwitch()
 
         val list = view.findViewById<RecyclerView>(R.id.party_room_list)!!
         list.layoutManager = LinearLayoutManager(context)
