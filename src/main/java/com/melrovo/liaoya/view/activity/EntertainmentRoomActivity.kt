@@ -286,7 +286,6 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
      */
     private fun showTools() {
         val tools = ViewModelProviders.of(this).get(DialogRoomToolViewModel::class.java)
-        viewModel.isOpenSounds.observe(this, Observer { tools.isOpenSound.value = it == true })
         viewModel.playerViewModel.quitPlayer.observe(this, Observer { tools.isOpenGuest.value = it != null })
         viewModel.isOpenNotify.observe(this, Observer { tools.isOpenBoard.value = it == true })
         viewModel.truthOrDareModel.toolType.observe(this, Observer {
@@ -301,7 +300,10 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
             sound.setOnClickListener { viewModel.useSoundEffect(type) }
             sounds.addView(sound)
         }
-        viewModel.isOpenSounds.observe(this, Observer { sounds.visibility = if (it == true) View.VISIBLE else View.GONE })
+        viewModel.isOpenSounds.observe(this, Observer {
+            tools.isOpenSound.value = it == true
+            shown(sounds, it == true)
+        })
 
         val pkAction = findViewById<TextView>(R.id.room_pk_action)!!
         pkAction.setOnClickListener { viewModel.onStartOrFinishPKClick() }
@@ -375,14 +377,14 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
         val score = findViewById<TextView>(R.id.room_pk_score)!!
         score.text = getString(R.string.room_pk_score, NumberFormatter.formatPopularity(viewModel.pkBlue.value ?: 0.0, true),
                 NumberFormatter.formatPopularity(viewModel.pkRed.value ?: 0.0, true))
-        score.visibility = if (status == 2) View.VISIBLE else View.GONE
+        shown(score, status == 2)
         val countdown = findViewById<TextView>(R.id.room_pk_countdown)!!
         val left = viewModel.pkEndingCountDown.value ?: -1L
         countdown.text = getString(R.string.room_pk_countdown, left)
-        countdown.visibility = if (status == 2 && left >= 0) View.VISIBLE else View.GONE
+        shown(countdown, status == 2 && left >= 0)
         val action = findViewById<TextView>(R.id.room_pk_action)!!
         action.setText(if (status == 2) R.string.room_pk_end else R.string.room_pk_start)
-        action.visibility = if (status != 0 && viewModel.isMaster.value == true) View.VISIBLE else View.GONE
+        shown(action, status != 0 && viewModel.isMaster.value == true)
     }
 
     /** The big emoji over the seat it was sent from (seat 0, the owner's, is in the title), for a few seconds; the emoji art is a placeholder. */
