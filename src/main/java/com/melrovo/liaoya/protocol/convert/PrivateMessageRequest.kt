@@ -93,6 +93,8 @@ class PrivateMessageRequest : RequestBuilder(MessageCodes.MESSAGE_SID, MessageCo
             message.msgType = 1
             message.status = 0
             message.direction = 1
+            // Sender type 1: the system, which the system list shows with the app logo.
+            message.fromType = 1
             message.conversationType = 3
             message.sessionId = GlobalConfig.SystemSender.ID
             return message

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.melrovo.liaoya.AppLogin;
@@ -26,7 +27,7 @@ import stubs.im.ImStubServer;
 
 /**
  * System messages (J25): one the server pushes over IM is stored, counted unread on the messages tab's system
- * row, and listed on the system-message screen that row opens; read there, the tab's count clears.
+ * row, and listed with the app logo on the system-message screen that row opens; read there, the tab's count clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
@@ -55,6 +56,8 @@ public class SystemMessageActivityTest {
 
         String shown = ShownText.of(screen.getWindow().getDecorView());
         assertTrue(shown, shown.contains("欢迎来到聊呀"));
+        ImageView logo = screen.findViewById(R.id.layout_header);
+        assertEquals(R.mipmap.ic_logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, unread.getVisibility());
     }
 }
