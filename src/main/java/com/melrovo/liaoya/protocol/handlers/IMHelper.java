@@ -129,7 +129,8 @@ public class IMHelper {
     }
 
     /**
-     * Sends a big emoji shown on the sender's seat (seatNum, -1 when not seated) to the room.
+     * Sends a big emoji shown on the sender's seat (seatNum, -1 when not seated) to the room; it is for no one seat
+     * (toSeatNum -1), so every member gets it.
      */
     public IMCode sendEmojiMessage(RoomInfoModel roomInfo, int emojiId, int seatNum) {
         RequestBuilder builder = new RequestBuilder(MessageCodes.ROOM_SID, MessageCodes.ROOM_BIG_EMOJI) {
@@ -138,6 +139,7 @@ public class IMHelper {
                 RoomProtobuf.BigEmojiModel emoji = RoomProtobuf.BigEmojiModel.newBuilder()
                         .setRoomKey(roomInfo.getRoomKey())
                         .setFromSeatNum(seatNum)
+                        .setToSeatNum(-1)
                         .setEmojiId(emojiId)
                         .build();
                 return RoomProtobuf.BigEmojiReq.newBuilder().setBigEmoji(emoji).build();

@@ -3,6 +3,7 @@ package com.melrovo.liaoya.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * PK in a room (J29's tools): its owner switches it on from the tool panel, starts it (every member gets
- * it with the seconds it runs; the owner's screen shows the score bar, the countdown and the seated
- * member's PK score) and ends it, which clears the bar.
+ * PK in a room (J29's tools): a big emoji its owner sends reaches the other member; its owner switches PK on from
+ * the tool panel, starts it (every member gets it with the seconds it runs; the owner's screen shows the score
+ * bar, the countdown and the seated member's PK score) and ends it, which clears the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPkTest {
@@ -39,6 +40,14 @@ public class RoomPkTest {
             EntertainmentRoomActivity room = EntertainmentRoomTest.handedOver(other, roomKey);
             View score = room.findViewById(R.id.room_pk_score);
             TextView action = room.findViewById(R.id.room_pk_action);
+
+            room.findViewById(R.id.room_big_emoji_send).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+            AppRun.runFor(1000);
+            RoomProtobuf.BigEmojiModel emoji = RoomProtobuf.BigEmojiResp.parseFrom(
+                    other.next(MessageCodes.ROOM_SID, MessageCodes.ROOM_BIG_EMOJI)).getBigEmoji();
+            assertEquals(3, emoji.getEmojiId());
+            assertEquals(0, emoji.getFromSeatNum());
 
             room.findViewById(R.id.room_tools).performClick();
             AppRun.runFor(300);
