@@ -95,7 +95,9 @@ final class Rooms {
         s.route("GET", "room/([0-9a-f]+)/seats", this::seats);
         s.route("GET", "room/([0-9a-f]+)/audioCondition", c -> {
             Room room = member(c, false);
-            return HttpStubServer.result(Map.of("roomKey", room.roomKey, "voiceSwitch", true, "speakingUsers", room.speaking));
+            // config: the RTC channel the room's audio runs on (AudioLiveController.config), the room's key
+            return HttpStubServer.result(Map.of("roomKey", room.roomKey, "config", room.roomKey, "voiceSwitch", true,
+                    "speakingUsers", room.speaking));
         });
         s.route("GET", "room/([0-9a-f]+)/pk/popularity", c -> {
             member(c, false);

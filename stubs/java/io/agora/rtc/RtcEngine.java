@@ -3,11 +3,11 @@ package io.agora.rtc;
 
 import android.content.Context;
 
-/** The RTC engine; this stand-in has no audio: create fails as the SDK does without its native library. */
+/** The RTC engine; this stand-in has no audio: create gives a PlainRtcEngine. */
 public abstract class RtcEngine {
 
     public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) throws Exception {
-        throw new Exception("agora-rtc-sdk native library is not available");
+        return new PlainRtcEngine();
     }
 
     public static synchronized void destroy() {

@@ -20,6 +20,8 @@ import com.melrovo.liaoya.share.SocialConfig;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.util.AssetConfig;
 import com.dalvatra.framework.ktx.BaseApplication;
+import com.dalvatra.lib.audiolive.AudioLiveController;
+import com.dalvatra.lib.audiolive.interfaces.AudioLiveCallBack;
 import com.dalvatra.lib.jpush.JpushInit;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.security.SecurityComponent;
@@ -91,6 +93,7 @@ public class MApplication extends BaseApplication {
         // in EventBusIndex.
         EventBus.getDefault().register(globalEventListener);
         initUpload();
+        initAudioLive();
         Account account = AccountUtil.getAccount();
         // Logs in automatically only when a stored account exists.
         if (account != null) {
@@ -100,6 +103,28 @@ public class MApplication extends BaseApplication {
 
     private void initUpload() {
         UploadUtil.Static.INSTANCE.builder().addHttpInterface(ApiEndpoint.UPLOAD_TOKEN).addDomain(UploadUrls.INSTANCE.getImageUrl()).build();
+    }
+
+    /**
+     * The RTC audio engine's app ID (key agora.appId of config.properties) and its log file in the app's files.
+     */
+    private void initAudioLive() {
+        AudioLiveController.setCallBack(new AudioLiveCallBack() {
+            @Override
+            public String getAppID() {
+                return AssetConfig.getInstance().getDecryptedValue("agora.appId");
+            }
+
+            @Override
+            public String logFileName() {
+                return "agorasdk.log";
+            }
+
+            @Override
+            public String logFileParent() {
+                return getFilesDir().getAbsolutePath();
+            }
+        });
     }
 
     private void initX5() {

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.dalvatra.lib.audiolive.AudioLiveController;
 import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
@@ -26,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.agora.rtc.PlainRtcEngine;
+
 /**
- * A member in the voice room (J29): holding the talk control opens their mic, and the other member is told
- * they speak; a seat the owner locks shows locked, opened again open; tapped, an open seat takes the member,
- * and the other member is told of the move.
+ * A member in the voice room (J29): holding the talk control opens their mic (the RTC engine is in the room's
+ * channel with audio on; released, audio goes off), and the other member is told they speak; a seat the owner
+ * locks shows locked, opened again open; tapped, an open seat takes the member, and the other member is told of
+ * the move.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatsTest {
@@ -53,9 +57,13 @@ public class RoomSeatsTest {
             assertTrue(RoomProtobuf.AgoraVoiceConditionChangeResp.parseFrom(other.next(MessageCodes.ROOM_SID,
                     MessageCodes.ROOM_AGORA_CONDITION)).getSpeakingUsersList().contains(AccountUtil.getUserId()));
             assertEquals(View.VISIBLE, seat(room, 1).findViewById(R.id.seat_speak).getVisibility());
+            PlainRtcEngine engine = (PlainRtcEngine) AudioLiveController.getInstance().engine();
+            assertEquals(roomKey, engine.channel);
+            assertTrue(engine.audio);
             talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
             AppRun.runFor(1000);
             assertEquals(View.GONE, seat(room, 1).findViewById(R.id.seat_speak).getVisibility());
+            assertFalse(engine.audio);
 
             other.room(roomKey, "seatSwitch", "seatNum=2&switch=0");
             AppRun.runFor(1000);
