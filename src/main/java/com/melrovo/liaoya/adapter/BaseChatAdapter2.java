@@ -285,6 +285,10 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
 
     @Override
     protected boolean customizeItem(ChatMessage message, ViewHolder holder, int realPosition, View convertView) {
+        // BaseChatAdapter binds received rows (send type 2) without headerSet: their avatar is set here.
+        if (message.getSendType() == 2) {
+            headerSet(message, holder, realPosition, convertView);
+        }
         ChatViewHolder chatViewHolder = (ChatViewHolder) holder;
         switch (message.getMsgType()) {
             case 2: // 提示

@@ -52,26 +52,18 @@ public class SingleChatAdapter extends BaseChatAdapter2 {
         return new SingleChatHolder();
     }
 
-    /**
-     * Received rows (send type 2) skip headerSet, so every row's avatar is set here, before its
-     * content is bound.
-     */
-    @Override
-    protected boolean customizeItem(ChatMessage message, ViewHolder holder, int realPosition, View convertView) {
-        SingleChatHolder vh = (SingleChatHolder) holder;
-        if (vh.avatarImage != null) {
-            UserBasic user = message.getDirection() == 0 ? myInfo : currentUser;
-            if (user != null) {
-                ImageLoader.loadImageWithDefaultPlaceholder(activity, vh.avatarImage, user.getHeaderThumb());
-            } else {
-                vh.avatarImage.setImageDrawable(null);
-            }
-        }
-        return super.customizeItem(message, holder, realPosition, convertView);
-    }
-
     @Override
     protected void headerSet(ChatMessage message, ViewHolder holder, int position, View convertView) {
+        SingleChatHolder vh = (SingleChatHolder) holder;
+        if (vh.avatarImage == null) {
+            return;
+        }
+        UserBasic user = message.getDirection() == 0 ? myInfo : currentUser;
+        if (user != null) {
+            ImageLoader.loadImageWithDefaultPlaceholder(activity, vh.avatarImage, user.getHeaderThumb());
+        } else {
+            vh.avatarImage.setImageDrawable(null);
+        }
     }
 
     /**

@@ -78,19 +78,6 @@ class SystemChatAdapter(
 
     }
 
-    /**
-     * Notices are received rows (send type 2), which BaseChatAdapter binds without headerSet.
-     */
-    override fun customizeItem(
-        message: MMessage,
-        baseViewWrapper: BaseChatAdapter.ViewHolder,
-        position: Int,
-        view: View
-    ): Boolean {
-        headerSet(message, baseViewWrapper, position, view)
-        return super.customizeItem(message, baseViewWrapper, position, view)
-    }
-
     override fun userInfoSet(
         message: MMessage,
         baseViewWrapper: BaseChatAdapter.ViewHolder,
