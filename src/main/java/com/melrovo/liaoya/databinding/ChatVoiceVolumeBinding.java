@@ -7,7 +7,7 @@ import com.melrovo.liaoya.image.ImageBindings;
 
 /**
  * Binds five observed q fields of ChatVolumeViewModel to countText, labelText and volumeIcon.
- * Dirty bits: 0x1 countDownText, 0x2 showVolume, 0x4 hintRes, 0x8 volumeLocal, 0x10
+ * Dirty bits: 0x1 countDownText, 0x2 startTick, 0x4 hintRes, 0x8 volumeLocal, 0x10
  * alertNoPermission, 0x20 viewModel, 0x40 invalidateAll.
  */
 public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding {
@@ -103,7 +103,7 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 countDownText, 1
-        // showVolume, 2 hintRes, 3 volumeLocal, 4 alertNoPermission.
+        // startTick, 2 hintRes, 3 volumeLocal, 4 alertNoPermission.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLabel((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -211,25 +211,25 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
                     viewModelLabelGet = viewModelLabel.getValue();
                 }
         }
-        // 0x62 = 0x40 | 0x20 | 0x2. Null or missing showVolume unboxes to false.
+        // 0x62 = 0x40 | 0x20 | 0x2. Null or missing startTick unboxes to false.
         if ((dirtyFlags & 0x62L) != 0) {
 
 
 
                 if (viewModelnull != null) {
-                    // read viewModel.showVolume
-                    viewModelVisible = viewModelnull.getShowVolume();
+                    // read viewModel.startTick
+                    viewModelVisible = viewModelnull.getStartTick();
                 }
                 updateLiveDataRegistration(1, viewModelVisible);
 
 
                 if (viewModelVisible != null) {
-                    // read viewModel.showVolume.getValue()
+                    // read viewModel.startTick.getValue()
                     viewModelVisibleGet = viewModelVisible.getValue();
                 }
 
 
-                // read ViewModel.showVolume.getValue()
+                // read ViewModel.startTick.getValue()
                 viewModelVisible1 = ViewDataBinding.safeUnbox(viewModelVisibleGet);
             if((dirtyFlags & 0x62L) != 0) {
                 if(viewModelVisible1) {
@@ -243,9 +243,9 @@ public class ChatVoiceVolumeBinding extends android.databinding.ViewDataBinding 
             }
 
 
-                // read ViewModel.showVolume.getValue() ? View.INVISIBLE : View.VISIBLE
+                // read ViewModel.startTick.getValue() ? View.INVISIBLE : View.VISIBLE
                 viewModelVisibleInt4 = ((viewModelVisible1) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-                // read ViewModel.showVolume.getValue() ? View.VISIBLE : View.GONE
+                // read ViewModel.startTick.getValue() ? View.VISIBLE : View.GONE
                 viewModelVisibleInt8 = ((viewModelVisible1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x64L) != 0) {

@@ -50,7 +50,9 @@ public class ChatVoiceTest {
 
             long start = System.currentTimeMillis();
             // the long press starts the recorder; about 2.5 s are recorded
-            View voiceArea = holdVoice(chat, 3000);
+            // while the finger is on, the volume box shows its level picture
+            View voiceArea = holdVoice(chat, 3000, () -> assertEquals(View.VISIBLE,
+                    chat.getBinding().voiceVolume.volumeIcon.getVisibility()));
             long held = (System.currentTimeMillis() - start) / 1000;
             AppRun.runFor(2000);
 
@@ -88,6 +90,11 @@ public class ChatVoiceTest {
 
     /** Shows the chat's voice area (its mic button) and holds a finger on it for ms, then lifts it; returns the area. */
     public static View holdVoice(ChatUserActivity chat, long ms) throws Exception {
+        return holdVoice(chat, ms, () -> { });
+    }
+
+    /** As holdVoice, running whileHeld just before the finger lifts. */
+    static View holdVoice(ChatUserActivity chat, long ms, Runnable whileHeld) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         chat.getBinding().imToolbar.moreButton.performClick();
         AppRun.runFor(500);
@@ -95,6 +102,7 @@ public class ChatVoiceTest {
         long down = SystemClock.uptimeMillis();
         touch(voiceArea, down, MotionEvent.ACTION_DOWN);
         AppRun.runFor(ms);
+        whileHeld.run();
         touch(voiceArea, down, MotionEvent.ACTION_UP);
         return voiceArea;
     }
