@@ -319,7 +319,7 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
         val bigEmojiSend = findViewById<TextView>(R.id.room_big_emoji_send)!!
         val toolbar = viewModel.inputToolbarModel
         toolbar.bigEmojiEnable.observe(this, Observer { bigEmojiSend.isEnabled = it == true })
-        toolbar.hideBigEmoji.observe(this, Observer { bigEmojiSend.visibility = if (it == true) View.GONE else View.VISIBLE })
+        toolbar.hideBigEmoji.observe(this, Observer { shown(bigEmojiSend, it != true) })
         bigEmojiSend.setOnClickListener {
             toolbar.onBigEmojiClick()
             showItemAlert(getString(R.string.room_big_emoji), Array(BIG_EMOJIS) { getString(R.string.room_big_emoji_item, it + 1) }) {
@@ -330,13 +330,10 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
 
         val enter = findViewById<TextView>(R.id.room_enter_effect)!!
         viewModel.isShowEnterAnim.observe(this, Observer {
-            if (it != true) {
-                enter.visibility = View.GONE
-                return@Observer
-            }
+            shown(enter, it == true)
+            if (it != true) return@Observer
             enter.text = getString(R.string.room_enter_effect, viewModel.enterRoomMemberPopularityRank.value ?: 0L,
                     viewModel.enterRoomMemberUserName.value ?: "", viewModel.enterRoomMemberPopularityLevel.value ?: 0)
-            enter.visibility = View.VISIBLE
             enter.postDelayed({ viewModel.isShowEnterAnim.value = false }, (viewModel.effectSecond.value ?: 0) * 1000L)
         })
 
