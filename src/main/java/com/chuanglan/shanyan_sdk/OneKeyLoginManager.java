@@ -157,8 +157,9 @@ public class OneKeyLoginManager {
     private void applyConfig(String cmccPrmryKey, String cmccSceKey, String cuccPrmryKey, String cuccSceKey,
                              String ctccPrmryKey, String ctccSceKey, String appId, String appKey, int action) {
         // Stores the keys delivered with the config. action comes from the kind given to
-        // requestConfig: 0 only stores, 1 goes on to pre-login through the permission check, and 2
-        // replays the login with the saved needLogin.
+        // requestConfig: 0 stores and then runs a pre-login or login that waited on the fetch, 1
+        // goes on to pre-login through the permission check, and 2 replays the login with the
+        // saved needLogin.
         this.authAppId = appId;
         this.authAppKey = appKey;
 
@@ -179,6 +180,13 @@ public class OneKeyLoginManager {
             startPreLoginIfAllowed();
         } else if (action == 2) {
             requestLogin(needLogin);
+        } else {
+            if (pendingLogin) {
+                startPreLoginIfAllowed();
+            }
+            if (pendingLoginRequest) {
+                requestLogin(needLogin);
+            }
         }
     }
 
@@ -296,12 +304,14 @@ public class OneKeyLoginManager {
                 // Going back to 0 makes the next startPreInit or requestLogin fetch config again,
                 // instead of waiting on a state that will not change.
                 initState = 0;
+                pendingLogin = false;
                 initEndTime = "" + System.currentTimeMillis();
 
                 // kind is the action passed to requestConfig: 0 is init only, 1 is pre-login and 2
                 // is login. The failure goes to the listener of the flow that asked for the
                 // config.
                 if (kind == 2) {
+                    pendingLoginRequest = false;
                     notifyOneKeyListener(code, message);
                 } else if (kind == 1) {
                     notifyFailureListener(code, message);
