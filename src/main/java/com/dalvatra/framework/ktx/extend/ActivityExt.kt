@@ -8,12 +8,13 @@ import android.support.v7.app.AppCompatDialog
 import android.view.View
 import android.widget.TextView
 import com.melrovo.liaoya.R
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
  * The loading dialog shown over each activity; at most one per activity.
  */
-private val loadingDialogs = WeakHashMap<Activity, Dialog>()
+private val loadingDialogs = WeakHashMap<Activity, WeakReference<Dialog>>()
 
 /**
  * Shows the activity's loading dialog, or updates the one already shown. A null or empty msg
@@ -23,10 +24,10 @@ fun AppCompatActivity.loading(cancelable: Boolean, msg: String?) {
     if (isFinishing) {
         return
     }
-    val dialog = loadingDialogs[this] ?: AppCompatDialog(this).also {
+    val dialog = loadingDialogs[this]?.get() ?: AppCompatDialog(this).also {
         it.setContentView(R.layout.dialog_ktx_loading)
         it.setCanceledOnTouchOutside(false)
-        loadingDialogs[this] = it
+        loadingDialogs[this] = WeakReference(it)
     }
     dialog.setCancelable(cancelable)
     val message = dialog.findViewById<TextView>(R.id.ktx_loading_message)
@@ -41,7 +42,7 @@ fun AppCompatActivity.loading(cancelable: Boolean, msg: String?) {
  * Closes the activity's loading dialog, if one is shown.
  */
 fun AppCompatActivity.hideLoading() {
-    val dialog = loadingDialogs.remove(this) ?: return
+    val dialog = loadingDialogs.remove(this)?.get() ?: return
     if (dialog.isShowing) {
         dialog.dismiss()
     }
