@@ -96,8 +96,8 @@ abstract class BaseFragment<T : ViewDataBinding, P : ViewModel> : Fragment(),
     }
 
     private fun initToolbar(view: View) {
-        // When the layout has no tool_bar, toolbar stays null and setToolbar is never called.
-        toolbar = view.findViewById(R.id.tool_bar)
+        // When the layout has no toolbar with toolBarId(), toolbar stays null and setToolbar is never called.
+        toolbar = view.findViewById(toolBarId())
         toolbar?.apply {
             setOnMenuItemClickListener(this@BaseFragment)
             setNavigationOnClickListener { activity?.onBackPressed() }
