@@ -76,13 +76,15 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements I
 
     @Override
     public AlertDialog showItemDialog(String title, String[] items, boolean cancelable, final DialogCallback callback) {
-        return ActivityExtKt.showItemAlert(this, title, items, new Function1<Integer, Unit>() {
+        AlertDialog dialog = ActivityExtKt.showItemAlert(this, title, items, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer position) {
                 if (callback != null) callback.onItemClick(position);
                 return Unit.INSTANCE;
             }
         });
+        dialog.setCancelable(cancelable);
+        return dialog;
     }
 
     @Override
