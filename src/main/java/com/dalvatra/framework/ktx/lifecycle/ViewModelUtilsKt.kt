@@ -27,7 +27,9 @@ fun <T : ViewDataBinding, R : ViewModel> Any.checkDataBinding(callback: (isDataB
         } else {
             val viewDataBinding = types[0] as Class<T>
             val viewModel = types[1] as Class<R>
-            if (viewDataBinding is ViewDataBinding || viewModel is ViewModel) {
+            // Either argument may be a subclass's own (e.g. BaseContactSelectActivity's item type),
+            // so only when neither fits is the class taken as not data-bound.
+            if (!ViewDataBinding::class.java.isAssignableFrom(viewDataBinding) && !ViewModel::class.java.isAssignableFrom(viewModel)) {
                 callback(false, viewDataBinding, viewModel)
             } else {
                 callback(true, viewDataBinding, viewModel)
