@@ -88,7 +88,10 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
-        toDragAndSwipeHolder(viewHolder).getContentView().setTag(R.id.swipeHold, false);
+        DragAndSwipeViewHolder holder = toDragAndSwipeHolder(viewHolder);
+        if (holder != currentViewHolder) {
+            holder.getContentView().setTag(R.id.swipeHold, false);
+        }
     }
 
     @Override
