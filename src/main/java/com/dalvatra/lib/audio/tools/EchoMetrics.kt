@@ -87,8 +87,8 @@ class EchoMetrics(val context: Context, private val apmClient: AudioEngine) : Th
             @Suppress("DEPRECATION")
             SoundPool(2, AudioManager.STREAM_MUSIC, 0)
         }
-        silenceId = soundPool.load(context.assets.openFd(SILENCE), 1)
-        echoId = soundPool.load(context.assets.openFd(ECHO_PLAY), 1)
+        silenceId = context.assets.openFd(SILENCE).use { soundPool.load(it, 1) }
+        echoId = context.assets.openFd(ECHO_PLAY).use { soundPool.load(it, 1) }
     }
 
     fun startTest() {
@@ -143,6 +143,7 @@ class EchoMetrics(val context: Context, private val apmClient: AudioEngine) : Th
             // by up to one buffer.
             while (readSize < record) {
                 val size = recorder.read(buffer, 0, buffer.size)
+                if (size < 0) break
                 readSize += size
                 fos.write(buffer, 0, size)
             }
@@ -151,6 +152,8 @@ class EchoMetrics(val context: Context, private val apmClient: AudioEngine) : Th
             // The recorder is stopped and the file closed even if a read or write throws;
             // metricEcho is then not reached.
             recorder.stop()
+            recorder.release()
+            soundPool.release()
             fos.close()
         }
         // Reached only after the recording file has been flushed and closed.
@@ -165,11 +168,14 @@ class EchoMetrics(val context: Context, private val apmClient: AudioEngine) : Th
             try {
                 // The whole reference file is streamed in playSize chunks. The track is stopped
                 // when the file ends or a read fails.
-                while (fos.read(buffer, 0, playSize) > 0) {
-                    audioTrack.write(buffer, 0, playSize)
+                var count = fos.read(buffer, 0, playSize)
+                while (count > 0) {
+                    audioTrack.write(buffer, 0, count)
+                    count = fos.read(buffer, 0, playSize)
                 }
             } finally {
                 audioTrack.stop()
+                audioTrack.release()
                 fos.close()
             }
         }
