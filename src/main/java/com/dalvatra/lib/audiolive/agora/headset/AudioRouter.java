@@ -23,7 +23,8 @@ public class AudioRouter {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (AudioManager.ACTION_HEADSET_PLUG.equals(intent.getAction())) {
-                route(intent.getIntExtra("state", 0) == 1, intent.getStringExtra("name"));
+                route(intent.getIntExtra("state", 0) == 1
+                        || (audioManager != null && audioManager.isBluetoothA2dpOn()), intent.getStringExtra("name"));
             } else if (BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED.equals(intent.getAction())) {
                 int state = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
                 route(state == BluetoothProfile.STATE_CONNECTED, "bluetooth");
