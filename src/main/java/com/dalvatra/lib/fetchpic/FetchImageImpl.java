@@ -268,6 +268,7 @@ public class FetchImageImpl implements FetchPhoneImage {
                 System.gc();
                 if (intent != null) {
                     onCropComplete(cropFilePath,imgType);
+                    cropFilePath = null;
                 }
                 break;
             case REQUEST_CODE_CAMERA_PIC://系统相机
@@ -278,6 +279,7 @@ public class FetchImageImpl implements FetchPhoneImage {
                 if (!enableCrop()) {
                     // Without cropping, the camera file itself is the result and is kept.
                     fetchView.onFetchSuccess(cameraFilePath, imgType);
+                    cameraFilePath = null;
                 } else {
                     //开始剪裁，cameraFilePath为input，cropFilePath为output
                     cropFilePath = cropFile.getAbsolutePath();
@@ -331,6 +333,7 @@ public class FetchImageImpl implements FetchPhoneImage {
                     }
 
                     fetchView.onFetchSuccess(picFilePaths, imgType);
+                    picFilePaths = new ArrayList<>();
                 }
                 break;
             default:
