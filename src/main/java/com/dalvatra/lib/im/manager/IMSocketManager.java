@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
  * manager reacts to CONNECT_SERVER and DISCONNECT_SERVER operation events.
  */
 public class IMSocketManager extends IMManager {
-    private static IMSocketManager instance;
+    private static volatile IMSocketManager instance;
     private static final Object lockObj =new Object();
     private Connector socketConnector;
 
@@ -42,6 +42,10 @@ public class IMSocketManager extends IMManager {
         // A fresh Connector is built on every start. newInstance throws
         // UnsupportedOperationException for a URL without a port or with another scheme; then the
         // manager does not register and stays unstarted.
+        if (socketConnector != null) {
+            socketConnector.destroy();
+            socketConnector = null;
+        }
         socketConnector = Connector.newInstance();
         registerEvent(this);
     }
@@ -105,7 +109,7 @@ public class IMSocketManager extends IMManager {
     @Override
     public void reset() {
         // Only disconnects and unregisters. The Connector and its event loop survive until
-        // release().
+        // the next onStart() or release().
         disconnectServer();
         unRegisterEvent(this);
     }
