@@ -89,7 +89,7 @@ public class LoginManager extends IMManager {
     public void login(long uid, String imToken, String deviceId) {
         // A changed token ends the current session, unless the last attempt failed. The first call
         // never disconnects, because no token is stored yet.
-        if(this.imToken!=null&&!imToken.equals(this.imToken)&&loginEvent!=Status.LOGIN_FAILED){//token changed, drop the current session
+        if(this.imToken!=null&&!this.imToken.equals(imToken)&&loginEvent!=Status.LOGIN_FAILED){//token changed, drop the current session
             loginEvent=null;
             EventBus.getDefault().post(Operation.DISCONNECT_SERVER);
         }
