@@ -1,5 +1,7 @@
 package com.dalvatra.lib.im.network.websocket;
 
+import android.os.Build;
+
 import com.dalvatra.lib.im.config.IMCode;
 import com.dalvatra.lib.im.config.IMConfig;
 import com.dalvatra.lib.im.network.Connector;
@@ -8,7 +10,9 @@ import com.dalvatra.lib.log.ILogger;
 
 import java.net.URI;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.buffer.Unpooled;
@@ -24,6 +28,7 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 import io.netty.handler.timeout.IdleStateHandler;
 
 /**
@@ -60,7 +65,15 @@ public class WebSocketConnector extends Connector {
                         uri, WebSocketVersion.V13, null, true, new DefaultHttpHeaders()));
                 ChannelPipeline pipeline = ch.pipeline();
                 if (sslContext != null) {
-                    pipeline.addLast(sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort()));
+                    SslHandler sslHandler = sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort());
+                    // SSLParameters.setEndpointIdentificationAlgorithm exists from API 24 only.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        SSLEngine engine = sslHandler.engine();
+                        SSLParameters params = engine.getSSLParameters();
+                        params.setEndpointIdentificationAlgorithm("HTTPS");
+                        engine.setSSLParameters(params);
+                    }
+                    pipeline.addLast(sslHandler);
                 }
                 pipeline.addLast(new HttpClientCodec())
                         .addLast(new HttpObjectAggregator(8192))
