@@ -233,6 +233,7 @@ public class AudioRecorderImpl extends AudioRecordCore {
         if (null != recorder && recorder.getState() ==
                 AudioRecord.STATE_INITIALIZED)
             recorder.stop();
+        if (null != recorder) recorder.release();
         recorder = null;
         sendMsg(4, code);
     }
@@ -381,6 +382,11 @@ public class AudioRecorderImpl extends AudioRecordCore {
                 case FILE_MP3: {
 
                     recordMp3(outputStream);
+                    break;
+                }
+                case FILE_PCM: {
+
+                    recordPcm(outputStream);
                     break;
                 }
                 default: {
@@ -554,6 +560,7 @@ public class AudioRecorderImpl extends AudioRecordCore {
                     } catch (IOException e) {
 
                         ILogger.getLogger("media").error(e.getLocalizedMessage());
+                        throw e;
                     }
                 }
             }
