@@ -132,7 +132,7 @@ class AudioTrackImpl(mContext: Context) : AudioPlayCore<AudioTrack>(mContext), R
 
     override fun run() {
         // 创建filestream
-        val fileInputStream = FileInputStream(File(filePath))
+        FileInputStream(File(filePath)).use { fileInputStream ->
 
         //创建一个buffsize byte[]
         val buffer = ByteArray(minBufferSize)
@@ -147,6 +147,7 @@ class AudioTrackImpl(mContext: Context) : AudioPlayCore<AudioTrack>(mContext), R
 
             }
             audioTrack?.write(buffer, 0, readCount)
+        }
         }
         // Runs after available() reaches zero.
         audioTrack?.stop()
