@@ -80,6 +80,7 @@ public class SoundPoolHelper implements
         try {
             AssetFileDescriptor afd = context.getAssets().openFd(resource);
             playId = soundPool.load(afd, 1);
+            afd.close();
         } catch (IOException e) {
             playId = -1;
             ILogger.getLogger("media").error("loadByAsset failed", e);
