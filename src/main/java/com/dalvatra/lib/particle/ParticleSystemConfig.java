@@ -334,6 +334,9 @@ public class ParticleSystemConfig {
          */
         public Range setBase(float base) {
             this.base = base;
+            float[] v = new float[values.length];
+            Arrays.fill(v, base);
+            this.values = v;
             this.set = true;
             return this;
         }
