@@ -136,7 +136,8 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
                             "download with url:%s mismatch\ndownload size: %d | record size: %d\nreset record size!",
                             url, file.length(), model.getCompletedSize()));
                     model.setCompletedSize(file.length());
-                } else if (file.length() == model.getCompletedSize()
+                }
+                if (file.length() == model.getCompletedSize()
                         && model.getCompletedSize() == model.getContentSize()
                         && model.getContentSize() > 0) {
                     // Equal sizes with a positive total mean the download finished earlier, so no
@@ -156,6 +157,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
                 }
             } else {
                 // 文件路径发生改变，删除之前文件
+                model.setFilePath(pathName);
                 model.setCompletedSize(0);
                 FileUtils.delete(file);
             }
@@ -184,7 +186,7 @@ class DownloadWorker implements ProgressListener, IFileDownloadResponse {
 
     @Override
     public File saveToFile(ResponseBody body) {
-        // Writes to the path in the record, which can differ from pathName after a path change.
+        // Writes to the path in the record, which checkDownload sets to pathName on a path change.
         File file = new File(model.getFilePath());
         InputStream is = null;
         byte[] buf = new byte[8192];
