@@ -56,6 +56,12 @@ class MusicNotification(private val notificationRes: MusicNotificationRes) {
     // changed.
     currentThumb = music.thumb
 
+    val freshViews = RemoteViews(Utils.getApp().packageName, R.layout.music_play_notification)
+    freshViews.setOnClickPendingIntent(R.id.music_play_pause, getClickPendingIntent("action_play_or_pause"))
+    freshViews.setOnClickPendingIntent(R.id.music_previous, getClickPendingIntent("action_previous"))
+    freshViews.setOnClickPendingIntent(R.id.music_next, getClickPendingIntent("action_next"))
+    remoteViews = freshViews
+
     remoteViews.setTextViewText(R.id.music_title, music.name)
     remoteViews.setTextViewText(R.id.music_singer, music.singer)
     remoteViews.setImageViewResource(
