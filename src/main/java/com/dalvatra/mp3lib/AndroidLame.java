@@ -79,7 +79,7 @@ public class AndroidLame {
         // The int entry point takes samples scaled to the full 32-bit range.
         for (int i = 0; i < samples; i++) {
             left[i] = bufferLeft[i] << 16;
-            right[i] = bufferRight[i] << 16;
+            right[i] = gfp.num_channels == 1 ? 0 : bufferRight[i] << 16;
         }
         return lame.lame_encode_buffer_int(gfp, left, right, samples, mp3buf, 0, mp3buf.length);
     }
