@@ -1,5 +1,6 @@
 package com.melrovo.liaoya.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -411,6 +412,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
     protected void bindMessageText(ChatMessage model, ViewHolder holder, int position, View convertView, boolean needColor) {
         String content = model.getContent();
         boolean isReceive = false;
+        Integer spanColor = null;
         if (needColor && !TextUtils.isEmpty(content)) {
             // The cast relies on fromHtml returning a Spannable, which lets the span be removed
             // below.
@@ -424,7 +426,8 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
                 if (spannable.getSpanStart(span) == 0 && spannable.getSpanEnd(span) == spannable.length()) {
                     // For example, "<font color='#ff0000'>hi</font>" is one span over 0..2 of a
                     // 2-char text, so the text turns red and the span is dropped.
-                    holder.contentText.setTextColor(span.getForegroundColor());
+                    spanColor = span.getForegroundColor();
+                    holder.contentText.setTextColor(spanColor);
                     spannable.removeSpan(span);
                 }
             }
@@ -450,6 +453,9 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
             BubbleStyler.setBubbleBackground(holder.contentText, getMeBubbleRes());
             holder.contentText.setTextColor(getSendTextColor());
 
+        }
+        if (spanColor != null) {
+            holder.contentText.setTextColor(spanColor);
         }
         if (isReceive) {
             bindSendStatus(model, holder, position);
@@ -631,8 +637,12 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
         } else
             i.setData(Uri.parse(url));
         if (null != activity) {
-            // Throws ActivityNotFoundException when no installed app handles the URI.
-            activity.startActivity(i);
+            // Nothing happens when no installed app handles the URI.
+            try {
+                activity.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // no handler for this link
+            }
         }
     }
 
