@@ -667,11 +667,9 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
 
         @Override
         public boolean onPlayStatus(int status, Object... o) {
-            // With no holder attached, the status is ignored entirely, so playing and started are
-            // left unchanged.
-            if (currentHolder == null) {
-                return true;
-            }
+            // With no holder attached, only the row updates are skipped; playing, started and the
+            // tap debounce are still handled.
+            ChatViewHolder holder = currentHolder;
             switch (status) {
                 // Status 6 marks the task as preparing and shows the spinner. Status 7 clears that
                 // flag and shows the icon again. Any other status ends playback, restores the
@@ -679,17 +677,23 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
                 case 6:
                     playing = true;
                     started = true;
-                    currentHolder.showLoading();
+                    if (holder != null) {
+                        holder.showLoading();
+                    }
 
                     break;
                 case 7:
                     started = false;
                     playing = true;
-                    currentHolder.showPlayIcon();
+                    if (holder != null) {
+                        holder.showPlayIcon();
+                    }
                     break;
                 default:
                     playing = false;
-                    currentHolder.showPlayIcon();
+                    if (holder != null) {
+                        holder.showPlayIcon();
+                    }
                     synchronized (lock) {
                         handler.sendEmptyMessageDelayed(MSG_PLAY_NEXT, 500);
                         resetProgress();
