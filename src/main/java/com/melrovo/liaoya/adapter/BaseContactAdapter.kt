@@ -61,16 +61,22 @@ abstract class BaseContactAdapter<T : BaseModel>(
      * A null list leaves srcData empty. The adapter then shows the same list object it searches.
      */
     override fun setNewData(list: List<T>?) {
-        srcData.clear()
-        list?.let {
-            srcData.addAll(it)
+        synchronized(this) {
+            srcData.clear()
+            list?.let {
+                srcData.addAll(it)
+            }
         }
         super.setNewData(srcData)
     }
 
     override fun addData(newData: Collection<T>) {
-        srcData.addAll(newData)
-        super.addData(newData)
+        synchronized(this) {
+            if (data !== srcData) {
+                srcData.addAll(newData)
+            }
+            super.addData(newData)
+        }
     }
 
     override fun convert(
@@ -126,7 +132,7 @@ abstract class BaseContactAdapter<T : BaseModel>(
             val filterString = constraint.toString().toUpperCase()
             val results = FilterResults()
             val filteredList: MutableList<T> = ArrayList()
-            srcData.forEach {
+            synchronized(this@BaseContactAdapter) { ArrayList(srcData) }.forEach {
                 if (filterable(
                         it, filterString
                     )
