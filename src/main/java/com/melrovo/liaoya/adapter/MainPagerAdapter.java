@@ -23,9 +23,11 @@ public class MainPagerAdapter extends FragmentPagerAdapter implements IconPagerA
     public static final int TAB_FOURTH = 3;
     private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
     /**
-     * Holds a single icon, so getIconResId accepts only index 0.
+     * Holds one icon per tab, so getIconResId accepts indices 0 to 2.
      */
     private int[] tabIcons = new int[]{
+            R.mipmap.ic_launcher,
+            R.mipmap.ic_launcher,
             R.mipmap.ic_launcher
     };
 
@@ -40,18 +42,21 @@ public class MainPagerAdapter extends FragmentPagerAdapter implements IconPagerA
     @Override
     public Fragment getItem(int position) {
         BaseFragment fragment = null;
+        while (fragments.size() <= position) {
+            fragments.add(null);
+        }
         switch (position) {
             case TAB_FIRST:
                 fragment = new MessageFragment();
-                fragments.add(TAB_FIRST, fragment);
+                fragments.set(TAB_FIRST, fragment);
                 break;
             case TAB_SECOND:
                 fragment = new MessageFragment();
-                fragments.add(TAB_SECOND, fragment);
+                fragments.set(TAB_SECOND, fragment);
                 break;
             case TAB_THIRD:
                 fragment = new MineFragment();
-                fragments.add(TAB_THIRD, fragment);
+                fragments.set(TAB_THIRD, fragment);
                 break;
         }
         return fragment;
