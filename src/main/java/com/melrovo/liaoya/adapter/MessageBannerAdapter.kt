@@ -48,4 +48,8 @@ class MessageBannerAdapter(private val data: List<BannerModel>) : PagerAdapter()
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         return view === obj
     }
+
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
+    }
 }
