@@ -212,7 +212,7 @@ public class FlyAnimatorView extends BaseGiftView implements RequestListener<Bit
         width = (int) (resource.getHeight() / 1.2f / 3);
         currentEvent.imageSize = DeviceUtil.dip2px(getContext(), width);
 
-        if (((FlyConfig) currentEvent).loadedCount == ((FlyConfig) currentEvent).imageUrls.size()) {
+        if (playing && ((FlyConfig) currentEvent).loadedCount == ((FlyConfig) currentEvent).imageUrls.size()) {
             ILogger.getLogger("app").debug("download complete, start animation");
             start();
         }
