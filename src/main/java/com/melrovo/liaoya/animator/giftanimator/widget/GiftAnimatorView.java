@@ -27,6 +27,7 @@ import com.dalvatra.lib.log.ILogger;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -86,7 +87,12 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 		ILogger.getLogger(TAG).debug("prepare");
 		if (animators == null) return false;
 		if (animators.size() > 0) {
-			animators.clear();
+			Iterator<AnimatorBuilder.AnimatorHandle> iterator = animators.iterator();
+			while (iterator.hasNext()) {
+				if (!iterator.next().isStarted()) {
+					iterator.remove();
+				}
+			}
 		}
 		if (busy) return false;
 
@@ -110,6 +116,9 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 					// A failed download frees the queue and reports one finished event.
 					busy = false;
 					notifyQueueEmpty();
+					if (animationQueueCallback == null) {
+						play();
+					}
 					return false;
 				}
 
@@ -581,7 +590,9 @@ public class GiftAnimatorView extends BaseGiftView implements GiftAnimationListe
 					// group is the userId passed to showGift. Group 0 picks TYPE_17 or TYPE_18,
 					// and group 1 picks TYPE_19 or TYPE_20.
 					type = pickTrajectory(group, amount);
-					configure();
+					if (type != 0) {
+						configure();
+					}
 					break;
 			}
 		}
