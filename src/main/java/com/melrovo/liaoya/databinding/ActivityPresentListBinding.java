@@ -44,7 +44,7 @@ public class ActivityPresentListBinding extends android.databinding.ViewDataBind
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
-        if (2 == variableId) {
+        if (27 == variableId) {
             setViewModel((com.melrovo.liaoya.viewmodel.PresentListViewModel) variable);
             return true;
         }
