@@ -68,6 +68,9 @@ public class ActivityUserInfoEditBinding extends android.databinding.ViewDataBin
 
     public void setViewModel(@android.support.annotation.Nullable com.melrovo.liaoya.viewmodel.UserInfoEditViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
@@ -78,6 +81,9 @@ public class ActivityUserInfoEditBinding extends android.databinding.ViewDataBin
 
     public void setClickListener(@android.support.annotation.Nullable android.view.View.OnClickListener clickListener) {
         this.mClickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
