@@ -294,7 +294,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModel != null) {
                     // read viewModel.playing
-                    viewModelPlaying = viewModel.getActive();
+                    viewModelPlaying = viewModel.getPlaying();
                 }
                 updateLiveDataRegistration(0, viewModelPlaying);
 
@@ -389,7 +389,7 @@ public class ComponentRecordPlayViewBinding extends android.databinding.ViewData
 
                 if (viewModel != null) {
                     // read viewModel.active
-                    viewModelActive = viewModel.getPlaying();
+                    viewModelActive = viewModel.getActive();
                 }
                 updateLiveDataRegistration(3, viewModelActive);
 
