@@ -33,6 +33,7 @@ abstract class UserAppDatabase : RoomDatabase() {
        private var INSTANCE: UserAppDatabase? = null
        private const val DATABASE_SUFFIX = "_appDatabase.db"
 
+       @Synchronized
        fun getInstance(): UserAppDatabase {
            // A closed instance is replaced, and the new build reads the user id again, so it can
            // open a different file.
