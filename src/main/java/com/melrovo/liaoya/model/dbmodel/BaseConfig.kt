@@ -43,10 +43,11 @@ abstract class BaseConfig : BaseModel() {
                 if (annotation != null) {
                     key = getGeneratedConfigKey(field.name)
                     value = field.get(this)?.toString()
+                    if (value == null) continue
 
                     val config = Config2()
                     config.key = key
-                    // A null field is stored as the text "null".
+                    // A null field is not stored.
                     config.value = value.toString()
 
                     collected.add(config)
