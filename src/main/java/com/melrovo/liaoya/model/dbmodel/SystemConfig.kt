@@ -44,18 +44,20 @@ class SystemConfig : BaseConfig() {
 
     companion object {
 
+        @Volatile
         private var instance: SystemConfig? = null
 
         fun getSystemConfig(): SystemConfig {
             if (instance == null) {
                 synchronized(SystemConfig::class.java) {
                     if (instance == null) {
-                        instance = SystemConfig()
+                        val created = SystemConfig()
                         // Reads instance when it runs, so a later replacement gets the re-apply
                         // rather than this object.
-                        instance?.clearAction = {
+                        created.clearAction = {
                             instance?.applyConfigs()
                         }
+                        instance = created
                     }
                 }
             }
