@@ -6,6 +6,7 @@ import com.melrovo.liaoya.util.AccountUtil;
 import com.dalvatra.lib.util.ManifestUtil;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,8 +65,8 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
-        for (String key : headers.keySet()) {
-            builder.addHeader(key, headers.get(key));
+        for (Map.Entry<String, String> entry : headers.entrySet()) {
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
         return chain.proceed(builder.build());
     }
