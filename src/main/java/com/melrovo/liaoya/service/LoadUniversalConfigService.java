@@ -47,18 +47,17 @@ public class LoadUniversalConfigService extends BaseIntentService {
             ILogger.getLogger("app").info("net disconnect,stop load");
             return;
         }
-        beginTask();
         if (DataHolder.Companion.getInstance().getLoadConfigSuccess()) {
             ILogger.getLogger("app").info("load success,stop load");
             return;
         }
+        beginTask();
         stopIfIdle();
         beginTask();
         destroyService();
 
         beginTask();
         loadMatchingQuestions();
-        beginTask();
         // The flag is set as soon as the requests are issued, not when they complete. A later
         // intent therefore returns early even if one of these requests failed.
         DataHolder.Companion.getInstance().setLoadConfigSuccess(true);
@@ -79,6 +78,7 @@ public class LoadUniversalConfigService extends BaseIntentService {
             @Override
             protected void onSuccess(ResponseModel<SystemConfig> o) {
                 handleSystemConfig(o);
+                endTask();
             }
 
             @Override
@@ -105,7 +105,9 @@ public class LoadUniversalConfigService extends BaseIntentService {
 
             protected void handleLoadingConfig(LoadingConfig loadingConfig) {
                 // Saved before endTask, so the count drops only after the config is stored.
-                loadingConfig.saveLoadingConfig();
+                if (loadingConfig != null) {
+                    loadingConfig.saveLoadingConfig();
+                }
                 endTask();
             }
 
@@ -121,6 +123,7 @@ public class LoadUniversalConfigService extends BaseIntentService {
             @Override
             protected void onSuccess(ResponseModel<List<String>> o) {
                 handleMatchingQuestions(o);
+                endTask();
             }
 
             @Override
