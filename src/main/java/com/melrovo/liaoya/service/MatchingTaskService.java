@@ -27,6 +27,8 @@ public class MatchingTaskService extends Service {
 
     private boolean loading;
 
+    private boolean destroyed;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (!loading) {
@@ -41,6 +43,9 @@ public class MatchingTaskService extends Service {
             @Override
             protected void onSuccess(ResponseModel<MatchingCardList> model) {
                 loading = false;
+                if (destroyed) {
+                    return;
+                }
                 // A round without result counts as a round without cards.
                 CARDS.setValue(model != null && model.getResult() != null ? model.getResult() : new MatchingCardList());
             }
@@ -54,6 +59,7 @@ public class MatchingTaskService extends Service {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         CARDS.setValue(null);
         super.onDestroy();
     }
