@@ -32,8 +32,9 @@ public class AssetConfig {
         try {
             // If the resource is absent the load throws, which is logged, and the properties stay
             // empty, so every getValue returns null.
-            InputStream inputStream = AssetConfig.class.getResourceAsStream("/assets/config.properties");
-            properties.load(inputStream);
+            try (InputStream inputStream = AssetConfig.class.getResourceAsStream("/assets/config.properties")) {
+                properties.load(inputStream);
+            }
         } catch (Exception e) {
             ILogger.getLogger("app").warn(e.toString());
         }
