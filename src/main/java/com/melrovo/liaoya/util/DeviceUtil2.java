@@ -299,7 +299,7 @@ public class DeviceUtil2 {
     public static boolean isLegacyDevice() {
         String model = getModel();
         return !TextUtils.isEmpty(model) && isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)
-                || model.contains("Hol-U10")
+                && (model.contains("Hol-U10")
                 || model.contains("2014")
                 || model.contains("MI 3")
                 || model.contains("GT-I9500")
@@ -311,7 +311,7 @@ public class DeviceUtil2 {
                 || model.contains("H60-L02")
                 || model.contains("H60-L11")
                 || model.contains("H60-L12")
-                || model.contains("H60-L21")
+                || model.contains("H60-L21"))
                 ;
     }
 
