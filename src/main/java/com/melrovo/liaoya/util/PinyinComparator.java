@@ -33,7 +33,7 @@ public class PinyinComparator implements Comparator<BaseModel> {
     public int compareSortKeys(BaseModel o1, BaseModel o2) {
         // A null sortKey sorts before any non-null one.
         if (o1.getSortKey() == null) {
-            return -1;
+            return o2.getSortKey() == null ? 0 : -1;
         } else if (o2.getSortKey() == null) {
             return 1;
         }
@@ -65,7 +65,7 @@ public class PinyinComparator implements Comparator<BaseModel> {
         if (models != null && models.size() > 0) {
             for (int i = 0; i < models.size(); i++) {
                 T model = models.get(i);
-                String key = model.getSortKey().toString();
+                String key = model.getSortKey() == null ? "" : model.getSortKey().toString();
                 // 获取sortKey中的第一个字符
                 String keyAfterStrip = key;
                 // Only the first character decides the bucket; an empty key stays empty and goes
