@@ -251,11 +251,11 @@ abstract class BaseContactSelectActivity<T : BaseModel, VM : ContactSelectViewMo
     }
 
     override fun publishResultsCount(count: Int) {
-        // Zero results count as "nobody found" only in search mode; every other count shows the
-        // no-friends state, which also disables pull-to-refresh.
+        // Zero results count as "nobody found" only in search mode; zero results outside search
+        // mode show the no-friends state, which also disables pull-to-refresh.
         if (count == 0 && viewModel.searchMode.value == ContactSelectViewModel.SEARCH_MODE_ON)
             setState(ContactSelectViewModel.SEARCH_EMPTY)
-        else setState(ContactSelectViewModel.FRIENDS_EMPTY)
+        else if (count == 0) setState(ContactSelectViewModel.FRIENDS_EMPTY)
     }
 
     fun onBackPress(): Boolean {
