@@ -270,7 +270,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
                         .setInterpolator(LinearInterpolator())
                         .into(binding.chatUserInfoToolbar?.rootLayout)
                     openAnim.start()
-                } else if (viewModel.isInfoOpen) {
+                } else if (!it && viewModel.isInfoOpen) {
                     viewModel.isInfoOpen = false
                     viewModel.isAnimating.value = false
                     AnimatorBuilder.create(AnimatorFactory.create(8))
@@ -382,6 +382,7 @@ class ChatUserActivity : BaseActivity<ActivityChatUserBinding, ChatUserViewModel
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Relies on inputView being set in setupChatViews.
         inputView.permissionCheck.onRequestPermissionsResult(requestCode, grantResults)
+        permissionCheck.onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
