@@ -329,12 +329,14 @@ class EntertainmentRoomActivity : BaseActivityAlone() {
         viewModel.playerViewModel.bigEmoji.observe(this, Observer { showBigEmoji(it) })
 
         val enter = findViewById<TextView>(R.id.room_enter_effect)!!
+        val hideEnter = Runnable { viewModel.isShowEnterAnim.value = false }
         viewModel.isShowEnterAnim.observe(this, Observer {
             shown(enter, it == true)
             if (it != true) return@Observer
             enter.text = getString(R.string.room_enter_effect, viewModel.enterRoomMemberPopularityRank.value ?: 0L,
                     viewModel.enterRoomMemberUserName.value ?: "", viewModel.enterRoomMemberPopularityLevel.value ?: 0)
-            enter.postDelayed({ viewModel.isShowEnterAnim.value = false }, (viewModel.effectSecond.value ?: 0) * 1000L)
+            enter.removeCallbacks(hideEnter)
+            enter.postDelayed(hideEnter, (viewModel.effectSecond.value ?: 0) * 1000L)
         })
 
         viewModel.processDialog.observe(this, Observer {
