@@ -160,6 +160,9 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         viewModel.isBanned.observe(this as LifecycleOwner, Observer {
             it?.run {
                 refreshToolbar()
+                if (viewModel.relationType.value != null) {
+                    refreshMenu()
+                }
             }
         })
 
