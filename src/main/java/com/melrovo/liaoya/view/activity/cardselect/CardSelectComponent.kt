@@ -81,14 +81,13 @@ class CardSelectComponent(activity: BaseActivity<out ViewDataBinding, out ViewMo
     override fun onCardDragging(direction: Direction?, ratio: Float) {
     }
 
-    // Moves the swiped card to the end of the list so the stack keeps cycling
+    // Adds the swiped card again at the end of the list so the stack keeps cycling
     override fun onCardSwiped(direction: Direction?) {
         val list = viewModel.cardList
-        // The swiped card is taken from one before topPosition. If topPosition is 0 the index is
-        // -1 and removeAt throws, and the !! throws if the stack was never set up.
-        val t = list.removeAt(cardStackLayoutManager?.topPosition!! - 1)
+        // The swiped card is the one before topPosition, which the layout manager has already
+        // advanced. It stays in place, so the next card is not shifted under topPosition.
+        val t = list[cardStackLayoutManager?.topPosition!! - 1]
         viewModel.cardList.add(t)
-        // A full refresh is needed because one card left its place and every later card shifted.
         cardSelectAdapter?.notifyDataSetChanged()
     }
 
