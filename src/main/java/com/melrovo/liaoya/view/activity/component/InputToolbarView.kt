@@ -86,7 +86,7 @@ abstract class InputToolbarView<T : ViewDataBinding, P : BaseInputBarViewModel>(
                         viewModel.cancelRecordEvent.setValue(false)
 
                         //如果当前正在录音界面，则将其取消
-                        voiceWidget?.cancelRecord()
+                        cancelRecord()
                     }
                 }
             }
