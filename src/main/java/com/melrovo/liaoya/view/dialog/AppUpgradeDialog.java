@@ -133,7 +133,10 @@ public class AppUpgradeDialog extends AlertDialog implements DialogChain.DialogS
     private void checkContentHeight() {
         bindVersionInfo(versionInfo);
         // 内容超出指定高度时限制高度
-        contentScrollView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(
+                context.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        contentScrollView.measure(widthSpec, heightSpec);
         if (contentScrollView.getMeasuredHeight() > DeviceUtil.dip2px(context, 250f)) {
             contentScrollView.getLayoutParams().height = DeviceUtil.dip2px(context, 250f);
             contentScrollView.requestLayout();
