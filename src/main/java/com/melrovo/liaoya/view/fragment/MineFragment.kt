@@ -113,7 +113,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.On
     }
 
     fun shareToFriends() {
-        // Created on first share and reused afterwards.
+        // Created on first share and reused until the fragment detaches from its activity.
         if (umShare == null) {
             umShare = UMShare(bindActivity as Activity)
         }
@@ -125,6 +125,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.On
         // Stops any playing audio when the fragment leaves the foreground, so it does not keep
         // playing behind another screen.
         viewModel.homePageViewModel.playFileTask?.stopPlay()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        umShare = null
     }
 
     fun playVoive() {
