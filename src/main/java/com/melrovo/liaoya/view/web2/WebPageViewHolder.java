@@ -41,6 +41,8 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Locale;
 
 public class WebPageViewHolder extends BaseViewHolder implements
@@ -148,7 +150,7 @@ public class WebPageViewHolder extends BaseViewHolder implements
             token = DataHolder.Companion.getInstance().getLoginResponse().getHttpToken();
         }
         cookieManager = CookieManager.getInstance();
-        // the cookie string is built but not written to the cookie manager
+        // build the token cookie for this url and write it to the cookie manager
         String cookieString;
         if (DensityUtil.isMatchedUrl(url)) {
             cookieString = "token=" + token;
@@ -157,6 +159,7 @@ public class WebPageViewHolder extends BaseViewHolder implements
         }
 
         cookieManager.setAcceptCookie(true);
+        cookieManager.setCookie(url, cookieString);
     }
 
 
@@ -198,7 +201,7 @@ public class WebPageViewHolder extends BaseViewHolder implements
         this.webSettings.setDomStorageEnabled(true);
         this.webSettings.setSupportMultipleWindows(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            this.webSettings.setMixedContentMode(0);
+            this.webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         this.webView.addJavascriptInterface(this, JS_BRIDGE_NAME);
@@ -225,7 +228,11 @@ public class WebPageViewHolder extends BaseViewHolder implements
         if (shareImageUrl == null || pageUrl == null) {
             return;
         }
-        this.shareImageUrl = pageUrl.substring(0, pageUrl.indexOf("/", 9)).concat(shareImageUrl);
+        try {
+            this.shareImageUrl = new URL(new URL(pageUrl), shareImageUrl).toString();
+        } catch (MalformedURLException e) {
+            return;
+        }
 
     }
 
