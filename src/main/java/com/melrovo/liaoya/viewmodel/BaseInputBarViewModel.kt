@@ -133,6 +133,7 @@ abstract class BaseInputBarViewModel : ViewModel(), ChildViewModel {
 
     open fun onEmojiClick() {
         showTextInput()
+        updateUi()
         facePanelVisible.value = facePanelVisible.value != true
     }
 
