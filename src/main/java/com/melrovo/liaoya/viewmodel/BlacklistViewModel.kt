@@ -43,7 +43,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         val params = RequestParams()
         params.put("loadMore", loadMore)
         // 下拉刷新不传 offset
-        if (null != srcData.value && loadMore) {
+        if (null != srcData.value && srcData.value!!.isNotEmpty() && loadMore) {
             // The next page starts from the offset of the last row already held in srcData.
             params.put("offset",
                     srcData.value!![srcData.value!!.size - 1].offset ?: null)
