@@ -162,9 +162,8 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
                     requestParams.put("headerPhoto", it.headerThumb)
                 }
                 requestParams.put("record", it.record)
-                // Gender is taken from the stored user, not from the gender chosen through
-                // setGender.
-                requestParams.put("gender", it.gender.toString())
+                // Gender is the one chosen through setGender; with none chosen the stored one is kept.
+                requestParams.put("gender", (if (isSetGender.value == true) gender.value else it.gender).toString())
                 requestParams.put("nickName", userName.value)
                 NetClient.request(
                     ApiEndpoint.USER_ME_SETTING as HttpInterface,
