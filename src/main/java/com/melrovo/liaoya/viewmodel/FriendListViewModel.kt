@@ -79,7 +79,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
         // run on.
         if (friends.isNullOrEmpty()) {
             topActivity(this)?.runOnUiThread {
-                tempData.value?.clear()
+                synchronized(key) { tempData.value?.clear() }
                 tempData.toLive()
             }
             return
@@ -103,10 +103,12 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
 
         Thread {
             // The comparator is created on first use and then reused.
-            if (comparator == null) {
-                comparator = LetterComparator()
+            synchronized(key) {
+                if (comparator == null) {
+                    comparator = LetterComparator()
+                }
+                comparator?.sortModels(tempData.value)
             }
-            comparator?.sortModels(tempData.value)
 
             // With no top activity, the sorted list is never announced.
             topActivity(this)?.runOnUiThread { tempData.toLive() }
@@ -157,7 +159,7 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
         srcData.value?.apply {
             add(user)
             searchEnabled = true
-            sortByLetter(this)
+            synchronized(key) { sortByLetter(this) }
         }
     }
 
@@ -168,8 +170,10 @@ class FriendListViewModel : ContactSelectViewModel<UserBasic>() {
                 if (this[i].userId == userId) {
                     removeAt(i)
                     searchEnabled = true
-                    tempData.value?.clear()
-                    tempData.value?.addAll(this)
+                    synchronized(key) {
+                        tempData.value?.clear()
+                        tempData.value?.addAll(this)
+                    }
                     tempData.toLive()
                     return
                 }
