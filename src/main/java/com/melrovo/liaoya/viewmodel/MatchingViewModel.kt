@@ -114,7 +114,7 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
         }
         // Keeps the current card out of listCards; after a circulationHistory step it is already
         // absent and nothing is removed.
-        listCards.remove(currentCardModel.value!!)
+        currentCardModel.value?.let { listCards.remove(it) }
     }
 
     // cycles through already discarded cards when no new cards are left
@@ -177,6 +177,7 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
     fun likeUser(go2Chat: (UserBasic) -> Unit) {
         playFileTask?.stopPlay()
         val map = RequestParams()
+        val likedUser = currentCardModel.value
         map.put("likeUserId", currentCardModel.value?.userId?.let { "$it" })
         NetClient.request(ApiEndpoint.MATCHING_LIKE, map, object : BaseResponse<ResultRes<LikeResult?>?>() {
             override fun onFailed(model: ErrorModel?, e: Throwable?) {}
@@ -185,15 +186,15 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
                 r?.result?.let {
                     if (r.result?.matched == true) {
                         // A profile is fetched only on a mutual match, then handed to go2Chat.
-                        getUserBasic(go2Chat)
+                        likedUser?.let { user -> getUserBasic(user, go2Chat) }
                     }
                 }
             }
         })
     }
 
-    private fun getUserBasic(go2Chat: (UserBasic) -> Unit) {
-        val userid = currentCardModel.value?.userId!!
+    private fun getUserBasic(user: MatchingUserModel, go2Chat: (UserBasic) -> Unit) {
+        val userid = user.userId!!
         UserApi.getUserBasic(userid, object : BaseResponse<ResultRes<UserBasic>>() {
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
                 if (model?.errorCode == 30012) {
