@@ -151,7 +151,7 @@ class PartyViewModel : ViewModel(), LifecycleComponent {
                 //保存当前人气等级
                 myPopularityLevel.value = config.popularityLevel
                 createRoomLevel.value = config.createRoomLevel
-                SPUtils.getInstance("jmconfig").put("create_RoomLevel", myPopularityLevel.value ?: 0)
+                SPUtils.getInstance("jmconfig").put("create_RoomLevel", createRoomLevel.value ?: 0)
             }
         }
     }
