@@ -84,6 +84,7 @@ class PhoneDialogViewModel : ViewModel() {
      */
     fun countdownCode(countdown: Int) {
         isCanSend.value = false
+        subscription?.unsubscribe()
         // Ticks 0, 1, 2, … arrive every second, the first at once. With countdown 60 the label
         // shows 60 down to 0, then tick 61 fails the filter and completion calls enableCode.
         subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
