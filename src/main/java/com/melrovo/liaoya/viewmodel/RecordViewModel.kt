@@ -111,6 +111,8 @@ class RecordViewModel : LifecycleComponent, AudioRecordListener, AudioPlayListen
     }
 
     fun deleteRecord() {
+        playTask?.stopPlay()
+        playing.value = false
         recordedFile?.let { File(it).delete() }
         recordedFile = null
         recordDuration = 0
@@ -205,6 +207,9 @@ class RecordViewModel : LifecycleComponent, AudioRecordListener, AudioPlayListen
         if (recordTimeUp.value != true && recordedFile == null) {
             progress.value = 0
             title.value = ""
+        } else if (recordedFile != null) {
+            progress.value = (recordDuration / 1000).toInt()
+            title.value = "${recordDuration / 1000}\""
         }
         ToastUtil.showShort(R.string.record_too_short)
     }
