@@ -86,7 +86,7 @@ class RoomOperationViewModel : ViewModel() {
         params.put("roomType", roomType)
         NetClient.request(ApiInterfaces.ROOM_CREATE, params, object : BaseResponse<ResultRes<RoomInfoModel>>() {
             override fun onSuccess(res: ResultRes<RoomInfoModel>?) {
-                res?.result?.let { handlerSuccess(it, password) }
+                res?.result?.let { handlerSuccess(it, password) } ?: handleFail()
             }
 
             override fun onFailed(error: ErrorModel?, e: Throwable?) {
@@ -149,8 +149,8 @@ class RoomOperationViewModel : ViewModel() {
         params.put("password", pwd ?: "")
         params.put("versionFlag", 1)
         NetClient.request(ApiInterfaces.ROOM_JOIN, params, object : BaseResponse<ResultRes<RoomInfoModel>>() {
-            override fun onSuccess(res: ResultRes<RoomInfoModel>) {
-                handlerSuccess(res.result, pwd)
+            override fun onSuccess(res: ResultRes<RoomInfoModel>?) {
+                res?.result?.let { handlerSuccess(it, pwd) } ?: handleFail()
             }
 
             override fun onFailed(error: ErrorModel?, e: Throwable?) {
