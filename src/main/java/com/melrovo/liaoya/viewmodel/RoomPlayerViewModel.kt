@@ -73,6 +73,7 @@ class RoomPlayerViewModel : ViewModel(), LifecycleComponent {
         playersL.value!!.clear()
         playersR.value!!.clear()
         players.value!!.clear()
+        playerUids.value!!.clear()
         master.value = null
         // Empty seats are still added to players so positions keep matching seat numbers. Only
         // occupied seats are recorded in playerUids, master, mySeat and quitPlayer.
