@@ -90,7 +90,7 @@ class SettingsViewModel : ViewModel() {
 
             override fun onPartialFailed(successCount: Int, failedCount: Int) {
                 enableSystemUpload.invoke()
-                onUploadFinish(failedCount != 0)
+                onUploadFinish(false)
             }
         }, DataHolder.getInstance().getUid())
     }
