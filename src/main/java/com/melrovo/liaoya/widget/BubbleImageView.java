@@ -76,7 +76,7 @@ public class BubbleImageView extends AppCompatImageView {
             arrowTipOffsetBelow = (int) a.getDimension(1, arrowTipOffsetBelow);
             arrowTipOffsetAbove = (int) a.getDimension(3, arrowTipOffsetAbove);
             arrowCenterY = (int) a.getDimension(4, arrowCenterY);
-            arrowWidth = (int) a.getDimension(5, cornerRadius);
+            arrowWidth = (int) a.getDimension(5, arrowWidth);
             // 0 draws the arrow on the left; any other value draws it on the right.
             shape = a.getInt(2, shape);
             a.recycle();
@@ -213,9 +213,9 @@ public class BubbleImageView extends AppCompatImageView {
         try {
             Bitmap bitmap;
 
-            if (drawable instanceof ColorDrawable) {
-                // A ColorDrawable has no intrinsic size, so one pixel is enough; CLAMP spreads it
-                // over the whole bubble.
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+                // A ColorDrawable, or any drawable without an intrinsic size, gets one pixel; CLAMP
+                // spreads it over the whole bubble.
                 bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             } else {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
