@@ -19,6 +19,7 @@ public class PagerSlidingTabStrip extends LinearLayout {
     private static final int COLOR_SELECTED = Color.parseColor("#FF333333");
     private static final int COLOR_NORMAL = Color.parseColor("#FF999999");
     private ViewPager pager;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -30,6 +31,10 @@ public class PagerSlidingTabStrip extends LinearLayout {
     }
 
     public void setViewPager(ViewPager pager) {
+        if (this.pager != null && pageListener != null) {
+            this.pager.removeOnPageChangeListener(pageListener);
+        }
+        pageListener = null;
         this.pager = pager;
         removeAllViews();
         PagerAdapter adapter = pager == null ? null : pager.getAdapter();
@@ -50,7 +55,7 @@ public class PagerSlidingTabStrip extends LinearLayout {
             });
             addView(tab, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pager.addOnPageChangeListener(pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
