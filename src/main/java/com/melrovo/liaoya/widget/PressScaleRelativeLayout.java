@@ -24,6 +24,7 @@ public class PressScaleRelativeLayout extends RelativeLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         feedback.handleTouch(event);
-        return super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
+        return handled || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }
