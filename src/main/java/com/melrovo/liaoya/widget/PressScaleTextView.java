@@ -17,7 +17,7 @@ public class PressScaleTextView extends AppCompatImageButton {
     }
 
     public PressScaleTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
         feedback = new PressScaleAnimator(this);
     }
 
