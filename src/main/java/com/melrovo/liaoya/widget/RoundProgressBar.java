@@ -168,7 +168,7 @@ public class RoundProgressBar extends View {
         sl.draw(canvas); // 执行绘制过程
         canvas.restore(); // 每次绘制完成后恢复画布
         // Zero or negative percent draws no arc, but the ring and caption are still drawn.
-        if (percent <= 0) return;
+        if (percent <= 0 || max == 0) return;
         circlePaint.setStrokeWidth(roundWidth); // 设置圆环的宽度
         circlePaint.setColor(circleProgressColor); // 设置进度的颜色
         arcBounds.setEmpty();
