@@ -57,7 +57,7 @@ public class TextViewDrawable extends AppCompatTextView {
     @Override
     public void setCompoundDrawablesWithIntrinsicBounds(Drawable left, Drawable top,
                                                         Drawable right, Drawable bottom) {
-        if (drawableWidth == -1 || drawableHeight == -1) {
+        if (drawableWidth <= 0 || drawableHeight <= 0) {
             super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
             return;
         }
