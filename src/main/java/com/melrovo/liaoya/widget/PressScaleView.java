@@ -17,7 +17,8 @@ public class PressScaleView extends AppCompatCheckBox {
     }
 
     public PressScaleView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
+        feedback = new PressScaleAnimator(this);
     }
 
     public PressScaleView(Context context, AttributeSet attrs, int defStyleAttr) {
