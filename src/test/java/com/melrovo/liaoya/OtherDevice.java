@@ -47,6 +47,13 @@ public final class OtherDevice implements AutoCloseable {
         send(to, messageId, 3, seconds, url);
     }
 
+    /** Sends a picture message (type 5) of the image at url. */
+    public void sendPicture(long to, String messageId, String url) throws IOException {
+        send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
+                .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)
+                .setMessageOn(0).setMsgType(5).setMsgSubType(1).setContent("").setUrl(url).build());
+    }
+
     private void send(long to, String messageId, int type, int length, String content) throws IOException {
         send(ImStubServer.MESSAGE_SID, ImStubServer.MESSAGE_SEND, UserProtobuf.PrivateMessage.newBuilder()
                 .setMessageId(messageId).setFrom(String.valueOf(userId)).setTo(String.valueOf(to)).setGroupType(1)

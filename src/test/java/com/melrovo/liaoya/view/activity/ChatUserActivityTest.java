@@ -1,6 +1,7 @@
 package com.melrovo.liaoya.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
 import com.melrovo.liaoya.ShownText;
 import com.melrovo.liaoya.emoji.model.EmojiItem;
+import com.melrovo.liaoya.helper.UploadUrls;
 import com.melrovo.liaoya.protobuf.UserProtobuf;
 import com.melrovo.liaoya.util.AccountUtil;
 
@@ -23,7 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat; an
+ * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat, as does
+ * a picture they send; an
  * emoji tapped in the emoji panel is typed and sent; the dice tool rolls a die for both, the flirt tool sends the question picked; once the other user has blocked
  * this one, the server's refusal shows in the chat instead.
  */
@@ -50,6 +53,10 @@ public class ChatUserActivityTest {
 
             String shown = ShownText.of(chat.getBinding().imList);
             assertTrue(shown, shown.contains("你好😀") && shown.contains("在的"));
+            // a received picture shows its waiting placeholder, a ring without a size, until it loads
+            other.sendPicture(AccountUtil.getUserId(), "picture-1", UploadUrls.INSTANCE.getImageUrl() + "img/none.png");
+            AppRun.runFor(1500);
+            assertNotNull(chat.findViewById(R.id.chat_image_content));
 
             chat.getBinding().imToolbar.faceButton.performClick();
             AppRun.runFor(500);

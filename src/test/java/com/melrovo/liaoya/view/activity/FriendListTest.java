@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Friends (J15, J16): a search by ID sends the request, an unknown ID is refused; once the other user accepts,
- * both lists hold each other; the friend's chat opens from the list, and its menu ends the friendship.
+ * both lists hold each other; the friend's chat opens from the list, and its menu ends the friendship. A friend
+ * with no name yet is listed as well.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListTest {
@@ -57,6 +58,14 @@ public class FriendListTest {
             ChatMenu.confirm(chat, 0);
             assertFalse(other.friends().contains("\"userId\":" + AccountUtil.getUserId()));
             assertTrue(list.getAdapter().getData().isEmpty());
+
+            // a friend who has set no name yet is listed too
+            try (OtherDevice unnamed = new OtherDevice(stand.servers, "13800138082")) {
+                search(list, unnamed.nickId);
+                unnamed.acceptFriend(AccountUtil.getUserId());
+                AppRun.runFor(1000);
+                assertEquals(unnamed.userId, ((UserBasic) list.getAdapter().getData().get(0)).getUserId());
+            }
         }
     }
 
