@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 /** Inflates binding layouts and creates their bindings through the app's generated mapper. */
 public class DataBindingUtil {
-    // The app's generated mapper (android.databinding.k), looked up when first needed so that
+    // The app's generated mapper (android.databinding.DataBinderMapperImpl), looked up when first needed so that
     // this runtime builds before the app's bindings do.
     private static DataBinderMapper sMapper;
     private static DataBindingComponent sDefaultComponent = null;
@@ -19,7 +19,7 @@ public class DataBindingUtil {
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
             try {
-                sMapper = (DataBinderMapper) Class.forName("android.databinding.k").getDeclaredConstructor().newInstance();
+                sMapper = (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl").getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no data binding mapper", e);
             }

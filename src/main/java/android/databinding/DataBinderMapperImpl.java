@@ -22,8 +22,8 @@ import com.melrovo.liaoya.databinding.ZoomViewMineBinding;
  * getDataBinder and getLayoutId must list the same layouts and the same tag strings, or a view
  * inflated by one path cannot be bound by the other.
  */
-class k extends DataBinderMapper {
-  public k() {
+class DataBinderMapperImpl extends DataBinderMapper {
+  public DataBinderMapperImpl() {
   }
 
   /**
