@@ -34,7 +34,7 @@ public class LinkPresenterImpl implements WebChromeHost {
 
         @Override
         public void onReceivedTitle(WebView webView, String title) {
-            webPage.setUrl(title);
+            webPage.setTitle(title);
         }
     };
 
@@ -57,13 +57,13 @@ public class LinkPresenterImpl implements WebChromeHost {
      */
     @Override
     public void onHideCustomView() {
-        String pageUrl = TextUtils.isEmpty(webPage.getTitle()) ? url : webPage.getTitle();
+        String pageUrl = TextUtils.isEmpty(webPage.getUrl()) ? url : webPage.getUrl();
         UMWeb web = new UMWeb(pageUrl);
-        web.setTitle(webPage.getUrl());
+        web.setTitle(webPage.getTitle());
         web.setDescription(webPage.getShareTitle());
         ShareContent content = new ShareContent();
         content.mMedia = web;
-        content.subject = webPage.getUrl();
+        content.subject = webPage.getTitle();
         content.mText = webPage.getShareTitle();
         new ShareAction(activity).setContentList(content)
                 .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ, SHARE_MEDIA.SINA)

@@ -53,7 +53,7 @@ public class WebPresenter implements WebViewCallback {
 
         @Override
         public void doUpdateVisitedHistory(WebView webView, String s, boolean reload) {
-            view.setTitle(s);
+            view.setUrl(s);
         }
     };
 
@@ -118,7 +118,7 @@ public class WebPresenter implements WebViewCallback {
     @Override
     public void onTitleChanged(String title) {
         this.title = title;
-        view.loadUrl(title);
+        view.showTitle(title);
     }
 
     @Override

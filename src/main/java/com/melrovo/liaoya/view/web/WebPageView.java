@@ -40,7 +40,7 @@ public interface WebPageView {
 
     WebView getWebView();
 
-    void loadUrl(String url);
+    void showTitle(String title);
 
     void handleActivityResult(int requestCode, int resultCode, Intent data);
 

@@ -169,9 +169,9 @@ public class WebPageViewHolder extends BaseViewHolder implements
     }
 
     @Override
-    public void loadUrl(String url) {
+    public void showTitle(String title) {
         if (this.toolbar != null) {
-            this.toolbar.setTitle(url);
+            this.toolbar.setTitle(title);
         }
     }
 
@@ -332,12 +332,12 @@ public class WebPageViewHolder extends BaseViewHolder implements
     }
 
     @Override
-    public String getTitle() {
+    public String getUrl() {
         return presenter.getUrl();
     }
 
     @Override
-    public String getUrl() {
+    public String getTitle() {
         return presenter.getTitle();
     }
 
@@ -503,7 +503,7 @@ public class WebPageViewHolder extends BaseViewHolder implements
     }
 
     @Override
-    public void setTitle(String url) {
+    public void setUrl(String url) {
         this.presenter.onUrlChanged(url);
     }
 
@@ -518,7 +518,7 @@ public class WebPageViewHolder extends BaseViewHolder implements
     }
 
     @Override
-    public void setUrl(String title) {
+    public void setTitle(String title) {
         this.presenter.onTitleChanged(title);
     }
 
