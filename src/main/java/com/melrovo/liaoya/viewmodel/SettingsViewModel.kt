@@ -88,7 +88,7 @@ class SettingsViewModel : ViewModel() {
                 lastUploadSystemLogTime = System.currentTimeMillis()
             }
 
-            override fun onPartialFailed(successCount: Int, failedCount: Int) {
+            override fun onPartialFailed(failCount: Int, total: Int) {
                 enableSystemUpload.invoke()
                 onUploadFinish(false)
             }
