@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.im.ImStubServer;
 
-/** IM socket (J33): the client connects to the IM stand-in and logs in with the account's IM token. */
+/** IM socket: the client connects to the IM stand-in and logs in with the account's IM token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IMLoginTest {

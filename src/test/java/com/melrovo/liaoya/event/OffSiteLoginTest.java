@@ -23,7 +23,7 @@ import java.net.Socket;
 import stubs.im.ImStubServer;
 
 /**
- * Off-site login (J35): the same user logging in on another device makes the IM stand-in kick the app,
+ * Off-site login: the same user logging in on another device makes the IM stand-in kick the app,
  * and GlobalEventHandler sends it back to the loading screen with the kicked-out message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Phone login (J4): a new user logs in with the code the stand-in sent and lands on complete-profile. */
+/** Phone login: a new user logs in with the code the stand-in sent and lands on complete-profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
     @Rule

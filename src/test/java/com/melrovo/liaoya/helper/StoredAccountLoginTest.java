@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.StubServers;
 
-/** Auto-login (J2): a start with the account an earlier phone login stored logs in by itself. */
+/** Auto-login: a start with the account an earlier phone login stored logs in by itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StoredAccountLoginTest.NextStart.class)
 public class StoredAccountLoginTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Phone login (J4) with a wrong code: the server's message is shown and the app stays on the loading screen. */
+/** Phone login with a wrong code: the server's message is shown and the app stays on the loading screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WrongCodeLoginTest {
     @Rule

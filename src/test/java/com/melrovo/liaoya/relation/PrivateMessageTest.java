@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
- * Private message (J12, J34): two users log in in turn through the app's own client; the second sends the
+ * Private message: two users log in in turn through the app's own client; the second sends the
  * first a text while the first is offline, and the first gets it through the IM stand-in on its next login.
  */
 @RunWith(RobolectricTestRunner.class)

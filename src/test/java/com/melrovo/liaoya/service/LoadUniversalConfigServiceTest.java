@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import stubs.http.HttpStubServer;
 
 /**
- * The system config (J3) is loaded from the HTTP stand-in and stored once the network is there: offline the
- * service stops at once, and the network-resume broadcast (J37) starts it again. One test, because the
+ * The system config is loaded from the HTTP stand-in and stored once the network is there: offline the
+ * service stops at once, and the network-resume broadcast starts it again. One test, because the
  * app's MApplication runs once per JVM.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.http.HttpStubServer;
 
-/** Phone login (J4): asking for an SMS code against the HTTP stand-in starts the resend countdown. */
+/** Phone login: asking for an SMS code against the HTTP stand-in starts the resend countdown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneDialogViewModelTest {

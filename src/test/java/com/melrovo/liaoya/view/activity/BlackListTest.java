@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Blacklist (J17): the server's blacklist is shown, and a tap on a row confirmed takes the user off it. */
+/** Blacklist: the server's blacklist is shown, and a tap on a row confirmed takes the user off it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlackListTest {
     @Rule

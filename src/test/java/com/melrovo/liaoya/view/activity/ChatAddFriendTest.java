@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The chat's add-friend bar (J15): a user who asked for friendship is answered from their chat by asking
+ * The chat's add-friend bar: a user who asked for friendship is answered from their chat by asking
  * back; both are friends and the bar goes away.
  */
 @RunWith(RobolectricTestRunner.class)

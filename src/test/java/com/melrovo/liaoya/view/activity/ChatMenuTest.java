@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Chat title bar menu (J12): a report with a reason reaches the server; blocking the other user puts them on
+ * Chat title bar menu: a report with a reason reaches the server; blocking the other user puts them on
  * the server's blacklist and closes the chat.
  */
 @RunWith(RobolectricTestRunner.class)

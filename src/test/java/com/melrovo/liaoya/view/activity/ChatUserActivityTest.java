@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Private chat (J12): what is typed and sent reaches the other user, whose reply shows in the open chat, as does
+ * Private chat: what is typed and sent reaches the other user, whose reply shows in the open chat, as does
  * a picture they send; an
  * emoji tapped in the emoji panel is typed and sent; the dice tool rolls a die for both, the flirt tool sends the question picked; once the other user has blocked
  * this one, the server's refusal shows in the chat instead.

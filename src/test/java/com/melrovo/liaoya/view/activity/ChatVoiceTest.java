@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice message (J13): a press held about 2 s on the chat's voice area records a clip that is uploaded as MP3
+ * Voice message: a press held about 2 s on the chat's voice area records a clip that is uploaded as MP3
  * and sent, its url serves it; back to typing, only the voice area hides; the same clip sent back plays when
  * its row is tapped.
  */

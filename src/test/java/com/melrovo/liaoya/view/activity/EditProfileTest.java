@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Editing the profile (J19): an empty nickname is refused by its editor; a new one, saved on leaving the
+ * Editing the profile: an empty nickname is refused by its editor; a new one, saved on leaving the
  * edit screen, is the server's and the one the app's screens (the mine tab) show.
  */
 @RunWith(RobolectricTestRunner.class)

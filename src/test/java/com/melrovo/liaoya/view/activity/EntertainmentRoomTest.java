@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.im.ImStubServer;
 
 /**
- * The voice room (J27 to J29): a room a friend made shows in the party list, and among the rooms friends are
+ * The voice room: a room a friend made shows in the party list, and among the rooms friends are
  * in; tapped, it opens with its owner in the title and the member on a seat; room chat goes both ways; the
  * owner's open mic shows them speaking; kicked by the owner, the room closes with the reason.
  */

@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A new user's first login: complete profile (J6, with its voice card J7) stores name, gender and picture
- * on the server; the home screen (J8) opens with its tabs, and the mine tab (J10) shows the stored name.
+ * A new user's first login: complete profile (with its voice card) stores name, gender and picture
+ * on the server; the home screen opens with its tabs, and the mine tab shows the stored name.
  * Without a gender complete-profile does not move on; the microphone, asked for and granted while the voice
  * card's button is held, starts the recording.
  */

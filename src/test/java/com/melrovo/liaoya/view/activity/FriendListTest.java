@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Friends (J15, J16): a search by ID sends the request, an unknown ID is refused; once the other user accepts,
+ * Friends: a search by ID sends the request, an unknown ID is refused; once the other user accepts,
  * both lists hold each other; the friend's chat opens from the list, and its menu ends the friendship. A friend
  * with no name yet is listed as well.
  */

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Matching (J32): with no one to match the screen says so and closes; a user who liked you shows as a card,
+ * Matching: with no one to match the screen says so and closes; a user who liked you shows as a card,
  * and liking them back opens the private chat with them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Another user's home page (J18, J20): their name from the server and the presents they received; the
+ * Another user's home page: their name from the server and the presents they received; the
  * picture opens large; the menu's report reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Presents received (J23): a user without any says so; 25 presents come as a page of 20 and, scrolled to the
+ * Presents received: a user without any says so; 25 presents come as a page of 20 and, scrolled to the
  * end, the 5 older ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Popularity rank (J24): users are listed by the popularity their presents gave them, most first. */
+/** Popularity rank: users are listed by the popularity their presents gave them, most first. */
 @RunWith(RobolectricTestRunner.class)
 public class RankPopularityTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Recording the voice card again (J7), as the mine tab opens it: the new clip is uploaded and becomes the
+ * Recording the voice card again, as the mine tab opens it: the new clip is uploaded and becomes the
  * server's record of the user, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Creating a room with a password from the party list (J28): the room opens with its maker as owner and the
+ * Creating a room with a password from the party list: the room opens with its maker as owner and the
  * lock mark; a user who joins with the password shows on a seat; the owner's new name and no password reach
  * the member, and the lock mark goes.
  */

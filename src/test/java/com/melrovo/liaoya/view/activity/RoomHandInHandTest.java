@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Hand in hand in a room (J29's tools): its owner picks two members in the guest picker and pairs them;
+ * Hand in hand in a room (one of its tools): its owner picks two members in the guest picker and pairs them;
  * every member gets the pair, and the hand-in-hand dialog shows both names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,10 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A room with a password (J28) found by its number: an empty password is named, a wrong one is refused and
+ * A room with a password found by its number: an empty password is named, a wrong one is refused and
  * asked again, the right one enters; the owner hands the room over; the new owner's board text and the truth
- * drawn reach the other member, the new owner locks an empty seat and kicks the old owner from their card
- * (J29, J29's tools).
+ * drawn reach the other member, the new owner locks an empty seat and kicks the old owner from their card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomOwnerTest {

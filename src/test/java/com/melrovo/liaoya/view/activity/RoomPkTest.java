@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * PK in a room (J29's tools): a big emoji its owner sends reaches the other member; its owner switches PK on from
+ * PK in a room (one of its tools): a big emoji its owner sends reaches the other member; its owner switches PK on from
  * the tool panel, starts it (every member gets it with the seconds it runs; the owner's screen shows the score
  * bar, the countdown and the seated member's PK score) and ends it, which clears the bar.
  */

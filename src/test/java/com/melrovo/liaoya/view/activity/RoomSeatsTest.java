@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.agora.rtc.PlainRtcEngine;
 
 /**
- * A member in the voice room (J29): holding the talk control opens their mic (the RTC engine is in the room's
+ * A member in the voice room: holding the talk control opens their mic (the RTC engine is in the room's
  * channel with audio on; released, audio goes off), and the other member is told they speak; a seat the owner
  * locks shows locked, opened again open; tapped, an open seat takes the member, and the other member is told of
  * the move.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings (J21): a confirmed logout forgets the account and returns to the loading screen for a new login. */
+/** Settings: a confirmed logout forgets the account and returns to the loading screen for a new login. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

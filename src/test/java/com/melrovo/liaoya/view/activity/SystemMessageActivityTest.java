@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.im.ImStubServer;
 
 /**
- * System messages (J25): one the server pushes over IM is stored, counted unread on the messages tab's system
+ * System messages: one the server pushes over IM is stored, counted unread on the messages tab's system
  * row, and listed with the app logo on the system-message screen that row opens; read there, the tab's count clears.
  */
 @RunWith(RobolectricTestRunner.class)

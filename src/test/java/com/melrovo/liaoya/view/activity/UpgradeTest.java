@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 
 /**
- * App upgrade (J21, J22): the settings' update check shows the release the server offers; its download
+ * App upgrade: the settings' update check shows the release the server offers; its download
  * writes the whole apk and hands it to the installer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's H5 pages (J26): the popularity intro opens in the web screen from the app's web host, and the
+ * The app's H5 pages: the popularity intro opens in the web screen from the app's web host, and the
  * title of the page the host serves becomes the screen's title once the engine reads it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Messages tab (J9): a private message arriving over IM lists its conversation with its text (no own-nickname
+ * Messages tab: a private message arriving over IM lists its conversation with its text (no own-nickname
  * prefix, as it was received) and the unread count, and,
- * its chat being closed, posts a notification (J36) whose tap opens the app's home screen.
+ * its chat being closed, posts a notification whose tap opens the app's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
