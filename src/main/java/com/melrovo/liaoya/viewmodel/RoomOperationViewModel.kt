@@ -107,7 +107,7 @@ class RoomOperationViewModel : ViewModel() {
         NetClient.request(ApiInterfaces.ROOM_QUICK_JOIN, params, object : BaseResponse<ResultRes<RoomInfoModel>>() {
             override fun onSuccess(res: ResultRes<RoomInfoModel>?) {
                 ILogger.getLogger("app").debug("quick join room success,keep join...")
-                res?.result?.let { handlerSuccess(it, null) }
+                res?.result?.let { handlerSuccess(it, null) } ?: handleFail()
             }
 
             override fun onFailed(error: ErrorModel?, e: Throwable?) {
