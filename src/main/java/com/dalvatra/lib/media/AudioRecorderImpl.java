@@ -510,6 +510,7 @@ public class AudioRecorderImpl extends AudioRecordCore {
                 } catch (IOException e) {
 
                     ILogger.getLogger("media").error("audio record failed", e);
+                    throw e;
                 }
             }
 
