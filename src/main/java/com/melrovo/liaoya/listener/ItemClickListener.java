@@ -28,8 +28,8 @@ public interface ItemClickListener extends View.OnClickListener {
     int CLICK_TYPE_13 = 13; //底部操作按钮 left ,取消按钮
 
 
-    void onItemClick(View view, int position, BaseModel obj);
+    void onItemClick(View view, int clickType, BaseModel obj);
 
-    void onItemClick(View view, int position, Bundle args);
+    void onItemClick(View view, int clickType, Bundle args);
 
 }
