@@ -380,13 +380,13 @@ public class FlyAnimatorView extends BaseGiftView implements RequestListener<Bit
         }
 
         /**
-         * The value passed as flag is stored in mode, which initSpeed tests against FlyFlags.
+         * The mode is stored as given; initSpeed tests it against FlyFlags.
          */
-        public FlyConfig(List<String> imageList, Context context, int level, int variant, int flag, int style) {
+        public FlyConfig(List<String> imageList, Context context, int level, int variant, int mode, int style) {
             this.imageUrls = imageList;
             this.level = level;
             this.variant = variant;
-            this.mode = flag;
+            this.mode = mode;
             this.style = style;
             this.context = context;
 
