@@ -97,7 +97,7 @@ public class EmojiPagerFragment extends Fragment {
             }
 
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
