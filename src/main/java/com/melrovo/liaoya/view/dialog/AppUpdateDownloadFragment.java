@@ -107,7 +107,7 @@ public class AppUpdateDownloadFragment extends AppDialogFragment implements Dial
     }
 
     @Override
-    public void onProgress(long currentSize, long totalSize, boolean isDownloading) {
+    public void onProgress(long currentSize, long totalSize, boolean done) {
         if (progressBar.getMax() != totalSize) progressBar.setMax((int) totalSize);
         progressBar.setProgress((int) currentSize);
 
