@@ -222,12 +222,12 @@ public class ConversationDaoImpl implements MConversationDao {
   }
 
   @Override
-  public void insertMConversation(MConversation message) {
+  public void insertMConversation(MConversation conversation) {
     // A single insert still runs in a transaction, which keeps the pattern consistent with the
     // list version. endTransaction in finally rolls back if insert throws.
     this.__db.beginTransaction();
     try {
-      this.__insertionAdapter.insert(message);
+      this.__insertionAdapter.insert(conversation);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -235,10 +235,10 @@ public class ConversationDaoImpl implements MConversationDao {
   }
 
   @Override
-  public void updateAllMConversation(List<MConversation> messageList) {
+  public void updateAllMConversation(List<MConversation> conversationList) {
     this.__db.beginTransaction();
     try {
-      this.__updateAdapter.handleMultiple(messageList);
+      this.__updateAdapter.handleMultiple(conversationList);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -246,10 +246,10 @@ public class ConversationDaoImpl implements MConversationDao {
   }
 
   @Override
-  public void updateMMConversation(MConversation message) {
+  public void updateMMConversation(MConversation conversation) {
     this.__db.beginTransaction();
     try {
-      this.__updateAdapter.handle(message);
+      this.__updateAdapter.handle(conversation);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
