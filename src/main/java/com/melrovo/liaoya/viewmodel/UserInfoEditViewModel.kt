@@ -201,7 +201,7 @@ class UserInfoEditViewModel : ViewModel() {
     }
 
     val headerCallback = object : FetchImageView {
-        override fun onFetchSuccess(url: String?, fetchedCount: Int) {
+        override fun onFetchSuccess(url: String?, imageType: Int) {
             // The picked image is stored here and is uploaded later by uploadHeader.
             userHeader.value = url
         }
@@ -209,12 +209,12 @@ class UserInfoEditViewModel : ViewModel() {
         override fun onFetchFailed() {
         }
 
-        override fun onFetchSuccess(urls: MutableList<String>?, fetchedCount: Int) {
+        override fun onFetchSuccess(urls: MutableList<String>?, imageType: Int) {
         }
     }
 
     val userBgCallBack = object : FetchImageView {
-        override fun onFetchSuccess(url: String?, fetchedCount: Int) {
+        override fun onFetchSuccess(url: String?, imageType: Int) {
             url?.let {
                 userBgImage.value = it
                 isShowUserBgImage.value = true;
@@ -224,7 +224,7 @@ class UserInfoEditViewModel : ViewModel() {
         override fun onFetchFailed() {
         }
 
-        override fun onFetchSuccess(urls: MutableList<String>?, fetchedCount: Int) {
+        override fun onFetchSuccess(urls: MutableList<String>?, imageType: Int) {
         }
     }
 
