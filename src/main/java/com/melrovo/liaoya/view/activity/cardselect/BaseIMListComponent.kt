@@ -111,8 +111,8 @@ abstract class BaseIMListComponent<T : ViewDataBinding, P : BaseIMViewModel>(
 
             }
 
-            override fun onScrollToBottom(more: Boolean) {
-                setViewScrollToBottom(more)
+            override fun onScrollToBottom(isBottom: Boolean) {
+                setViewScrollToBottom(isBottom)
             }
         })
     }
