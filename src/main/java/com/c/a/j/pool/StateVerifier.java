@@ -44,9 +44,9 @@ public abstract class StateVerifier
         }
 
         @Override
-        void setRecycled(boolean flag)
+        void setRecycled(boolean isReleased)
         {
-            if (flag)
+            if (isReleased)
             {
                 // Never thrown itself. It only records the releasing stack, which becomes the
                 // cause of a later throwIfRecycled failure.
@@ -74,9 +74,9 @@ public abstract class StateVerifier
         }
 
         @Override
-        public void setRecycled(boolean flag)
+        public void setRecycled(boolean isReleased)
         {
-            this.released = flag;
+            this.released = isReleased;
         }
 
         @Override
