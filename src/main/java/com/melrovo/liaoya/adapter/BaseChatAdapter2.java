@@ -666,7 +666,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
         }
 
         @Override
-        public boolean onPlayStatus(int status, Object... o) {
+        public boolean onPlayStatus(int status, Object... params) {
             // With no holder attached, only the row updates are skipped; playing, started and the
             // tap debounce are still handled.
             ChatViewHolder holder = currentHolder;
