@@ -411,7 +411,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
 
     protected void bindMessageText(ChatMessage model, ViewHolder holder, int position, View convertView, boolean needColor) {
         String content = model.getContent();
-        boolean isReceive = false;
+        boolean isSelf = false;
         Integer spanColor = null;
         if (needColor && !TextUtils.isEmpty(content)) {
             // The cast relies on fromHtml returning a Spannable, which lets the span be removed
@@ -438,13 +438,13 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
             holder.contentText.setText(content);
         }
 
-        // Side 0 sets isReceive. That flag is passed as isSelf to bindAvatarBubble and selects
+        // Side 0 sets isSelf. That flag is passed on to bindAvatarBubble and selects
         // bindSendStatus instead of link spans.
         if (model.getSide() == 0) {
-            isReceive = true;
+            isSelf = true;
         }
         if (model.getExtraType() != 0) {
-            bindAvatarBubble(model.getAvatarId(), holder.contentText, holder.contentText, isReceive);
+            bindAvatarBubble(model.getAvatarId(), holder.contentText, holder.contentText, isSelf);
         } else if (model.getSide() == 1 && model.getSendType() == 1) {
             BubbleStyler.setBubbleBackground(holder.contentText, getYouBubbleRes());
             holder.contentText.setTextColor(getReceiveTextColor());
@@ -457,7 +457,7 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
         if (spanColor != null) {
             holder.contentText.setTextColor(spanColor);
         }
-        if (isReceive) {
+        if (isSelf) {
             bindSendStatus(model, holder, position);
         } else {
             if (holder.contentText instanceof AutoLinkTextView) {
