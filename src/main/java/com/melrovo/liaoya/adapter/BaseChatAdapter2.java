@@ -856,7 +856,7 @@ public abstract class BaseChatAdapter2 extends BaseChatAdapter {
             }
 
             // Only models in a chat category react to clicks. Avatar clicks report 0 for sent and
-            // 1 for received as the position argument.
+            // 1 for received as the clickType argument.
             if (model != null) {
                 // 只有msg可以被响应
                 int kind = model.getCategory();
