@@ -79,7 +79,7 @@ public class MApplication extends BaseApplication {
         MobclickAgent.openActivityDurationTrack(false);
         HttpProxyCacheServerLauncher.Companion.start();
 
-        NetManager.INSTANCE.init2();
+        NetManager.INSTANCE.init();
         IMHelper.getInstance().init(getApplicationContext());
         TimeDiffHelper.load();
         TimeDiffHelper.clear();

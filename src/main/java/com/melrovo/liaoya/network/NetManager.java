@@ -9,7 +9,7 @@ import com.dalvatra.lib.util.ConfigUtil;
 public class NetManager {
 
     /**
-     * Eager singleton. Both getters return null until init2 has run.
+     * Eager singleton. Both getters return null until init has run.
      */
     public static NetManager INSTANCE = new NetManager();
 
@@ -19,7 +19,7 @@ public class NetManager {
      * baseUrl and timeOut are read from config.properties. A non-numeric timeOut makes parseInt
      * throw NumberFormatException, and nothing is initialised.
      */
-    public void init2() {
+    public void init() {
         headerInterceptor = new HeaderInterceptor();
         responseInterceptor = new ToastErrorInterceptor();
         //全局设置
