@@ -53,7 +53,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         NetClient.request(ApiEndpoint.BLACK_LIST, params,
                 object : BaseResponse<ResultListModel>() {
                     override fun onSuccess(t: ResultListModel) {
-                        handleResult(t as ResultListModel)
+                        handleResult(t)
                     }
 
                     private fun handleResult(res: ResultListModel?) {
@@ -80,7 +80,7 @@ class BlacklistViewModel : ContactSelectViewModel<BlacklistRes>() {
         NetClient.request(ApiEndpoint.BLACK_LIST_REMOVE, null,
                 object : BaseResponse<ResultRes<Boolean>>() {
                     override fun onSuccess(t: ResultRes<Boolean>) {
-                        handleRemoveResult(t as ResultRes<Boolean>)
+                        handleRemoveResult(t)
                     }
 
                     private fun handleRemoveResult(res: ResultRes<Boolean>) {
