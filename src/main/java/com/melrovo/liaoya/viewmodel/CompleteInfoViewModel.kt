@@ -22,7 +22,6 @@ import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.fetchpic.view.define.FetchImageView
 import com.dalvatra.lib.net.NetClient
 import com.dalvatra.lib.net.model.ErrorModel
-import com.dalvatra.lib.net.model.HttpInterface
 import com.dalvatra.lib.net.request.RequestParams
 import com.dalvatra.lib.net.response.BaseResponse
 import com.dalvatra.lib.upload.UploadUtil
@@ -64,7 +63,7 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
     }
 
     fun cancelComplete() {
-        NetClient.request(ApiEndpoint.SECURITIES_LOGOUT as HttpInterface, null, CancelCompleteCallback())
+        NetClient.request(ApiEndpoint.SECURITIES_LOGOUT, null, CancelCompleteCallback())
     }
 
     /**
@@ -166,7 +165,7 @@ class CompleteInfoViewModel : ViewModel(), FetchImageView {
                 requestParams.put("gender", (if (isSetGender.value == true) gender.value else it.gender).toString())
                 requestParams.put("nickName", userName.value)
                 NetClient.request(
-                    ApiEndpoint.USER_ME_SETTING as HttpInterface,
+                    ApiEndpoint.USER_ME_SETTING,
                     requestParams,
                     UpdateUserInfoCallback()
                 )
