@@ -92,7 +92,7 @@ public class IMHelper {
         IMCode i = sendRequestWith(message, new PrivateMessageRequest(), new ResponseHandler<UserProtobuf.PrivateMessage>() {
             @Override
             public void onReceiveSuccess(Protobuf.ResponseHeader header, UserProtobuf.PrivateMessage data) {
-                handleSuccess(header, (UserProtobuf.PrivateMessage) data);
+                handleSuccess(header, data);
             }
 
             private void handleSuccess(Protobuf.ResponseHeader header, UserProtobuf.PrivateMessage resp) {
