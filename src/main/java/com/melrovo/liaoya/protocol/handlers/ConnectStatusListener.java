@@ -47,7 +47,7 @@ public class ConnectStatusListener implements ConnectListener {
         IMController.getInstance().sendRequest(rs.generateRequest(SeqNumRecord.getSeq_num()), new ResponseHandler<GetOfflineMessageResp>() {
             @Override
             public void onReceiveSuccess(Protobuf.ResponseHeader header, GetOfflineMessageResp data) {
-                handleOfflineResponse(header, (GetOfflineMessageResp) data);
+                handleOfflineResponse(header, data);
 
             }
 
