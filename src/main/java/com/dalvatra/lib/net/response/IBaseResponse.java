@@ -119,8 +119,7 @@ public abstract class IBaseResponse<Model, SubscriberModel> {
             // When the model type is String, the raw json is passed through without parsing.
             return (Model) json;
         } else {
-            Model model = ParserUtil.parse(json, type);
-            return model;
+            return ParserUtil.parse(json, type);
         }
     }
 
