@@ -43,7 +43,7 @@ class CompleteInfoActivity : BaseActivity<CompleteInfoBinding, CompleteInfoViewM
             // Only an explicit false asks before quitting. A null value takes the clickBack path,
             // while the back button in onClick sends null to the quit alert.
             if ((viewModel.isCompleteView.value == false)) {
-                showQuitAlert(1)
+                showQuitAlert(CompleteInfoViewModel.QUIT)
             } else {
                 clickBack()
             }
@@ -67,7 +67,7 @@ class CompleteInfoActivity : BaseActivity<CompleteInfoBinding, CompleteInfoViewM
                 if ((viewModel.isCompleteView.value == true)) {
                     clickBack()
                 } else {
-                    showQuitAlert(1)
+                    showQuitAlert(CompleteInfoViewModel.QUIT)
                 }
             }
 
@@ -83,7 +83,7 @@ class CompleteInfoActivity : BaseActivity<CompleteInfoBinding, CompleteInfoViewM
             R.id.next -> {
                 // The confirm dialog for moving on only appears once checkNextEnable passes.
                 if (viewModel.checkNextEnable()) {
-                    showQuitAlert(2)
+                    showQuitAlert(CompleteInfoViewModel.NEXT)
                 }
             }
         }
@@ -177,11 +177,11 @@ class CompleteInfoActivity : BaseActivity<CompleteInfoBinding, CompleteInfoViewM
 
             if (it) {
                 when (next) {
-                    1 -> {
+                    CompleteInfoViewModel.QUIT -> {
                         finish()
                         viewModel.cancelComplete()
                     }
-                    2 -> {
+                    CompleteInfoViewModel.NEXT -> {
                         nextStep()
 
                     }
