@@ -3,6 +3,7 @@ package com.melrovo.liaoya.viewmodel
 import android.support.v7.app.AlertDialog
 import com.melrovo.liaoya.model.dbmodel.ChatMessage as MMessage
 import com.melrovo.liaoya.protocol.handlers.IMHelper
+import com.melrovo.liaoya.protocol.codes.ErrorCodes
 import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.lifecycle.topActivity
 import com.dalvatra.lib.im.protobuf.Protobuf
@@ -35,7 +36,7 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
         super.parseError(errorResp)
         when (errorResp?.errorCode) {
             // 将错误提示保存为一条消息
-            60001, 90001 -> {
+            ErrorCodes.ERROR_NOT_FOUND, ErrorCodes.ERROR_ACCOUNT_FROZEN -> {
                 val errorMsg = errorResp.errorMsg
                 val message = userViewModel.getChatStore().getMessageBusiness().createTextMessage(errorMsg)
                 message.status = 2
@@ -43,7 +44,7 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
                 userViewModel.getChatStore().getMessageBusiness().saveToDB(message)
             }
             // 弹窗提示错误信息
-            60000 -> {
+            ErrorCodes.ERROR_SILENT -> {
                 // The earlier dialog is dismissed so that only one is ever shown.
                 addFriendAlert?.dismiss()
                 // If there is no top activity, no dialog is shown and the field becomes null.
@@ -52,7 +53,7 @@ class ChatUserIMViewModel : BaseIMViewModel(true) {
                     it.showAlertOK(null, errorMsg, "知道了") {}
                 }
             }
-            90002 ->
+            ErrorCodes.ERROR_RATE_LIMITED ->
                 ToastUtil.showShort(errorResp.errorMsg)
         }
     }
