@@ -10,6 +10,7 @@ import com.melrovo.liaoya.model.MatchingUserModel
 import com.melrovo.liaoya.model.ResponseModel as ResultRes
 import com.melrovo.liaoya.model.dbmodel.UserBasic
 import com.melrovo.liaoya.network.ApiEndpoint
+import com.melrovo.liaoya.network.ErrorCodes
 import com.melrovo.liaoya.network.api.UserApi
 import com.dalvatra.framework.ktx.extend.showAlertOK
 import com.dalvatra.framework.ktx.lifecycle.topActivity
@@ -197,7 +198,7 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
         val userid = user.userId!!
         UserApi.getUserBasic(userid, object : BaseResponse<ResultRes<UserBasic>>() {
             override fun onFailed(model: ErrorModel?, e: Throwable?) {
-                if (model?.errorCode == 30012) {
+                if (model?.errorCode == ErrorCodes.ACCOUNT_ERROR_CODE) {
                     topActivity(this)?.also {
                         // Confirming closes the top activity and posts a type 1 RefreshEvent.
                         it.showAlertOK(null, it.getString(R.string.titles_text), it.getString(R.string.confirm)) {
