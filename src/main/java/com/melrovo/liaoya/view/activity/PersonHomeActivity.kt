@@ -1,13 +1,11 @@
 package com.melrovo.liaoya.view.activity
 
-import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.Observer
 import android.content.Context
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.graphics.Color
 import android.support.v7.view.menu.ActionMenuItemView
-import android.support.v7.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -70,8 +68,8 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
      */
     override fun initView() {
         binding.setViewModel(viewModel)
-        binding.setMenuListener(this as Toolbar.OnMenuItemClickListener)
-        binding.setClickListener(this as View.OnClickListener)
+        binding.setMenuListener(this)
+        binding.setClickListener(this)
         // Paired with unregister in onDestroy; without it, events would keep reaching a destroyed
         // activity.
         EventBusHelper.register(this)
@@ -96,11 +94,11 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         binding.pullToZoomScrollView.zoomView = zoomBinding.root
         binding.pullToZoomScrollView.headerView = headerBinding.root
         binding.pullToZoomScrollView.scrollContentView = contentBinding.root
-        headerBinding.setLifecycleOwner(this as LifecycleOwner)
-        contentBinding.setLifecycleOwner(this as LifecycleOwner)
-        zoomBinding.setLifecycleOwner(this as LifecycleOwner)
-        headerBinding.setClickListener(this as View.OnClickListener)
-        contentBinding.setClickListener(this as View.OnClickListener)
+        headerBinding.setLifecycleOwner(this)
+        contentBinding.setLifecycleOwner(this)
+        zoomBinding.setLifecycleOwner(this)
+        headerBinding.setClickListener(this)
+        contentBinding.setClickListener(this)
     }
 
     private fun initPresentControl() {
@@ -126,7 +124,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         viewModel.initUser(userDetailInfoRes, userDetailBasic, userId)
         // Created after initUser because it needs the userId resolved from whichever extra was
         // present.
-        presentView = PersonPresentPresenter(contentBinding.presentLayout as View, viewModel.userId)
+        presentView = PersonPresentPresenter(contentBinding.presentLayout, viewModel.userId)
         viewModel.showUser(viewModel.userDetail, viewModel.userBasic)
         viewModel.loadUserInfo()
         viewModel.loadPresentList()
@@ -146,7 +144,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
     }
 
     private fun setLiveDateObserve() {
-        viewModel.relationType.observe(this as LifecycleOwner, Observer {
+        viewModel.relationType.observe(this, Observer {
             it?.run {
                 // refreshMenu dereferences isBanned with !!, so it only runs once both
                 // relationType and isBanned hold a value.
@@ -157,7 +155,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         })
 
         //设置toolbar 的色彩值
-        viewModel.isBanned.observe(this as LifecycleOwner, Observer {
+        viewModel.isBanned.observe(this, Observer {
             it?.run {
                 refreshToolbar()
                 if (viewModel.relationType.value != null) {
@@ -167,7 +165,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
         })
 
         //播放音频
-        viewModel.isAudioPlaying.observe(this as LifecycleOwner, Observer {
+        viewModel.isAudioPlaying.observe(this, Observer {
             if (true == it) {
                 // Frames load from the drawable the first time. Later plays reuse the loaded
                 // frames through start().
@@ -180,7 +178,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
                 contentBinding.audioAnimView.stop()
             }
         })
-        viewModel.presentList.observe(this as LifecycleOwner, Observer {
+        viewModel.presentList.observe(this, Observer {
             it?.run {
                 if (list != null && list.size > 0) {
                     presentView?.hide()
@@ -191,7 +189,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
             }
         })
         //显示关注动画
-        viewModel.interactionViewModel.showFollowAnim.observe(this as LifecycleOwner, Observer {
+        viewModel.interactionViewModel.showFollowAnim.observe(this, Observer {
             if (true == it) {
                 // Loads the follow animation frames only once; later true values leave the loaded
                 // frames as they are.
@@ -200,10 +198,10 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
                 }
             }
         })
-        viewModel.decorationDynamic.observe(this as LifecycleOwner, Observer {
+        viewModel.decorationDynamic.observe(this, Observer {
             loadFlyAnimation(it)
         })
-        viewModel.interactionViewModel.stopAudio.observe(this as LifecycleOwner, Observer {
+        viewModel.interactionViewModel.stopAudio.observe(this, Observer {
             if (true == it) {
                 // Resets the flag so the stop request is handled once and a later delivery of the
                 // same value does not stop playback again.
@@ -214,14 +212,14 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
                 }
             }
         })
-        viewModel.isToolbarWhite.observe(this as LifecycleOwner, Observer {
+        viewModel.isToolbarWhite.observe(this, Observer {
             it?.run {
                 refreshToolbar()
 
             }
         })
 
-        viewModel.vipStatus.observe(this as LifecycleOwner, Observer {
+        viewModel.vipStatus.observe(this, Observer {
             it?.run {
                 if (isVip) {
                     viewModel.openVipFunction()
@@ -501,7 +499,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding, PersonHomeVie
             viewModel.userBasic?.userId = viewModel.userId
         }
         // 聊天界面
-        bindActivity.startActivity(ChatUserActivity.getStartIntent(bindActivity as Context, viewModel.userBasic!!))
+        bindActivity.startActivity(ChatUserActivity.getStartIntent(bindActivity, viewModel.userBasic!!))
     }
 
     override fun onDestroy() {
