@@ -1,6 +1,5 @@
 package com.melrovo.liaoya.view.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
@@ -115,7 +114,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), View.On
     fun shareToFriends() {
         // Created on first share and reused until the fragment detaches from its activity.
         if (umShare == null) {
-            umShare = UMShare(bindActivity as Activity)
+            umShare = UMShare(bindActivity)
         }
         umShare?.shareDefault()?.open()
     }
