@@ -96,7 +96,7 @@ class ChatUserTitlebarViewModel : BaseTitlebarViewModel() {
             ADD_BALCK_LIST -> confirmDialog.setMessage(topActivity(this)?.getString(R.string.isSureMoveBlackList)!!)
             REPORT_USER -> {
                 topActivity(this)?.resources?.getStringArray(R.array.arr_report)?.also { arr ->
-                    topActivity(this)?.showListDialog("举报", arr, { position ->
+                    topActivity(this)?.showListDialog("举报", arr, cb = { position ->
                         if (position != arr.size - 1) { // 最后一项不上报
                             reportUser(arr[position])
                         }

@@ -80,11 +80,14 @@ fun AppCompatActivity.showAlertOKCancel(
 }
 
 /**
- * A list of items; cb gets the index of the one picked.
+ * A list of items; cb gets the index of the one picked. A dialog that is not cancelable closes only
+ * by a pick.
  */
-fun AppCompatActivity.showItemAlert(title: String?, items: Array<String>, cb: (Int) -> Unit): AlertDialog {
+@JvmOverloads
+fun AppCompatActivity.showItemAlert(title: String?, items: Array<String>, cancelable: Boolean = true, cb: (Int) -> Unit): AlertDialog {
     return AlertDialog.Builder(this)
         .setTitle(title)
         .setItems(items) { _, which -> cb(which) }
+        .setCancelable(cancelable)
         .show()
 }

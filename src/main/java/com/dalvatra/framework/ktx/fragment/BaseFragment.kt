@@ -149,7 +149,7 @@ abstract class BaseFragment<T : ViewDataBinding, P : ViewModel> : Fragment(),
         callback: DialogCallback?
     ): AlertDialog {
         // A null items array throws here.
-        return (activity as AppCompatActivity).showItemAlert(title, items!!) { callback?.onItemClick(it) }.apply { setCancelable(cancelable) }
+        return (activity as AppCompatActivity).showItemAlert(title, items!!, cancelable) { callback?.onItemClick(it) }
     }
 
     override fun getRootView(): View {

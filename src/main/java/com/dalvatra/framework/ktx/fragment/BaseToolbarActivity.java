@@ -76,15 +76,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements I
 
     @Override
     public AlertDialog showItemDialog(String title, String[] items, boolean cancelable, final DialogCallback callback) {
-        AlertDialog dialog = ActivityExtKt.showItemAlert(this, title, items, new Function1<Integer, Unit>() {
+        return ActivityExtKt.showItemAlert(this, title, items, cancelable, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer position) {
                 if (callback != null) callback.onItemClick(position);
                 return Unit.INSTANCE;
             }
         });
-        dialog.setCancelable(cancelable);
-        return dialog;
     }
 
     @Override

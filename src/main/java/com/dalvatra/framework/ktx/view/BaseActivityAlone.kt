@@ -96,7 +96,7 @@ abstract class BaseActivityAlone : AppCompatActivity(), IActivityView, Toolbar.O
         callback: DialogCallback?
     ): AlertDialog {
         // A null items array throws here.
-        return showItemAlert(title, items!!) { callback?.onItemClick(it) }.apply { setCancelable(cancelable) }
+        return showItemAlert(title, items!!, cancelable) { callback?.onItemClick(it) }
     }
 
     @Deprecated(
