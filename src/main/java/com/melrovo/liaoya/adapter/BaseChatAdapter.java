@@ -427,7 +427,6 @@ public abstract class BaseChatAdapter extends BaseAdapter implements AutoLinkTex
                     // For example, "<font color='#ff0000'>hi</font>" is one span over 0..2 of a
                     // 2-char text, so the text turns red and the span is dropped.
                     spanColor = span.getForegroundColor();
-                    holder.contentText.setTextColor(spanColor);
                     spannable.removeSpan(span);
                 }
             }

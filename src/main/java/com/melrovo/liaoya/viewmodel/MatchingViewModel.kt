@@ -179,7 +179,7 @@ class MatchingViewModel : ViewModel(), AudioPlayListener {
         playFileTask?.stopPlay()
         val map = RequestParams()
         val likedUser = currentCardModel.value
-        map.put("likeUserId", currentCardModel.value?.userId?.let { "$it" })
+        map.put("likeUserId", likedUser?.userId?.let { "$it" })
         NetClient.request(ApiEndpoint.MATCHING_LIKE, map, object : BaseResponse<ResultRes<LikeResult?>?>() {
             override fun onFailed(model: ErrorModel?, e: Throwable?) {}
 
