@@ -45,10 +45,12 @@ public class LoadUniversalConfigService extends BaseIntentService {
         if (ConnectManager.getNetType(getApplicationContext()) ==
                 NetEvent.NET_DISCONNECT) {
             ILogger.getLogger("app").info("net disconnect,stop load");
+            endTask();
             return;
         }
         if (DataHolder.Companion.getInstance().getLoadConfigSuccess()) {
             ILogger.getLogger("app").info("load success,stop load");
+            endTask();
             return;
         }
         beginTask();

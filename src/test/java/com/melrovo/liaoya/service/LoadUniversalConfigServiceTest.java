@@ -29,7 +29,7 @@ import stubs.http.HttpStubServer;
 
 /**
  * The system config is loaded from the HTTP stand-in and stored once the network is there: offline the
- * service stops at once, and the network-resume broadcast starts it again. One test, because the
+ * service stops at once, its worker thread too, and the network-resume broadcast starts it again. One test, because the
  * app's MApplication runs once per JVM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,9 @@ public class LoadUniversalConfigServiceTest {
         BaseFunctionService.startAction(app, BaseIntentService.ACTION_LOAD_UNIVERSAL_CONFIG);
         AppRun.runFor(1000);
         assertFalse(SystemConfig.Companion.getSystemConfig().getVerifyCodeSwitch());
+        // and its worker thread has ended
+        assertFalse(Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> thread.getName().equals("IntentService[LoadUniversalConfig]")));
 
         setConnected(true);
         app.sendBroadcast(new Intent(NetworkStateReceiver.CONNECTIVITY_CHANGE_ACTION));
