@@ -301,6 +301,13 @@ class MConversation : DBModel , Parcelable, ItemModel{
     companion object {
         private val CHAT_GUILD_SESSION_HEADER = "ChatGuild"
 
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MConversation> {
+            override fun createFromParcel(parcel: Parcel): MConversation = MConversation(parcel)
+
+            override fun newArray(size: Int): Array<MConversation?> = arrayOfNulls(size)
+        }
+
         /**
          * Returns the id unchanged for every conversation type.
          */

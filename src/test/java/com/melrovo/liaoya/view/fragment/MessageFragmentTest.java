@@ -7,6 +7,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.melrovo.liaoya.AppLogin;
 import com.melrovo.liaoya.AppRun;
 import com.melrovo.liaoya.OtherDevice;
 import com.melrovo.liaoya.R;
+import com.melrovo.liaoya.model.dbmodel.MConversation;
 import com.melrovo.liaoya.util.AccountUtil;
 import com.melrovo.liaoya.view.activity.HomePageActivity;
 
@@ -29,7 +32,7 @@ import java.util.List;
 
 /**
  * Messages tab: a private message arriving over IM lists its conversation with its text (no own-nickname
- * prefix, as it was received) and the unread count, and,
+ * prefix, as it was received) and the unread count, and goes through a bundle intact, and,
  * its chat being closed, posts a notification whose tap opens the app's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,17 @@ public class MessageFragmentTest {
             // received: no own-nickname prefix
             assertEquals("你好", ((TextView) row.findViewById(R.id.item_msg_content)).getText().toString());
             assertEquals("1", ((TextView) row.findViewById(R.id.item_msg_unread_num)).getText().toString());
+
+            // The listed conversation goes through a bundle, as an intent extra would, and reads back.
+            MConversation conversation = (MConversation) list.getAdapter().getItem(list.getCount() - 1);
+            Bundle extras = new Bundle();
+            extras.putParcelable("conversation", conversation);
+            Parcel parcel = Parcel.obtain();
+            extras.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Bundle read = parcel.readBundle(MConversation.class.getClassLoader());
+            parcel.recycle();
+            assertEquals(conversation.getSessionId(), ((MConversation) read.getParcelable("conversation")).getSessionId());
 
             List<Notification> posted = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE))
                     .getAllNotifications();
