@@ -1,5 +1,7 @@
 package com.melrovo.liaoya.adapter
 
+import android.arch.lifecycle.LifecycleOwner
+import android.arch.lifecycle.Observer
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
@@ -9,11 +11,12 @@ import com.melrovo.liaoya.viewmodel.RankPopularityViewModel
 /**
  * 排行榜页：每个榜单配置一页
  */
-class RankPagerAdapter(fragmentManager: FragmentManager, private val viewModel: RankPopularityViewModel) : FragmentPagerAdapter(fragmentManager) {
+class RankPagerAdapter(fragmentManager: FragmentManager, private val viewModel: RankPopularityViewModel, owner: LifecycleOwner) : FragmentPagerAdapter(fragmentManager) {
 
     init {
-        // The tabs arrive after the pager is set up; each new config rebuilds the pages.
-        viewModel.getConfigNet().observeForever { notifyDataSetChanged() }
+        // The tabs arrive after the pager is set up; each new config rebuilds the pages while the
+        // screen lives.
+        viewModel.getConfigNet().observe(owner, Observer { notifyDataSetChanged() })
     }
 
     private fun configs() = viewModel.getConfigNet().value?.rankConfigs ?: emptyList()

@@ -33,7 +33,7 @@ class RankPopularityActivity : BaseActivity<ActivityRankPopularityBinding, RankP
     }
 
     private fun initPager() {
-        var pagerAdapter = RankPagerAdapter(supportFragmentManager, viewModel)
+        var pagerAdapter = RankPagerAdapter(supportFragmentManager, viewModel, this)
         var vp = binding.viewPagerRank
         vp.adapter = pagerAdapter
         viewModel.getConfigNet().observe(this,
