@@ -10,7 +10,8 @@ import com.dalvatra.lib.log.ILogger;
 /**
  * Sets up push handling. No push service is linked in: nothing is registered with a remote
  * server; the receiver is registered in this process for the push broadcasts, so whatever sends
- * them inside the app reaches it.
+ * them inside the app reaches it. Other apps can't: below Android 13, where a registered receiver
+ * is exported, a sender must hold the app's signature permission JPUSH_MESSAGE.
  */
 public class JpushInit {
 
@@ -22,7 +23,7 @@ public class JpushInit {
         if (Build.VERSION.SDK_INT >= 33) {
             application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            application.registerReceiver(receiver, filter);
+            application.registerReceiver(receiver, filter, application.getPackageName() + ".permission.JPUSH_MESSAGE", null);
         }
         ILogger.getLogger("jpush").info("push init, debug: " + debug + ", no remote push service");
     }
